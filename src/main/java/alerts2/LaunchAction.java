@@ -1,0 +1,40 @@
+package alerts2;
+
+import app.flow2.NightbellController;
+import app.monitor.MonitorSetupCoroutine;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchAction implements Function0 {
+   public final int kind;
+   public final CoroutineScope scope;
+   public final Function0 onDone;
+   public final NightbellController controller;
+
+   public LaunchAction(CoroutineScope scope, Function0 onDone, NightbellController controller, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+      this.onDone = onDone;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+      case 0: {
+         MonitorSetupCoroutine block = new MonitorSetupCoroutine(this.controller, 6, null);
+         q6.a0_2.x(this.scope, null, null, block, 3);
+         this.onDone.invoke();
+         break;
+      }
+      default: {
+         MonitorSetupCoroutine block = new MonitorSetupCoroutine(this.controller, 7, null);
+         q6.a0_2.x(this.scope, null, null, block, 3);
+         this.onDone.invoke();
+         break;
+      }
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,7 @@
+package alerts2;
+
+public enum NotifyChannel {
+   NONE,
+   MAIL,
+   SNMP;
+}

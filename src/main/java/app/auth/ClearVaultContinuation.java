@@ -1,0 +1,21 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ClearVaultContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final VaultStore this$0;
+
+    public ClearVaultContinuation(VaultStore vaultStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = vaultStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.clearVault(null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.auth;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import me.river.nightbell.domain.Monitor;
+
+public final class ToggleMonitorContinuation extends ContinuationImpl {
+    public Monitor monitor;
+    public y6.a_2 lock;
+    public boolean flag;
+    public int count;
+    public Object result;
+    public int label;
+    public final AuthStore this$0;
+
+    public ToggleMonitorContinuation(AuthStore authStore, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = authStore;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.resolveHealthAuth(null, false, this);
+    }
+}

@@ -1,0 +1,227 @@
+package app.flow2
+
+import android.content.Context
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import app.flow.FlowAdapter
+import app.monitor3.LogEvent
+import app.monitor3.TagFactory
+import diagnostics.report.DebugLog
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import me.river.nightbell.data.NightbellSnapshot
+import me.river.nightbell.domain.GlobalSettings
+import me.river.nightbell.domain.Health
+import me.river.nightbell.domain.Monitor
+import me.river.nightbell.domain.MonitorGroup
+import me.river.nightbell.domain.MonitorRuntime
+
+class SnapshotRepository(
+    private val context: Context,
+    scope: CoroutineScope
+) {
+    private val json = Json { ignoreUnknownKeys = true }
+    private val snapshotKey = SNAPSHOT_KEY
+    private val selectedIds = MutableStateFlow<Set<String>>(emptySet())
+    private val snapshotState = MutableStateFlow(NightbellSnapshot())
+    private val initialized = MutableStateFlow(false)
+	
+	val snapshotFlow = snapshotState.asStateFlow()
+	val initializedFlow = initialized.asStateFlow()
+
+    init {
+    	scope.launch {
+            context.dataStore.data.collect { prefs ->
+                snapshotState.value = parseSnapshot(prefs[snapshotKey]) ?: NightbellSnapshot()
+                initialized.value = true
+            }
+        }
+    }
+	
+	val combinedState =
+		combine(snapshotFlow, selectedIds) { source, selectedIds ->
+			source.coerceSelectedMonitors(selectedIds)
+		}
+	
+	val snapshotEvents = FlowAdapter(1, snapshotFlow)
+
+    suspend fun findMonitors(ids: Collection<String>): List<MonitorEntry> {
+        val snapshot = loadSnapshot()
+        return ids.mapNotNull { id ->
+            val index = snapshot.monitors.indexOfFirst { it.id == id }
+            if (index < 0) return@mapNotNull null
+            val group = snapshot.groups.firstOrNull { id in it.memberIds }
+            MonitorEntry(
+                snapshot.monitors[index],
+                snapshot.runtimes[id],
+                index,
+                group?.id,
+                group?.memberIds?.indexOf(id) ?: -1
+            )
+        }
+    }
+
+    suspend fun loadSnapshot(): NightbellSnapshot =
+		context.dataStore.data.map { prefs -> parseSnapshot(prefs[snapshotKey]) ?: NightbellSnapshot() }.first()
+
+    fun parseSnapshot(raw: String?): NightbellSnapshot? {
+        if (raw.isNullOrBlank()) return NightbellSnapshot()
+        val decoded = runCatching {
+            json.decodeFromString(NightbellSnapshot.serializer(), raw)
+        }
+        decoded.exceptionOrNull()?.let {
+            DebugLog.error(LogEvent.SNAPSHOT_DECODE_FAILED, it)
+        }
+        val snapshot = decoded.getOrNull() ?: return null
+
+        val monitors = snapshot.monitors.map { it.fromPersistence() }
+        val monitorsChanged = monitors != snapshot.monitors
+
+        // Remove the samples and state left behind by crashed checkers.
+        // Paused monitors keep their health; the others go back to UNKNOWN.
+        val hasFabricatedState = snapshot.runtimes.any { (_, runtime) ->
+            (runtime.lastMessage == CRASHED_MESSAGE ||
+             runtime.samples.any { !it.isOk && it.note == CRASHED_MESSAGE })
+        }
+        val cleanedRuntimes = if (hasFabricatedState) {
+            DebugLog.event(LogEvent.SNAPSHOT_REPAIRED, TagFactory.of("what", "fabricated_crash_state"))
+            snapshot.runtimes.mapValues { (_, runtime) ->
+                val hasCrashed = runtime.lastMessage == CRASHED_MESSAGE ||
+                                 runtime.samples.any { !it.isOk && it.note == CRASHED_MESSAGE }
+                if (!hasCrashed) return@mapValues runtime
+                val samples = runtime.samples.filter { !(!it.isOk && it.note == CRASHED_MESSAGE) }
+                if (runtime.lastMessage != CRASHED_MESSAGE) {
+                    runtime.copy(samples = samples)
+                } else {
+                    runtime.copy(
+                        health = if (runtime.health == Health.PAUSED) Health.PAUSED else Health.UNKNOWN,
+                        lastCheckAt = 0L,
+                        lastMessage = "",
+                        lastError = "",
+                        consecutiveFailures = 0,
+                        failingSince = 0L,
+                        alertSent = false,
+                        recovering = false,
+                        recoveringSince = 0L,
+                        escalated = false,
+                        escalationSent = false,
+                        escalatedAt = 0L,
+                        samples = samples
+                    )
+                }
+            }
+        } else {
+            snapshot.runtimes
+        }
+        val runtimesChanged = cleanedRuntimes != snapshot.runtimes
+
+        var cleanedSettings = snapshot.settings
+        val referenceUrl = cleanedSettings.latencyReferenceUrl.let { url ->
+            if (url.trim() == LEGACY_REFERENCE_URL) REFERENCE_URL else url
+        }
+        if (referenceUrl != cleanedSettings.latencyReferenceUrl) {
+            DebugLog.event(LogEvent.SNAPSHOT_REPAIRED, TagFactory.of("what", "latency_reference_endpoint"))
+            cleanedSettings = cleanedSettings.copy(latencyReferenceUrl = referenceUrl)
+        }
+        val settingsChanged = cleanedSettings != snapshot.settings
+
+        val monitorIds = monitors.map { it.id }.toSet()
+        // A monitor stays in the first group that lists it; unknown monitors are dropped.
+        val assignedIds = LinkedHashSet<String>()
+        val groupsWithKnownMonitors = if (snapshot.groups.isEmpty()) snapshot.groups else snapshot.groups.map { group ->
+            val filtered = group.memberIds.filter { monitorIds.contains(it) && assignedIds.add(it) }
+            if (filtered == group.memberIds) group else group.copy(memberIds = filtered)
+        }
+        val groupsChanged = groupsWithKnownMonitors != snapshot.groups
+
+        // Drop webhook state for webhooks and monitors that no longer exist.
+        val activeWebhookIds = cleanedSettings.webhooks.map { it.id }.toSet()
+        val reconciledWebhookState = snapshot.webhookState.reconcile(activeWebhookIds, monitorIds)
+        val webhookStateChanged = reconciledWebhookState != snapshot.webhookState
+
+        return if (!monitorsChanged && !runtimesChanged && !settingsChanged && !groupsChanged && !webhookStateChanged) {
+            snapshot
+        } else {
+            snapshot.copy(
+                monitors = monitors,
+                groups = groupsWithKnownMonitors,
+                runtimes = cleanedRuntimes,
+                settings = cleanedSettings,
+                webhookState = reconciledWebhookState
+            )
+        }
+    }
+
+    fun setSelected(id: String, selected: Boolean) {
+        selectedIds.value =
+			when (selected) {
+				true ->
+					selectedIds.value + id
+				
+				else ->
+					selectedIds.value - id
+			}
+    }
+
+    suspend fun update(block: NightbellSnapshot.() -> NightbellSnapshot) {
+        var transformedValue: NightbellSnapshot? = null
+        context.dataStore.edit { prefs ->
+            val current = parseSnapshot(prefs[snapshotKey]) ?: NightbellSnapshot()
+            val transformed = current.block().let { result ->
+                val normalizedSettings = result.settings.normalizePresetRegistry(current.settings)
+                if (normalizedSettings === result.settings) result
+                else result.copy(settings = normalizedSettings)
+            }
+            if (transformed == current) return@edit
+            transformedValue = transformed
+            prefs[snapshotKey] = json.encodeToString(NightbellSnapshot.serializer(), transformed)
+			prefs -= UNREADABLE_KEY
+        }
+        transformedValue?.let(::updateSnapshot)
+    }
+
+    fun updateSnapshot(value: NightbellSnapshot) {
+        snapshotState.update { current ->
+            if (value.revision >= current.revision) value else current
+        }
+    }
+
+    suspend fun updateRuntimes(transform: (Map<String, MonitorRuntime>) -> Map<String, MonitorRuntime>) {
+        update { copy(runtimes = transform(runtimes)) }
+    }
+
+    suspend fun updateSettings(transform: (GlobalSettings) -> GlobalSettings) {
+        update { copy(settings = transform(settings)) }
+    }
+
+    suspend fun updateRuntime(monitorId: String, transform: (MonitorRuntime) -> MonitorRuntime) {
+        update {
+            val runtime = runtimes[monitorId] ?: return@update this
+            copy(runtimes = runtimes + (monitorId to transform(runtime)))
+        }
+    }
+
+    suspend fun updateMonitors(transform: (List<Monitor>) -> List<Monitor>) {
+        update { copy(monitors = transform(monitors)) }
+    }
+
+    suspend fun updateGroups(transform: (List<MonitorGroup>) -> List<MonitorGroup>) {
+        update { copy(groups = transform(groups)) }
+    }
+
+    companion object {
+        val SNAPSHOT_KEY = stringPreferencesKey("snapshot_v1")
+        val UNREADABLE_KEY = stringPreferencesKey("snapshot_unreadable")
+
+        private const val CRASHED_MESSAGE = "Checker crashed"
+        private const val LEGACY_REFERENCE_URL = "https://www.gstatic.com/generate_204"
+        private const val REFERENCE_URL = "https://connectivitycheck.grapheneos.network/generate_204"
+    }
+}

@@ -1,0 +1,52 @@
+package app.monitor.ui;
+
+import functional.Action0;
+import functional.BiAction;
+import functional.Function1;
+
+import app.monitor3.Banner;
+
+import model.BannerState;
+
+import ui.ModifierCompanion;
+
+import runtime.ComposeScope;
+import runtime.ComposerImpl;
+
+import lang.Unit;
+
+public final class ContentHostLambda implements BiAction {
+    public final Banner groups;
+    public final BannerState pauseScope;
+    public final boolean loading;
+    public final Function1 onChange;
+    public final Action0 onDismiss;
+    public final Action0 onClick;
+    public final Action0 onLongClick;
+
+    public ContentHostLambda(Banner groups, BannerState pauseScope, boolean loading, Function1 function1, Action0 action0, Action0 action02, Action0 action03) {
+        this.groups = groups;
+        this.pauseScope = pauseScope;
+        this.loading = loading;
+        this.onChange = function1;
+        this.onDismiss = action0;
+        this.onClick = action02;
+        this.onLongClick = action03;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeScope composeScope = (ComposeScope) obj;
+        int intValue = (Integer) obj2;
+        boolean changed = (intValue & 3) != 2;
+        int flags = intValue & 1;
+        ComposerImpl composer = (ComposerImpl) composeScope;
+        if (composer.N(flags, changed)) {
+            InstallUpdateUi.installWindowEffect(0, composer);
+            InstallUpdateUi.updateBanner(this.groups, this.pauseScope, this.loading, this.onChange, this.onDismiss, this.onClick, this.onLongClick, ModifierCompanion.INSTANCE, composer, 0);
+        } else {
+            composer.Q();
+        }
+        return Unit.a;
+    }
+}

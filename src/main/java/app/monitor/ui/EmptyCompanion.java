@@ -1,0 +1,4 @@
+package app.monitor.ui;
+
+public final class EmptyCompanion {
+}

@@ -1,0 +1,9 @@
+package app.monitor.ui;
+
+public enum PickerMode {
+   NONE,
+   SEARCH,
+   TUNE;
+
+   PickerMode() {}
+}

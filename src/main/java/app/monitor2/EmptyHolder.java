@@ -1,0 +1,4 @@
+package app.monitor2;
+
+public final class EmptyHolder {
+}

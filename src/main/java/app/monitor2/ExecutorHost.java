@@ -1,0 +1,5 @@
+package app.monitor2;
+
+public interface ExecutorHost {
+   BackgroundExecutors Companion = BackgroundExecutors.INSTANCE;
+}

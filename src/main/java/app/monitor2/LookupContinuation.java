@@ -1,0 +1,25 @@
+package app.monitor2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LookupContinuation extends ContinuationImpl {
+    public y6.a_2 source;
+    public h8.x_2 first;
+    public h8.z_2 second;
+    public int label;
+    public Object result;
+    public int flags;
+    public final GitHubProbe delegate;
+
+    public LookupContinuation(GitHubProbe githubApi, ContinuationImpl completion) {
+        super(completion);
+        this.delegate = githubApi;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        flags |= Integer.MIN_VALUE;
+        return this.delegate.fetch(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,3 @@
+package app.monitor2;
+
+public final class Marker {}

@@ -1,0 +1,5 @@
+package app.monitor2;
+
+public interface ProbeApi {
+    public static final ProbeDefaults Companion = ProbeDefaults.INSTANCE;
+}

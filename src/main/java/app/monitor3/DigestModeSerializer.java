@@ -1,0 +1,11 @@
+package app.monitor3;
+
+import kotlinx.serialization.KSerializer;
+
+import me.river.nightbell.domain.DigestMode;
+
+public final class DigestModeSerializer {
+    public final KSerializer serializer() {
+        return (KSerializer) DigestMode.access$get$cachedSerializer$delegate$cp().getValue();
+    }
+}

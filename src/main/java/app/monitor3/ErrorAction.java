@@ -1,0 +1,8 @@
+package app.monitor3;
+
+public enum ErrorAction {
+    NONE,
+    RAISE,
+    REPEAT,
+    CLEAR
+}

@@ -1,0 +1,5 @@
+package app.monitor3;
+
+public interface Keyed {
+    String getKey();
+}

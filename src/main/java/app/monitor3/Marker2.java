@@ -1,0 +1,3 @@
+package app.monitor3;
+
+public final class Marker2 {}

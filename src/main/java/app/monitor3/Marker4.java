@@ -1,0 +1,3 @@
+package app.monitor3;
+
+public interface Marker4 {}

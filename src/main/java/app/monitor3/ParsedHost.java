@@ -1,0 +1,40 @@
+package app.monitor3;
+
+import jvmsupport.Intrinsics;
+
+public final class ParsedHost {
+    public final String host;
+    public final Integer port;
+
+    public ParsedHost(String str, Integer num) {
+        this.host = str;
+        this.port = num;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParsedHost)) {
+            return false;
+        }
+        ParsedHost parsedHost = (ParsedHost) obj;
+        if (!Intrinsics.areEqual(this.host, parsedHost.host)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.port, parsedHost.port)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int hashCode = this.host.hashCode() * 31;
+        Integer num = this.port;
+        return hashCode + (num == null ? 0 : num.hashCode());
+    }
+
+    public String toString() {
+        return "Parsed(host=" + this.host + ", port=" + this.port + ')';
+    }
+}

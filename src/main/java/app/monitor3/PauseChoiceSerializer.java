@@ -1,0 +1,11 @@
+package app.monitor3;
+
+import kotlinx.serialization.KSerializer;
+
+import me.river.nightbell.domain.PauseChoice;
+
+public final class PauseChoiceSerializer {
+    public final KSerializer serializer() {
+        return (KSerializer) PauseChoice.access$get$cachedSerializer$delegate$cp().getValue();
+    }
+}

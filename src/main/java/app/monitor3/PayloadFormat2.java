@@ -1,0 +1,7 @@
+package app.monitor3;
+
+public enum PayloadFormat2 {
+  NONE,
+  JSON,
+  URL,
+}

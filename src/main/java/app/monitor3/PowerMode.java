@@ -1,0 +1,6 @@
+package app.monitor3;
+
+public enum PowerMode {
+  FULL,
+  SAVER
+}

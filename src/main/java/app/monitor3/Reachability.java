@@ -1,0 +1,7 @@
+package app.monitor3;
+
+public enum Reachability {
+    REACHABLE,
+    UNREACHABLE,
+    UNKNOWN
+}

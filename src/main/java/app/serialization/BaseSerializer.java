@@ -1,0 +1,6 @@
+package app.serialization;
+
+import kotlinx.serialization.KSerializer;
+
+public abstract class BaseSerializer implements KSerializer {
+}

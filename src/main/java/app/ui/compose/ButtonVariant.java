@@ -1,0 +1,8 @@
+package app.ui.compose;
+
+public enum ButtonVariant {
+    Primary,
+    Secondary,
+    Ghost,
+    Danger
+}

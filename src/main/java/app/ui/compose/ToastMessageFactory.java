@@ -1,0 +1,24 @@
+package app.ui.compose;
+
+public final class ToastMessageFactory {
+    public static ToastMessage error(String s) {
+        f6.j_2.f(s, "text");
+        return new ToastMessage(s, ToastType.ERROR, (ToastAction) null, 12);
+    }
+
+    public static ToastMessage success(String s) {
+        f6.j_2.f(s, "text");
+        return new ToastMessage(s, ToastType.SUCCESS, (ToastAction) null, 12);
+    }
+
+    public static ToastMessage withUndo(ToastMessageFactory toastmessagefactory, String s, e6.a_2 action0) {
+        toastmessagefactory.getClass();
+        f6.j_2.f(s, "text");
+        return new ToastMessage(s, ToastType.WARNING, new ToastAction("Undo", action0), 8);
+    }
+
+    public static ToastMessage warning(String s) {
+        f6.j_2.f(s, "text");
+        return new ToastMessage(s, ToastType.WARNING, (ToastAction) null, 12);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui2;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class BackupAction implements Function0 {
+    public final int mode;
+    public final ActivityResultLauncher callback;
+
+    public BackupAction(ActivityResultLauncher launcher, int i) {
+        this.mode = i;
+        this.callback = launcher;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                SettingsScreens.showDocumentPicker(this.callback);
+                return Unit.INSTANCE;
+            case 1:
+                SettingsScreens.showFilePicker(this.callback);
+                return Unit.INSTANCE;
+            case 2:
+                SettingsScreens.showFilePicker(this.callback);
+                return Unit.INSTANCE;
+            case 3:
+                long currentTimeMillis = System.currentTimeMillis();
+                String date = new SimpleDateFormat("yyyy-MM-dd-HHmm", Locale.US).format(new Date(currentTimeMillis));
+                this.callback.launch("nightbell-backup-" + date + ".json");
+                return Unit.INSTANCE;
+            case 4:
+                SettingsScreens.showFilePicker(this.callback);
+                return Unit.INSTANCE;
+            default:
+                this.callback.launch(new String[]{"*/*"});
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui2;
+
+import me.river.nightbell.domain.HealthComponent;
+import me.river.nightbell.domain.MonitorRuntime;
+
+import alerts2.AuthService;
+import app.health.ui.HealthScreensKt;
+import app.monitor3.CheckResult;
+import app.ui.compose.ComposeWidgetsKt;
+import icons.AppIcons;
+import me.river.nightbell.ui.setup.ElementRow;
+
+public final class ContentLambda implements e6.e_2 {
+    public final int kind;
+
+    public final Object monitor;
+    public final long value;
+
+    public ContentLambda(Object obj, long j, int i) {
+        this.kind = i;
+        this.monitor = obj;
+        this.value = j;
+    }
+
+    public ContentLambda(Object obj, long j, int i, int i2) {
+        this.kind = i2;
+        this.monitor = obj;
+        this.value = j;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Installer installerState = (Installer) this.monitor;
+                u0.o_2 row = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                HealthAlertsKt.InstallerItem(installerState, this.value, row, u0.b_2.z(1));
+                return r5.z_2.a;
+            case 1:
+                e6.c_2 onAdd = (e6.c_2) this.monitor;
+                u0.s_2 flowRow = (u0.s_2) obj;
+                int intValue = ((Integer) obj2).intValue();
+                if (flowRow.N(intValue & 1, (intValue & 3) != 2)) {
+                    t1.f_2 plus = AppIcons.plus;
+                    float size = 30;
+                    g1.p_2 testTag = androidx.compose.ui.platform.a_2.a(g1.m_2.a, "webhook-add-header");
+                    boolean changed = flowRow.f(onAdd);
+                    Object remembered = flowRow.K();
+                    if (changed || remembered == u0.n_2.a) {
+                        remembered = new BoundCallback(onAdd, 2);
+                        flowRow.f0(remembered);
+                    }
+                    ComposeWidgetsKt.GlassIconButton(plus, (e6.a_2) remembered, "Add header", testTag, this.value, size, false, false, false, flowRow, 200070, 448);
+                } else {
+                    flowRow.Q();
+                }
+                return r5.z_2.a;
+            case 2:
+                AuthService authService = (AuthService) this.monitor;
+                u0.o_2 item = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                ElementRow.AuthServiceItem(authService, this.value, item, u0.b_2.z(1));
+                return r5.z_2.a;
+            case 3:
+                CheckResult check = (CheckResult) this.monitor;
+                u0.o_2 valueChip = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                ElementRow.CheckValueChip(check, this.value, valueChip, u0.b_2.z(1));
+                return r5.z_2.a;
+            case 4:
+                MonitorRuntime runtime = (MonitorRuntime) this.monitor;
+                u0.s_2 composeScope = (u0.s_2) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                if (composeScope.N(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    HealthScreensKt.pingCard(runtime.getSamples(), this.value, composeScope, 0);
+                } else {
+                    composeScope.Q();
+                }
+                return r5.z_2.a;
+            default:
+                HealthComponent component = (HealthComponent) this.monitor;
+                u0.o_2 section = (u0.o_2) obj;
+                ((Integer) obj2).getClass();
+                HealthScreensKt.logPanel(component, this.value, section, u0.b_2.z(1));
+                return r5.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui2
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class UriReader(private val context: Context, private val uri: Uri, private val mode: Int) {
+    suspend operator fun invoke(input: String) {
+        withContext(Dispatchers.IO) {
+            WriteTextToUriSuspend(context, uri, input, mode)()
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package diagnostics.model;
+
+import source.ReportSource;
+
+public final class NullReportSource implements ReportSource {
+}

@@ -1,0 +1,9 @@
+package me.river.nightbell.domain;
+
+import kotlinx.serialization.KSerializer;
+
+public final class HealthComponentCompanion {
+    public KSerializer serializer() {
+        return HealthComponent.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package me.river.nightbell.domain;
+
+import app.MailSecurityCompanion;
+import app.monitor3.SerializerFactory;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum MailSecurity {
+    TLS("TLS", 993),
+    STARTTLS("STARTTLS", 143);
+
+    private final String label;
+
+    private final int defaultPort;
+
+    private static final EnumEntries<MailSecurity> entries$0 = new EnumEntriesList(values());
+
+    public static final MailSecurityCompanion Companion = new MailSecurityCompanion();
+
+    MailSecurity(String label, int defaultPort) {
+        this.label = label;
+        this.defaultPort = defaultPort;
+    }
+
+    public final String getLabel() {
+        return this.label;
+    }
+
+    public final int getDefaultPort() {
+        return this.defaultPort;
+    }
+
+    public static EnumEntries<MailSecurity> getEntries() {
+        return entries$0;
+    }
+
+    private static final Lazy cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3));
+
+    public static final Lazy cachedSerializer$delegate_getValue() {
+        return cachedSerializer$delegate;
+    }
+}

@@ -1,0 +1,45 @@
+package me.river.nightbell.ui.setup;
+
+import e6.Function0;
+import e6.Function1;
+import e6.Function2;
+import navigation.StepNavigationKt;
+import r5.Unit;
+import u0.Composer;
+
+public final class ForwardingContent implements Function2 {
+    public final int variant;
+    public final int value;
+    public final r5.Function invocationHandler;
+
+    public ForwardingContent(int value, r5.Function invocationHandler, int value2, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.invocationHandler = invocationHandler;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (variant) {
+            case 0:
+                {
+                    Function1 onSelect = (Function1) this.invocationHandler;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    int changedFlags = u0.b_2.z(1);
+                    ElementRow.StepSelector(value, onSelect, composer, changedFlags);
+                    break;
+                }
+            default:
+                {
+                    Function0 action = (Function0) this.invocationHandler;
+                    Composer composer = (Composer) p1;
+                    ((Integer) p2).getClass();
+                    int changedFlags = u0.b_2.z(1);
+                    StepNavigationKt.StepNavigation(value, action, composer, changedFlags);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

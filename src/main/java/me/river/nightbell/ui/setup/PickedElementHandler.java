@@ -1,0 +1,119 @@
+package me.river.nightbell.ui.setup;
+
+import java.util.ArrayList;
+
+import collections.ListHelpers;
+import core.UnitValue;
+import functional.BiAction;
+import me.river.nightbell.domain.BrowserState;
+import me.river.nightbell.domain.ElementTarget;
+import me.river.nightbell.domain.Monitor;
+import app.monitor3.Note;
+import app.monitor3.ProxyRoutingKt;
+import app.monitor3.Severity;
+import monitoring.UrlValidator;
+import rules.Rule;
+import runtime.ComposeOps;
+import runtime.MutableIntValue;
+import runtime.UiComposer;
+import alerts2.AuthService;
+import strings.StringHelpers;
+
+public final class PickedElementHandler implements BiAction {
+    public final int mode;
+    public final AuthService model;
+
+    public PickedElementHandler(AuthService model) {
+        mode = 0;
+        this.model = model;
+    }
+
+    public PickedElementHandler(AuthService model, int changed, int mode) {
+        this.mode = mode;
+        this.model = model;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        int mode = this.mode;
+        UnitValue unit = UnitValue.INSTANCE;
+        AuthService model = this.model;
+        switch (mode) {
+            case 0:
+                {
+                    PickedElement picked = (PickedElement) o;
+                    BrowserState browserState = (BrowserState) o1;
+                    String cssSelector = picked.cssSelector;
+                    String xpath = picked.xpath;
+                    String elementId = picked.elementId;
+                    String tagName = picked.tagName;
+                    String classSignature = picked.classSignature;
+                    String text = picked.text;
+                    String pageUrl = picked.pageUrl;
+                    ArrayList elements = ListHelpers.toMutableList(model.currentMonitor().getTargets());
+                    MutableIntValue selectedState = model.selectedTargetIndex;
+                    int selected = ((Number) selectedState.getValue()).intValue();
+                    ElementTarget target = (ElementTarget) ListHelpers.getOrNull(selected, elements);
+                    if (target == null) {
+                        target = new ElementTarget(null, null, null, null, null, null, null, null, null, null, 1023,
+                                null);
+                    }
+                    String expectedText = target.getExpectedText();
+                    ElementTarget updated = ElementTarget.copyWithDefaults(target, cssSelector, xpath, elementId,
+                            tagName, classSignature, text, null, null,
+                            StringHelpers.isBlank(expectedText) ? text : expectedText, null, 704);
+                    if (selected >= 0 && selected < elements.size()) {
+                        elements.set(selected, updated);
+                    } else {
+                        elements.add(updated);
+                    }
+                    Monitor monitor = model.currentMonitor().withTargets(elements);
+                    // Adopt the picked page's URL only when it changed, passes validation and is not
+                    // blocked for this monitor's route; otherwise keep the current URL.
+                    String newUrl = StringHelpers.trim(pageUrl).toString();
+                    if (!StringHelpers.isBlank(newUrl) && !newUrl.equals(monitor.getUrl())) {
+                        Note note = UrlValidator.validate(newUrl);
+                        if ((note != null ? note.severity : null) != Severity.ERROR) {
+                            Rule defaultRule = ProxyRoutingKt.defaultRule;
+                            if (ProxyRoutingKt.blockedMessage(newUrl,
+                                    ProxyRoutingKt.routeFor(monitor, model.proxySettings())) != null) {
+                                newUrl = monitor.getUrl();
+                            }
+                        } else {
+                            newUrl = monitor.getUrl();
+                        }
+                    } else {
+                        newUrl = monitor.getUrl();
+                    }
+                    // Without a fresh snapshot, keep the stored one if it fits the URL, else start empty
+                    if (browserState.isEmpty()) {
+                        if (monitor.getBrowserState().appliesTo(newUrl)) {
+                            browserState = monitor.getBrowserState();
+                        } else {
+                            browserState = new BrowserState(null, null, null, 0L, 15, null);
+                        }
+                    }
+                    model.updateMonitor(Monitor.copyWithDefaults(monitor, null, null, newUrl, null, null, null, null,
+                            null, null, null, null, browserState, null, null, null, null, null, null, 0, 0, false,
+                            null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -4105, 31));
+                    // Exit pick mode
+                    model.pickMode.setValue(Boolean.FALSE);
+                    selectedState.setValue(-1);
+                    model.setPickerTarget(null);
+                    return unit;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) o;
+                    SetupComposables.stepContent(model, composer, ComposeOps.changedFlags(1));
+                    return unit;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) o;
+                    SetupComposables.stepPreview(model, composer, ComposeOps.changedFlags(1));
+                    return unit;
+                }
+        }
+    }
+}

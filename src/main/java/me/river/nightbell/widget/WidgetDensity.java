@@ -1,0 +1,33 @@
+package me.river.nightbell.widget;
+
+import r5.Lazy;
+import r5.LazyThreadSafetyMode;
+
+import settings.DensityCompanion;
+
+import app.ui2.DefaultProvider;
+
+import y5.EnumEntries;
+import y5.EnumEntriesList;
+
+public enum WidgetDensity {
+    COMPACT,
+    DETAILED;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    public static final DensityCompanion Companion = new DensityCompanion();
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        DefaultProvider serializerFactory = new DefaultProvider(28);
+        $cachedSerializer$delegate = r5.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+    }
+
+    public static final Lazy cachedSerializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,52 @@
+package me.river.nightbell.widget;
+
+import errors.BugException;
+
+import r5.Lazy;
+import r5.LazyThreadSafetyMode;
+
+import settings.ThemeCompanion;
+
+import app.ui2.DefaultProvider;
+
+import y5.EnumEntries;
+import y5.EnumEntriesList;
+
+public enum WidgetTheme {
+    BLACK,
+    WHITE,
+    BLUE,
+    CUSTOM;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
+    public static final ThemeCompanion Companion = new ThemeCompanion();
+    private static final Lazy $cachedSerializer$delegate;
+
+    static {
+        DefaultProvider serializerFactory = new DefaultProvider(29);
+        $cachedSerializer$delegate = r5.a_2.c(LazyThreadSafetyMode.PUBLICATION, serializerFactory);
+    }
+
+    public static final Lazy cachedSerializerDelegate() {
+        return $cachedSerializer$delegate;
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public final String getLabel() {
+        switch (this) {
+            case BLACK:
+                return "Black";
+            case WHITE:
+                return "White";
+            case BLUE:
+                return "Blue";
+            case CUSTOM:
+                return "Custom";
+            default:
+                throw new BugException(0);
+        }
+    }
+}

@@ -48,7 +48,7 @@ public final class AlarmPlayer {
             result = r5.a_2.b(th);
         }
         boolean z2 = true;
-        if (result instanceof r5.l_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = Boolean.valueOf(z2);
         }
         return ((Boolean) result).booleanValue();
@@ -65,7 +65,7 @@ public final class AlarmPlayer {
         } catch (Throwable th) {
             result = r5.a_2.b(th);
         }
-        Integer num = (Integer) (result instanceof r5.l_2 ? null : result);
+        Integer num = (Integer) (result instanceof kotlin.Result.Failure ? null : result);
         int intValue = num != null ? num.intValue() : 2;
         return intValue != 0 ? intValue != 1 ? new RingerStatus(6, true) : new RingerStatus(6, false) : new RingerStatus(6, false);
     }

@@ -56,7 +56,7 @@ public final class AlertContentLambda implements e6.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        r5.z_2 unit = r5.z_2.a;
+        kotlin.Unit unit = r5.z_2.a;
         Object second = this.second;
         Object first = this.first;
         long number = this.number;

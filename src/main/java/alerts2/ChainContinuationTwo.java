@@ -1,7 +1,7 @@
 package alerts2;
 
-import app.continuations.base.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.ui2.SnapshotTransform;
 
 public final class ChainContinuationTwo extends ContinuationImpl {

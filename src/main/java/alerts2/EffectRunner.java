@@ -30,10 +30,10 @@ public final class EffectRunner implements Function2 {
       ((Integer)changed).getClass();
       switch (kind) {
       case 0:
-         MonitorUiUtils.LoadingSpinner(u0.b_2.z(1), this.action, this.scope, composer);
+         MonitorUiUtils.LoadingSpinner(u0.b_2.z(1), (e6.a_2) this.action, this.scope, composer);
          break;
       case 1:
-         MonitorUiUtils.LoadingSpinner(u0.b_2.z(1), this.action, this.scope, composer);
+         MonitorUiUtils.LoadingSpinner(u0.b_2.z(1), (e6.a_2) this.action, this.scope, composer);
          break;
       default:
          MonitorListKt.ToolbarButton(u0.b_2.z(1), this.action, this.scope, composer);

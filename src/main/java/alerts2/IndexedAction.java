@@ -1,10 +1,10 @@
 package alerts2;
 
-import app.compose.runtime.ComposeScope;
-import app.compose.runtime.ComposeUpdater;
+import runtime.ComposeScope;
+import runtime.ComposeUpdater;
 import app.monitor.ui.SetupScreenKt;
 import app.monitor3.NightbellScreens;
-import app.result.Unit;
+import kotlin.Unit;
 import functional.BiAction;
 
 public final class IndexedAction implements BiAction {

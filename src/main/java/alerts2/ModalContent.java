@@ -2,11 +2,11 @@ package alerts2;
 
 import app.monitor.ui.MonitorComponents;
 import app.monitor3.NightbellScreens;
-import app.result.Unit;
+import kotlin.Unit;
 import app.ui.compose.DashboardViews;
 import app.ui.modifier.ComposeModifier;
-import app.compose.runtime.ComposeScope;
-import app.compose.runtime.ComposeUpdater;
+import runtime.ComposeScope;
+import runtime.ComposeUpdater;
 import functional.Action0;
 import functional.BiAction;
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ModalContent implements BiAction {
         ComposeScope scope = (ComposeScope) ob1;
         ((Integer) ob2).getClass();
         int flags = ComposeUpdater.changedFlags(1);
-        NightbellScreens.NightbellApp(first, second, flag, third, scope, flags);
+        NightbellScreens.NightbellApp(first, (e6.a_2) second, flag, (e6.a_2) third, scope, flags);
         break;
       }
       case 1: {

@@ -1,17 +1,17 @@
 package alerts2;
 
-import app.compose.runtime.ComposeScope;
-import app.compose.runtime.ComposerImpl;
-import app.compose.runtime.Dispatcher;
+import runtime.ComposeScope;
+import androidx.compose.runtime.ComposerImpl;
+import runtime.Dispatcher;
 import app.compose.runtime.PagerHandle;
 import app.compose.runtime.PagerHandleState;
-import app.compose.lambda.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.monitor3.NightbellScreens;
 import app.nav.RouteController;
-import app.result.Unit;
+import kotlin.Unit;
 import app.theme.AppTheme;
 import app.theme.ColorsHolder;
-import app.compose.runtime.ComposeUpdater;
+import runtime.ComposeUpdater;
 import functional.BiAction;
 
 public final class ThemedContent implements BiAction {

@@ -86,7 +86,7 @@ public final class ComposableContentBlock implements Function2 {
                 Function0 viewAllClick = (Function0) argument;
                 u0.o_2 scope5 = (u0.o_2) composer;
                 ((Integer) slotFlags).intValue();
-                PickerScreens.PreviewRefused(sectionTitle, viewAllClick, scope5, u0.b_2.z(changedFlags | 1));
+                PickerScreens.PreviewRefused(sectionTitle, (e6.a_2) viewAllClick, scope5, u0.b_2.z(changedFlags | 1));
                 return Unit.INSTANCE;
             case 5:
                 Function0 onBack = (Function0) target;

@@ -49,7 +49,7 @@ public final class ComposeLambda implements functional.BiAction {
     @Override
     public final Object invoke(Object first, Object second) {
         int currentKind = this.kind;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.secondArg;
         Object firstValue = this.firstArg;
         switch (currentKind) {
@@ -64,7 +64,7 @@ public final class ComposeLambda implements functional.BiAction {
                 return unit;
             case 1:
                 List list = (List) firstValue;
-                functional.Function1 onSelect = (functional.Function1) secondValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                 runtime.ComposeScope listScope = (runtime.ComposeScope) first;
                 ((Integer) second).getClass();
                 SettingsScreens.OptionList(list, onSelect, listScope, runtime.ComposeUpdater.changedFlags(1));
@@ -258,7 +258,7 @@ public final class ComposeLambda implements functional.BiAction {
                 arranger.arrange(density, availableWidth, sizeArray, units.LayoutDirection.Ltr, positions);
                 return new lazygrid.GridSizes(sizeArray, positions);
             case 17:
-                functional.Function1 onTemplate = (functional.Function1) firstValue;
+                kotlin.jvm.functions.Function1 onTemplate = (kotlin.jvm.functions.Function1) firstValue;
                 functional.Action0 onDone = (functional.Action0) secondValue;
                 runtime.ComposeScope templateScope = (runtime.ComposeScope) first;
                 ((Integer) second).getClass();

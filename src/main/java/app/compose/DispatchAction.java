@@ -15,16 +15,16 @@ import callbacks.ResumeDisposable;
 import collections.CollectionUtilsKt;
 import collections.MapUtils;
 
-import coroutines.CoroutineScope;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import coroutines.CoroutineUtils;
 
 import drawscope.DrawScope;
 
 import effects.ResumeEffectScope;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.Bounds;
 
@@ -33,9 +33,9 @@ import graphics.PathBuilder;
 import graphics.PathState;
 import graphics.Shader;
 
-import internal.IntRef;
-import internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -255,8 +255,8 @@ public final class DispatchAction implements Function1 {
                     int size = placements.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) placements.get(i);
-                        LayoutItem item = (LayoutItem) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        LayoutItem item = (LayoutItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         LayoutScope.placeAtOffset(scope, item, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                     }
                 }
@@ -375,15 +375,15 @@ public final class DispatchAction implements Function1 {
                     int size = list.size();
                     for (int i = 0; i < size; i++) {
                         Pair pair = (Pair) list.get(i);
-                        LayoutScope.placeAtOffset(scope, (LayoutItem) pair.first, ((PackedOffset) pair.second).packedValue);
+                        LayoutScope.placeAtOffset(scope, (LayoutItem) pair.getFirst(), ((PackedOffset) pair.getSecond()).packedValue);
                     }
                 }
                 if (list1 != null) {
                     int size = list1.size();
                     while (index < size) {
                         Pair pair = (Pair) list1.get(index);
-                        LayoutItem item = (LayoutItem) pair.first;
-                        Function0 offset = (Function0) pair.second;
+                        LayoutItem item = (LayoutItem) pair.getFirst();
+                        Function0 offset = (Function0) pair.getSecond();
                         LayoutScope.placeAtOffset(scope, item, offset != null ? ((PackedOffset) offset.invoke()).packedValue : 0L);
                         index++;
                     }

@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-public final class LazyItemsProvider implements functional.Function1 {
+public final class LazyItemsProvider implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final Object owner;
     public final boolean flag;
@@ -46,7 +46,7 @@ public final class LazyItemsProvider implements functional.Function1 {
                     ComposeCondition rightAction = new ComposeCondition(pagerTarget, coroutineScope, 3);
                     receiver.set(semantics.SemanticsActions.pageRight, new semantics.ActionEntry(null, rightAction));
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.dispatch.ThresholdLimit thresholdLimit = (app.ui.dispatch.ThresholdLimit) ownerValue;
                 List list = (List) itemsValue;

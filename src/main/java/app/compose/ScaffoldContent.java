@@ -9,13 +9,13 @@ public final class ScaffoldContent implements functional.BiAction {
     public final ui.VerticalAlignment verticalAlignment;
     public final gestures.FlingBehavior behavior;
     public final boolean enabled;
-    public final functional.Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final nested.ScrollLink colors;
     public final gestures.SnapPosition shape;
     public final interaction.InteractionSource elevation;
     public final composition.ComposableLambda footer;
 
-    public ScaffoldContent(ElementTargetCompanion source, ui.Modifier sourceFactory, arrangement.Padding scrollState, UpdateStateHandler stateHandler, float spacing, ui.VerticalAlignment verticalAlignment, gestures.FlingBehavior behavior, boolean enabled, functional.Function1 content, nested.ScrollLink colors, gestures.SnapPosition shape, interaction.InteractionSource elevation, composition.ComposableLambda footer, int defaultsMask) {
+    public ScaffoldContent(ElementTargetCompanion source, ui.Modifier sourceFactory, arrangement.Padding scrollState, UpdateStateHandler stateHandler, float spacing, ui.VerticalAlignment verticalAlignment, gestures.FlingBehavior behavior, boolean enabled, kotlin.jvm.functions.Function1 content, nested.ScrollLink colors, gestures.SnapPosition shape, interaction.InteractionSource elevation, composition.ComposableLambda footer, int defaultsMask) {
         this.source = source;
         this.sourceFactory = sourceFactory;
         this.scrollState = scrollState;
@@ -36,6 +36,6 @@ public final class ScaffoldContent implements functional.BiAction {
         runtime.ComposeScope composeScope = (runtime.ComposeScope) first;
         ((Integer) second).getClass();
         paging.PagingKt.Pages(this.source, this.sourceFactory, this.scrollState, this.stateHandler, this.spacing, this.verticalAlignment, this.behavior, this.enabled, this.content, this.colors, this.shape, this.elevation, this.footer, composeScope, runtime.ComposeUpdater.changedFlags(24625));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -310,15 +310,15 @@ class TaskRunner : () -> Any? {
             }
             8 -> {
                 val serialDesc = receiver as SerialDescriptor
-                val cfg = argument as e7.c_2
+                val cfg = argument as kotlinx.serialization.json.Json
                 val registry: MutableMap<String, Int> = LinkedHashMap()
-                cfg.a
+                cfg.configuration
                 f7.p_2.n(cfg, serialDesc)
                 val elems = serialDesc.elementsCount
                 for (pos in 0 until elems) {
                     val annos = serialDesc.getElementAnnotations(pos)
-                    val kept: MutableList<e7.s_2> = ArrayList()
-                    for (annotation in annos) if (annotation is e7.s_2) kept.add(annotation)
+                    val kept: MutableList<kotlinx.serialization.json.JsonNames> = ArrayList()
+                    for (annotation in annos) if (annotation is kotlinx.serialization.json.JsonNames) kept.add(annotation)
                     val hint = kept.singleOrNull()
                     val names = hint?.names
                     if (names != null) {

@@ -1,9 +1,9 @@
 package app.continuations;
 
-import app.continuations.base.ContinuationImpl;
-import app.coroutines.Continuation;
-import app.coroutines.CoroutineContext;
-import app.result.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.ResultKt;
 
 public final class UnitResultContextLambda extends ContinuationImpl {
   @Override

@@ -1,8 +1,8 @@
 package app.continuations;
 
 import app.continuations.base.ContinuationBase;
-import app.coroutines.Continuation;
-import app.result.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class UnitResultLambda extends ContinuationBase {
   @Override

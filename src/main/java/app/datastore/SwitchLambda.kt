@@ -8,7 +8,7 @@ import animation.ExitState
 import app.coroutines.UpdateState2
 import app.fileio.FileRegistry
 import app.flow.PointerEvent
-import channels.ChannelFlow
+import kotlinx.coroutines.flow.Flow as ChannelFlow
 import database.DatabaseConfig
 import database.ErrorHandler
 import database.SqliteHelper
@@ -22,13 +22,13 @@ import layout.TrackerSource
 import lifecycle.Releasable
 import modifier.Batch
 import modifier.Entry
-import node.EventDispatch
+import kotlin.jvm.functions.Function0 as EventDispatch
 import node.Node
 import node.NodeCoordinator
 import node.Observer
 import node.Subscriber
 import app.sync.ViewState
-import producers.Producer
+import kotlin.jvm.functions.Function0 as Producer
 import producers.Wrapper
 import text.InputHolder
 import tracking.Counter
@@ -265,7 +265,7 @@ class SwitchLambda(val kind: Int, val source: Any?) : Lambda<Any?>(0), () -> Any
                 return o
             }
             else -> {
-                return (source as Producer).produce()
+                return (source as Producer<*>).invoke()
             }
         }
     }

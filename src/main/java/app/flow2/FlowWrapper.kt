@@ -4,9 +4,9 @@ import alerts2.AlertsViewModel
 import app.fileio.SuspendFunction
 import app.flow.FlowAdapter
 import app.flow.ReportContinuation
-import app.flowcore.ChannelFlow
-import app.flowcore.FlowCollector
-import app.flowcore.MutableStateFlow
+import kotlinx.coroutines.flow.Flow as ChannelFlow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.flowcore.catchFailure
 import app.flowcore.internal.AbortFlowException
 import app.flowcore.internal.SafeFlowCollector
@@ -27,19 +27,19 @@ class FlowWrapper(
         upstream, block, 2
     )
 
-    override suspend fun invokeSuspend(collector: FlowCollector<Any?>) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         when (caseId) {
 
             // forward upstream values through a step collector
             0 -> {
                 val newTransform = StateMachineStep(2, collector, payload as SnapshotRepository)
-                upstream.invokeSuspend(newTransform)
+                upstream.collect(newTransform)
             }
 
             // forward upstream values through a step collector keyed by a string
             1 -> {
                 val newTake = StateMachineStep(3, collector, payload as String)
-                upstream.invokeSuspend(newTake)
+                upstream.collect(newTake)
             }
 
             // run the start block on a safe collector, then collect upstream
@@ -50,7 +50,7 @@ class FlowWrapper(
                 } finally {
                     safeCollector.release()
                 }
-                upstream.invokeSuspend(collector)
+                upstream.collect(collector)
             }
 
             // catch
@@ -80,7 +80,7 @@ class FlowWrapper(
                 val timeoutContinuation = StateMachineStep(8, payload as ReportChannelFlow<Any?>, collector)
 
                 try {
-                    flow.invokeSuspend(timeoutContinuation)
+                    flow.collect(timeoutContinuation)
                 } catch (e: AbortFlowException) {
                     if (e.owner !== timeoutContinuation) throw e
                     CoroutineUtils.releaseContext(coroutineContext)

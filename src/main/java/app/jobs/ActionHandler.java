@@ -1,8 +1,8 @@
 package app.jobs;
 
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 import p1.DrawScope;
-import r5.Unit;
+import kotlin.Unit;
 
 public final class ActionHandler implements Function2 {
     public final int kind;
@@ -30,7 +30,7 @@ public final class ActionHandler implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object obj = this.target;
         switch (i) {

@@ -1,11 +1,11 @@
 package app.jobs;
 
-import e6.Function2;
-import q6.CoroutineScope;
-import r5.ResultKt;
-import r5.Unit;
-import v5.Continuation;
-import x5.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class CooldownSetter extends SuspendLambda implements Function2 {
     public final int mode;
@@ -30,13 +30,13 @@ public final class CooldownSetter extends SuspendLambda implements Function2 {
         switch (this.mode) {
             case 0: {
                 CooldownSetter setter = (CooldownSetter) create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 CooldownSetter setter = (CooldownSetter) create((r.t1_2) p1, (Continuation) p2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 setter.invokeSuspend(unit);
                 return unit;
             }
@@ -54,12 +54,12 @@ public final class CooldownSetter extends SuspendLambda implements Function2 {
                     $this$intervalIdle.setValue(null);
                 }
                 $this$intervalIdle.setValue(new t.k_2(time));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure($result);
                 r.v1_2 holder = ((r.t1_2) this.state).a;
                 holder.c(holder.k, this.time, 1);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -106,9 +106,9 @@ class DefaultInit(val kind: Int) : (Any?) -> Any? {
             if (input as WidgetDensity == WidgetDensity.COMPACT) "Compact" else "Detailed"
         }
         12 -> {
-            val builder = input as e7.g_2
-            builder.c = true
-            builder.a = true
+            val builder = input as kotlinx.serialization.json.JsonBuilder
+            builder.ignoreUnknownKeys = true
+            builder.encodeDefaults = true
             Unit
         }
         13 -> {
@@ -118,9 +118,9 @@ class DefaultInit(val kind: Int) : (Any?) -> Any? {
             NightbellApplication.mapSettings(input as GlobalSettings)
         }
         15 -> {
-            val builder = input as e7.g_2
-            builder.c = true
-            builder.a = true
+            val builder = input as kotlinx.serialization.json.JsonBuilder
+            builder.ignoreUnknownKeys = true
+            builder.encodeDefaults = true
             Unit
         }
         16 -> {
@@ -159,13 +159,13 @@ class DefaultInit(val kind: Int) : (Any?) -> Any? {
             Unit
         }
         24 -> {
-            val builder = input as e7.g_2
-            builder.c = true
-            builder.a = false
+            val builder = input as kotlinx.serialization.json.JsonBuilder
+            builder.ignoreUnknownKeys = true
+            builder.encodeDefaults = false
             Unit
         }
         25 -> {
-            (input as e7.g_2).c = true
+            (input as kotlinx.serialization.json.JsonBuilder).ignoreUnknownKeys = true
             Unit
         }
         26 -> {

@@ -1,7 +1,7 @@
 package app.jobs;
 
-import e6.Function1;
-import r5.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PlotMapper implements Function1 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class PlotMapper implements Function1 {
                 return new d.c_2(3, job);
             case 1:
                 job.q();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d2.w_2 visibleContentSize = (d2.w_2) p1;
                 ScheduleJob scheduleJob = job.d;

@@ -1,11 +1,11 @@
 package app.jobs;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
-import e6.Function0;
-import e6.Function1;
-import r5.Unit;
-import v5.Continuation;
-import app.continuations.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import z1.PointerInputScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
@@ -31,7 +31,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope taskScope, Continuation continuation) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj2 = this.listener;
         Object obj3 = this.config;

@@ -31,7 +31,7 @@ import f2.g_2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import app.flowcore.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import me.river.nightbell.data.NightbellSnapshot
 import monitor.MonitorConstants

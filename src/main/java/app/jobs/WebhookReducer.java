@@ -3,7 +3,7 @@ package app.jobs;
 import java.util.ArrayList;
 import java.util.Map;
 
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 import f6.Intrinsics;
 import app.monitor2.MonitorChecker;
 import me.river.nightbell.domain.MonitorRuntime;
@@ -12,9 +12,9 @@ import me.river.nightbell.domain.WebhookState;
 import me.river.nightbell.domain.WebhookStatus;
 import n6.StringsKt;
 import p1.DrawScope;
-import r5.Pair;
-import r5.Unit;
-import s5.MapsKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 public final class WebhookReducer implements Function1 {
     public final int kind;
@@ -37,7 +37,7 @@ public final class WebhookReducer implements Function1 {
     public final Object invoke(Object p1) {
         int i = this.kind;
         long j = this.time;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.payload;
         switch (i) {
             case 0:

@@ -89,7 +89,7 @@ internal suspend fun signInAfterProbe(
 ) {
     if (controller.resolveProvider(target) == null) {
         // The provider could not be resolved: point the user to the manual path.
-        SetupScreens.failSignIn(busy, message,
+        SetupScreens.failSignIn(busy as u0.y0_2, message as u0.y0_2,
             "Nightbell could not confirm which provider this sign-in goes to. Use Enter provider details under Other ways to sign in.")
     } else {
         SetupScreens.startSsoSignIn(controller, signals, mailSignIn, signInDone, lastUrl, message, web, true)

@@ -550,7 +550,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                     } catch (Throwable e) {
                         result = r5.a_2.b(e);
                     }
-                    SnmpValue snmpValue = (SnmpValue) (result instanceof r5.l_2 ? null : result);
+                    SnmpValue snmpValue = (SnmpValue) (result instanceof kotlin.Result.Failure ? null : result);
                     if (snmpValue != null) {
                         int type = snmpValue.type;
                         String value = snmpValue.value;
@@ -804,7 +804,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                         } catch (Throwable th) {
                             parsed = r5.a_2.b(th);
                         }
-                        if (parsed instanceof r5.l_2) {
+                        if (parsed instanceof kotlin.Result.Failure) {
                             parsed = 0L;
                         }
                         internalDate = ((Number) parsed).longValue();

@@ -10,6 +10,6 @@ public final class AlertSeveritySerializer {
     }
 
     public final KSerializer<AlertSeverity> serializer() {
-        return (KSerializer) AlertSeverity.serializerDelegate().getValue();
+        return (KSerializer) AlertSeverity.getCachedSerializer().getValue();
     }
 }

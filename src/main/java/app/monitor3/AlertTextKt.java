@@ -10,7 +10,7 @@ import java.util.TimeZone;
 import java.util.regex.Pattern;
 
 import b1.ComposeHelpers;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import l2.BugException;
 import me.river.nightbell.domain.AlertPolicy;
 import me.river.nightbell.domain.GitHubWatch;
@@ -24,7 +24,7 @@ import me.river.nightbell.domain.WebhookState;
 import n6.StringNumberKt;
 import n6.StringsKt;
 import o0.Format;
-import s5.ArraysKt;
+import kotlin.collections.ArraysKt;
 import s5.CollectionOps;
 import s5.EmptyHolder;
 import x1.CollectionUtils;

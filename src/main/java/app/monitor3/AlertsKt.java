@@ -1052,7 +1052,7 @@ public abstract class AlertsKt {
             } catch (Throwable e) {
                 result = new q6.s_2(e, false);
             }
-            w5.a_2 suspended = w5.a_2.COROUTINE_SUSPENDED;
+            Object suspended = w5.a_2.COROUTINE_SUSPENDED;
             if (result != suspended) {
                 Object state = completed.X(result);
                 if (state != q6.a0_2.e) {

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.DigestMode;
 
 public final class DigestModeSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) DigestMode.access$get$cachedSerializer$delegate$cp().getValue();
+        return (KSerializer) DigestMode.getCachedSerializer().getValue();
     }
 }

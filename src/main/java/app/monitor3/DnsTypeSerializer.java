@@ -6,6 +6,6 @@ import me.river.nightbell.domain.DnsType;
 
 public final class DnsTypeSerializer {
   public final KSerializer serializer() {
-    return (KSerializer)DnsType.getSerializer().getValue();
+    return (KSerializer)DnsType.getCachedSerializer().getValue();
   }
 }

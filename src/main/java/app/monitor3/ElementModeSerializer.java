@@ -7,6 +7,6 @@ import me.river.nightbell.domain.ElementMode;
 /** Gives access to the cached serializer of ElementMode. */
 public final class ElementModeSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) ElementMode.cachedSerializer().getValue();
+        return (KSerializer) ElementMode.getCachedSerializer().getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.monitor3;
 
 import compose.ComposeHelpers;
 import hashing.Format;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GitHubComment {
     public final String author;
@@ -20,6 +20,9 @@ public final class GitHubComment {
     public final String url;
 
     public final int issueNumber;
+
+    /** Posted by the account the GitHub token belongs to; the poll that reads the comments marks it. */
+    public boolean isOwn;
 
     public GitHubComment(long id, int issueNumber, String author, String body, String url, boolean onPullRequest, boolean minimized, boolean isApp) {
         this.id = id;

@@ -26,6 +26,6 @@ public final class GitHubRate {
     public final String toString(){
         var remaining = this.remaining;
         var limit     = this.limit;
-        return b1.c_2.r("GitHubRate(remaining=", remaining, ", limit=", limit, ", resetAt=") + this.resetAt + ")";
+        return b1.c_2.r("GitHubRate(remaining=", remaining, ", limit=", limit, ", resetAt=").toString() + this.resetAt + ")";
     }
 }

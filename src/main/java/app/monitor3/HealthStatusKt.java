@@ -20,7 +20,7 @@ import me.river.nightbell.domain.HealthStatus;
 import providers.LazyInitializer;
 
 public abstract class HealthStatusKt {
-    public static final e7.p_2 lazySerializer = z8.a_2.d(new LazyInitializer(27));
+    public static final kotlinx.serialization.json.Json lazySerializer = z8.a_2.d(new LazyInitializer(27));
     public static final Set UP_WORDS = s5.c0_2.A0(new String[]{"up", "ok", "pass", "healthy"});
     public static final Set DEGRADED_WORDS = s5.c0_2.A0(new String[]{"degraded", "warn", "warning"});
     public static final Set DOWN_WORDS = s5.c0_2.A0(new String[]{"down", "fail", "error", "unhealthy"});
@@ -75,7 +75,7 @@ public abstract class HealthStatusKt {
         if (primitive.isString()) {
             return n6.p_2.Q0(primitive.getContent()).toString();
         }
-        d7.a0_2 json = e7.k_2.a;
+        kotlinx.serialization.descriptors.SerialDescriptor json = e7.k_2.a;
         Double number = n6.v_2.V(primitive.getContent());
         if (number != null) {
             double value = number;
@@ -95,7 +95,7 @@ public abstract class HealthStatusKt {
                 it = null;
             }
             if (it != null) {
-                d7.a0_2 json = e7.k_2.a;
+                kotlinx.serialization.descriptors.SerialDescriptor json = e7.k_2.a;
                 if (it instanceof JsonNull) {
                     return null;
                 }

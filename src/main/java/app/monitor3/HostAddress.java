@@ -16,6 +16,7 @@ import me.river.nightbell.domain.MonitorKind;
 public abstract class HostAddress {
     public static final Regex ipv4Regex = new Regex("");
     public static final Regex hostLabelRegex = new Regex("");
+    public static final text.TextPattern PATTERN = new text.TextPattern("");
 
     /** Joins host and port; IPv6 literals get brackets when a port is added. */
     public static String formatHostPort(String host, Integer port) {
@@ -43,7 +44,7 @@ public abstract class HostAddress {
                 host = monitor.getNetwork().getHost();
                 break;
             case MAILBOX:
-                host = monitor.getMailbox().getHost();
+                host = monitor.getMail().getHost();
                 break;
             case GITHUB_REPO:
             case UNSUPPORTED:

@@ -1,9 +1,9 @@
 package app.monitor3;
 
-import json.JsonArrayScope;
-import json.JsonObjectBuilder;
+import kotlinx.serialization.json.JsonArrayBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import runtime.Intrinsics;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.Locale;
@@ -25,10 +25,10 @@ import semantics.Semantics;
 import semantics.SemanticsReceiver;
 import text.StringNumberKt;
 import text.StringsKt;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtilsKt;
 import intervals.IntervalCalculator;
-import enums.ItemList;
+import kotlin.enums.EnumEntries;
 
 public final class IdCommand implements Function1 {
     public final int mode;
@@ -44,17 +44,17 @@ public final class IdCommand implements Function1 {
         switch (this.mode) {
             case 0: {
                 String text = this.value;
-                JsonArrayScope arr = (JsonArrayScope) p0;
+                JsonArrayBuilder arr = (JsonArrayBuilder) p0;
                 Intrinsics.f(arr, "$this$putJsonArray");
                 JsonObjectBuilder jsonObjectBuilder = new JsonObjectBuilder();
                 IntervalCalculator.put(jsonObjectBuilder, "type", "mrkdwn");
                 IntervalCalculator.put(jsonObjectBuilder, "text", text);
-                arr.element(jsonObjectBuilder.build());
+                arr.add(jsonObjectBuilder.build());
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = this.value;
-                JsonArrayScope arr2 = (JsonArrayScope) p0;
+                JsonArrayBuilder arr2 = (JsonArrayBuilder) p0;
                 Intrinsics.f(arr2, "$this$putJsonArray");
                 JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
                 IntervalCalculator.put(jsonObjectBuilder2, "type", "Action.OpenUrl");
@@ -65,7 +65,7 @@ public final class IdCommand implements Function1 {
                 String host4 = StringsKt.J0(host3, '@', host3);
                 IntervalCalculator.put(jsonObjectBuilder2, "title", "Open " + host4);
                 IntervalCalculator.put(jsonObjectBuilder2, "url", text);
-                arr2.element(jsonObjectBuilder2.build());
+                arr2.add(jsonObjectBuilder2.build());
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -156,7 +156,7 @@ public final class IdCommand implements Function1 {
                 boolean hostBlank = StringsKt.t0(watch.getHost());
                 boolean canApplyPreset = true;
                 if (!hostBlank) {
-                    ItemList entries = MailPreset.getEntries();
+                    EnumEntries entries = MailPreset.getEntries();
                     if (entries == null || !entries.isEmpty()) {
                         Iterator it = entries.iterator();
                         while (true) {

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.LiveFollow;
 
 public final class LiveFollowSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) LiveFollow.serializer().getValue();
+        return (KSerializer) LiveFollow.cachedSerializer$delegate_getValue().getValue();
     }
 }

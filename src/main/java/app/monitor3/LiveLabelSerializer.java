@@ -6,6 +6,6 @@ import me.river.nightbell.domain.LiveLabel;
 
 public final class LiveLabelSerializer {
   public final KSerializer serializer() {
-    return (KSerializer) LiveLabel.cachedSerializer().getValue();
+    return (KSerializer) LiveLabel.cachedSerializer$delegate_getValue().getValue();
   }
 }

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.LiveWindow;
 
 public final class LiveWindowCompanion {
     public final KSerializer serializer() {
-        return (KSerializer) LiveWindow.serializer().getValue();
+        return (KSerializer) LiveWindow.cachedSerializer$delegate_getValue().getValue();
     }
 }

@@ -6,7 +6,7 @@ import me.river.nightbell.domain.MailPreset;
 
 public final class MailPresetSerializer {
   public final KSerializer serializer() {
-    Object value = MailPreset.serializer().getValue();
+    Object value = MailPreset.cachedSerializer$delegate_getValue().getValue();
     return (KSerializer)value;
   }
 }

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.MailSecurity;
 
 public final class MailSecuritySerializer {
     public final KSerializer serializer() {
-        return (KSerializer) MailSecurity.serializer().getValue();
+        return (KSerializer) MailSecurity.cachedSerializer$delegate_getValue().getValue();
     }
 }

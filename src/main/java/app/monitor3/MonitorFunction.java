@@ -6,14 +6,14 @@ import java.util.Arrays;
 import java.util.Locale;
 import java.util.Map;
 
-import basics.Pair;
-import basics.Unit;
-import collections.EmptyList;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import errors.BugException;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeHelpers;
-import jsonsupport.JsonConfigBuilder;
-import jvmsupport.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import lists.CollectionUtils;
 import me.river.nightbell.domain.AlertPolicy;
 import me.river.nightbell.domain.AssertionMode;
@@ -180,26 +180,26 @@ public final class MonitorFunction implements Function1 {
                 }
             case 20:
                 {
-                    JsonConfigBuilder builder = (JsonConfigBuilder) obj;
+                    JsonBuilder builder = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 21:
                 {
-                    JsonConfigBuilder builder = (JsonConfigBuilder) obj;
+                    JsonBuilder builder = (JsonBuilder) obj;
                     Intrinsics.checkNotNullParameter(builder, "$this$Json");
-                    builder.ignoreUnknownKeys = true;
+                    builder.setIgnoreUnknownKeys(true);
                     return unit;
                 }
             case 22:
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    String key = (String) pair.first;
+                    String key = (String) pair.getFirst();
                     String encoded;
                     try {
-                        encoded = URLEncoder.encode((String) pair.second, "UTF-8");
+                        encoded = URLEncoder.encode((String) pair.getSecond(), "UTF-8");
                     } catch (UnsupportedEncodingException e) {
                         throw rethrow(e);
                     }
@@ -228,8 +228,8 @@ public final class MonitorFunction implements Function1 {
                 {
                     Pair pair = (Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
-                    String key = (String) pair.first;
-                    double value = ((Number) pair.second).doubleValue();
+                    String key = (String) pair.getFirst();
+                    double value = ((Number) pair.getSecond()).doubleValue();
                     return ComposeHelpers.concat(key, " = ", PrometheusFormat.formatValue(value));
                 }
             case 26:

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.MonitorKind;
 
 public final class MonitorKindSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) MonitorKind.cachedSerializerDelegate().getValue();
+        return (KSerializer) MonitorKind.getCachedSerializerDelegate().getValue();
     }
 }

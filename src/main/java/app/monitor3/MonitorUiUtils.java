@@ -248,29 +248,29 @@ public abstract class MonitorUiUtils {
         return new Outcome(none, state);
     }
 
-    public static Map metricLabels(kotlinx.serialization.json.c_2 result) {
+    public static Map metricLabels(kotlinx.serialization.json.JsonObject result) {
         Object metric = result.get("metric");
-        kotlinx.serialization.json.c_2 labels;
-        if (metric instanceof kotlinx.serialization.json.c_2) {
-            labels = (kotlinx.serialization.json.c_2) metric;
+        kotlinx.serialization.json.JsonObject labels;
+        if (metric instanceof kotlinx.serialization.json.JsonObject) {
+            labels = (kotlinx.serialization.json.JsonObject) metric;
         } else {
             labels = null;
         }
         if (labels != null) {
-            Map content = labels.d;
+            Map content = labels;
             Map map = new LinkedHashMap<>(s5.y_2.X(content.size()));
             for (Map.Entry entry : (Set<Map.Entry>) content.entrySet()) {
                 Object key = entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
-                kotlinx.serialization.json.d_2 primitive;
-                if (value instanceof kotlinx.serialization.json.d_2) {
-                    primitive = (kotlinx.serialization.json.d_2) value;
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
+                kotlinx.serialization.json.JsonPrimitive primitive;
+                if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    primitive = (kotlinx.serialization.json.JsonPrimitive) value;
                 } else {
                     primitive = null;
                 }
                 String text;
                 if (primitive != null) {
-                    text = primitive.a();
+                    text = primitive.getContent();
                 } else {
                     text = null;
                 }
@@ -284,24 +284,24 @@ public abstract class MonitorUiUtils {
         return s5.u_2.d;
     }
 
-    public static Double parseNumber(kotlinx.serialization.json.b_2 element) {
-        kotlinx.serialization.json.a_2 array;
-        if (element instanceof kotlinx.serialization.json.a_2) {
-            array = (kotlinx.serialization.json.a_2) element;
+    public static Double parseNumber(kotlinx.serialization.json.JsonElement element) {
+        kotlinx.serialization.json.JsonArray array;
+        if (element instanceof kotlinx.serialization.json.JsonArray) {
+            array = (kotlinx.serialization.json.JsonArray) element;
         } else {
             array = null;
         }
         if (array != null) {
             // a sample is [timestamp, "value"]
             Object sample = s5.m_2.r0(1, array);
-            kotlinx.serialization.json.d_2 primitive;
-            if (sample instanceof kotlinx.serialization.json.d_2) {
-                primitive = (kotlinx.serialization.json.d_2) sample;
+            kotlinx.serialization.json.JsonPrimitive primitive;
+            if (sample instanceof kotlinx.serialization.json.JsonPrimitive) {
+                primitive = (kotlinx.serialization.json.JsonPrimitive) sample;
             } else {
                 primitive = null;
             }
             if (primitive != null) {
-                String text = primitive.a();
+                String text = primitive.getContent();
                 if (text != null) {
                     return AlertsKt.parseSampleValue(text);
                 }
@@ -384,16 +384,16 @@ public abstract class MonitorUiUtils {
         return summarizeList(pairs);
     }
 
-    public static String getStringField(String key, kotlinx.serialization.json.c_2 object) {
+    public static String getStringField(String key, kotlinx.serialization.json.JsonObject object) {
         Object value = object.get(key);
-        kotlinx.serialization.json.d_2 primitive;
-        if (value instanceof kotlinx.serialization.json.d_2) {
-            primitive = (kotlinx.serialization.json.d_2) value;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (value instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) value;
         } else {
             primitive = null;
         }
         if (primitive != null) {
-            return primitive.a();
+            return primitive.getContent();
         }
         return null;
     }

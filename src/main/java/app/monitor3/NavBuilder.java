@@ -7,7 +7,7 @@ import me.river.nightbell.domain.GlobalSettings;
 import me.river.nightbell.domain.MonitorQuery$Sort;
 import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.UpdateState;
-import r5.Unit;
+import kotlin.Unit;
 
 /** Shared lambda bodies for formatting, state updates, navigation and screen transitions, chosen by {@link #variant}. */
 public final class NavBuilder implements Function1 {

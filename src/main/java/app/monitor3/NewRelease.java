@@ -1,7 +1,7 @@
 package app.monitor3;
 
 import b1.ComposeHelpers;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import n6.StringsKt;
 
 public final class NewRelease implements Endpoint2 {

@@ -451,7 +451,7 @@ public abstract class NightbellScreens {
 
     public static final void decodeUnsupported(z6.b_2 serializer, c7.a_2 decoder, String className) {
         f6.j_2.f(serializer, "<this>");
-        androidx.lifecycle.t0_2 module = decoder.d();
+        kotlinx.serialization.modules.SerializersModule module = decoder.getSerializersModule();
         serializer.getClass();
         module.getClass();
         d7.q0_2.h(null, className);
@@ -461,7 +461,7 @@ public abstract class NightbellScreens {
     public static final void encodeUnsupported(z6.b_2 serializer, Encoder encoder, Object value) {
         f6.j_2.f(serializer, "<this>");
         f6.j_2.f(value, "value");
-        androidx.lifecycle.t0_2 module = encoder.d();
+        kotlinx.serialization.modules.SerializersModule module = encoder.getSerializersModule();
         serializer.getClass();
         module.getClass();
         throw null;

@@ -10,7 +10,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonNull;
 
 public final class OAuthCallbacks {
-    public static final e7.p_2 LAZY_INSTANCE = z8.a_2.d(new Initializers(21));
+    public static final kotlinx.serialization.json.Json LAZY_INSTANCE = z8.a_2.d(new Initializers(21));
     public static final SecureRandom RANDOM = new SecureRandom();
 
     /** Returns null unless the callback URL points at the redirect URI. */
@@ -28,7 +28,7 @@ public final class OAuthCallbacks {
         } catch (Throwable th) {
             parsed = r5.a_2.b(th);
         }
-        if (parsed instanceof r5.l_2) {
+        if (parsed instanceof kotlin.Result.Failure) {
             parsed = null;
         }
         URI uri = (URI) parsed;
@@ -56,19 +56,19 @@ public final class OAuthCallbacks {
         return new ErrorInfo("no_code", "The provider came back without a code", state);
     }
 
-    public static final String jsonString(String key, kotlinx.serialization.json.c_2 json) {
+    public static final String jsonString(String key, kotlinx.serialization.json.JsonObject json) {
         Object element = json.get(key);
-        kotlinx.serialization.json.d_2 primitive;
-        if (element instanceof kotlinx.serialization.json.d_2) {
-            primitive = (kotlinx.serialization.json.d_2) element;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
         } else {
             primitive = null;
         }
         String content = null;
         if (primitive != null) {
-            d7.a0_2 jsonDefault = e7.k_2.a;
+            kotlinx.serialization.descriptors.SerialDescriptor jsonDefault = e7.k_2.a;
             if (!(primitive instanceof JsonNull)) {
-                content = primitive.a();
+                content = primitive.getContent();
             }
         }
         return content == null ? "" : content;
@@ -82,7 +82,7 @@ public final class OAuthCallbacks {
         } catch (Throwable th) {
             parsed = r5.a_2.b(th);
         }
-        URI uri = (URI) (parsed instanceof r5.l_2 ? null : parsed);
+        URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         String scheme;
         String rawAuthority;
         if (uri == null || (scheme = uri.getScheme()) == null || n6.p_2.t0(scheme) || (rawAuthority = uri.getRawAuthority()) == null || n6.p_2.t0(rawAuthority)) {

@@ -41,7 +41,7 @@ public abstract class PackageFilters {
                 String lowerCase = StringsKt.trim((CharSequence) ((Attachment) it4.next()).name).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                 String fileName = StringsKt.substringAfterLast(lowerCase, '/', lowerCase);
-                int dot = StringsKt.lastIndexOf$default(fileName, '.', 0, false, 6, null);
+                int dot = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
                 String str4 = "";
                 // the extension counts only when it is not all digits
                 if (dot > 0 && dot != StringsKt.getLastIndex(fileName)) {

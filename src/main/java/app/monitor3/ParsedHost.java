@@ -1,14 +1,25 @@
 package app.monitor3;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParsedHost {
     public final String host;
     public final Integer port;
+    /** The host as DNS looks it up: internationalized names in their ASCII (punycode) form. */
+    public final String ascii;
 
     public ParsedHost(String str, Integer num) {
         this.host = str;
         this.port = num;
+        this.ascii = toAscii(str);
+    }
+
+    private static String toAscii(String host) {
+        try {
+            return java.net.IDN.toASCII(host, java.net.IDN.ALLOW_UNASSIGNED);
+        } catch (IllegalArgumentException e) {
+            return host;
+        }
     }
 
     public boolean equals(Object obj) {

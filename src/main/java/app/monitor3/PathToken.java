@@ -1,6 +1,6 @@
 package app.monitor3;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PathToken {
    public final String key;

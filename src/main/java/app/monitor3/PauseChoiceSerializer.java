@@ -6,6 +6,6 @@ import me.river.nightbell.domain.PauseChoice;
 
 public final class PauseChoiceSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) PauseChoice.access$get$cachedSerializer$delegate$cp().getValue();
+        return (KSerializer) PauseChoice.getCachedSerializerDelegate().getValue();
     }
 }

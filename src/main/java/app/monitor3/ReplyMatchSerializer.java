@@ -5,6 +5,6 @@ import me.river.nightbell.domain.ReplyMatch;
 
 public final class ReplyMatchSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) ReplyMatch.getCachedSerializerLazy().getValue();
+        return (KSerializer) ReplyMatch.getCachedSerializerDelegate().getValue();
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 import l2.BugException;
 import n6.n_2;
-import r5.Lazy;
+import kotlin.Lazy;
 
 public final class Selector2 {
     public final List<FilterTerm> matchers;

@@ -8,7 +8,7 @@ public final class SerializerRegistry implements functional.Action0 {
     }
 
     @Override
-    public final java.lang.Object create() {
+    public final java.lang.Object invoke() {
         switch (this.index) {
             case 0:
                 me.river.nightbell.domain.GitHubWatchCompanion companion = me.river.nightbell.domain.GitHubWatch.Companion;

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.SoundChoice;
 
 public final class SoundChoiceSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) SoundChoice.getSerializer().getValue();
+        return (KSerializer) SoundChoice.getCachedSerializerDelegate().getValue();
     }
 }

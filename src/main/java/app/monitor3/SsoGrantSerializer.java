@@ -7,6 +7,6 @@ import me.river.nightbell.domain.SsoGrant;
 /** Gives access to the cached serializer of SsoGrant. */
 public final class SsoGrantSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) SsoGrant.cachedSerializer().getValue();
+        return (KSerializer) SsoGrant.getCachedSerializerDelegate().getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.monitor3;
 
 import format.Format;
 import helpers.ComposeHelpers;
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import timing.IntervalCalculator;
 
 /**

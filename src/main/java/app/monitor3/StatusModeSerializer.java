@@ -6,6 +6,6 @@ import me.river.nightbell.domain.StatusMode;
 
 public final class StatusModeSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) StatusMode.serializer().getValue();
+        return (KSerializer) StatusMode.getCachedSerializerDelegate().getValue();
     }
 }

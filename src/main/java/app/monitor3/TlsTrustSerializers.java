@@ -6,6 +6,6 @@ import me.river.nightbell.domain.TlsTrust;
 
 public final class TlsTrustSerializers {
     public final KSerializer serializer() {
-        return (KSerializer) TlsTrust.serializerLazy().getValue();
+        return (KSerializer) TlsTrust.getCachedSerializerDelegate().getValue();
     }
 }

@@ -6,10 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import basics.Pair;
+import kotlin.Pair;
 import collections.CollectionOps;
 import collections.CollectionUtilsKt;
-import collections.IntIterator;
+import kotlin.collections.IntIterator;
 import collections.MapUtils;
 import jsonsupport.JsonElements;
 import jsonsupport.JsonTransformer;
@@ -19,9 +19,9 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 import numbers.FloatMath;
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
-import serialsupport.GeneratedSerializer;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import text.StringsKt;
 
 import me.river.nightbell.domain.UdpProbe;
@@ -39,7 +39,7 @@ public final class UdpWatchSerializer extends JsonTransformer {
       ArrayList names = new ArrayList<>(CollectionOps.collectionSizeOrDefault(indices, 10));
       Iterator iterator = indices.iterator();
 
-      while (((IntProgressionIterator) iterator).hasNext) {
+      while (((IntProgressionIterator) iterator).hasNext()) {
          names.add(descriptor.getElementName(((IntIterator) iterator).nextInt()));
       }
 

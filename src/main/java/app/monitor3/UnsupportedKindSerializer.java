@@ -18,7 +18,7 @@ public final class UnsupportedKindSerializer extends e7.y_2 {
   public static final UnsupportedKindSerializer instance;
   public static final Set<String> knownKinds;
 
-  public UnsupportedKindSerializer(d7.z_2 serializer) {
+  public UnsupportedKindSerializer(kotlinx.serialization.internal.GeneratedSerializer serializer) {
     super(serializer);
   }
 
@@ -36,7 +36,7 @@ public final class UnsupportedKindSerializer extends e7.y_2 {
         primitive = null;
       }
       if (primitive != null) {
-        d7.a0_2 ignored = e7.k_2.a;
+        kotlinx.serialization.descriptors.SerialDescriptor ignored = e7.k_2.a;
         if (primitive instanceof JsonNull) {
           kind = null;
         } else {

@@ -6,6 +6,6 @@ import me.river.nightbell.domain.UpdateSource;
 
 public final class UpdateSourceSerializer {
     public final KSerializer serializer() {
-        return (KSerializer) UpdateSource.getSerializer().getValue();
+        return (KSerializer) UpdateSource.getCachedSerializerDelegate().getValue();
     }
 }

@@ -1,10 +1,10 @@
 package app.monitor3;
 
 import b1.ComposeHelpers;
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import o0.Format;
-import s5.EmptyList;
+import kotlin.collections.EmptyList;
 
 /**
  * One audit finding: whether it passed, its kind, the message lines and the alerts.

@@ -10,6 +10,6 @@ public final class VibrationStyleSerializer {
     }
 
     public final KSerializer<VibrationStyle> serializer() {
-        return (KSerializer) VibrationStyle.serializerDelegate().getValue();
+        return (KSerializer) VibrationStyle.getCachedSerializer$cp().getValue();
     }
 }

@@ -2,10 +2,10 @@ package app.monitor3;
 
 import java.time.format.DateTimeFormatter;
 
-import e6.Function1;
+import kotlin.jvm.functions.Function1;
 import f6.Intrinsics;
 import me.river.nightbell.domain.HealthWatch;
-import r5.Unit;
+import kotlin.Unit;
 
 public final class WatchPrefixRewriter implements Function1 {
     public final int variant;
@@ -24,12 +24,12 @@ public final class WatchPrefixRewriter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0: {
-                e7.u_2 putJsonObject = (e7.u_2) obj;
+                kotlinx.serialization.json.JsonObjectBuilder putJsonObject = (kotlinx.serialization.json.JsonObjectBuilder) obj;
                 Intrinsics.f(putJsonObject, "$this$putJsonObject");
                 s8.g_2.H(putJsonObject, "type", "mrkdwn");
                 DateTimeFormatter formatter = Formats.dateTime;
                 s8.g_2.H(putJsonObject, "text", this.newPrefix + " *" + Formats.escapeMrkdwn(this.value) + "*\n" + Formats.escapeMrkdwn(this.oldPrefix));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 HealthWatch row = (HealthWatch) obj;

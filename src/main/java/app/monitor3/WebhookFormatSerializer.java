@@ -7,6 +7,6 @@ import me.river.nightbell.domain.WebhookFormat;
 public final class WebhookFormatSerializer {
 
     public final KSerializer serializer() {
-        return (KSerializer) WebhookFormat.serializer().getValue();
+        return (KSerializer) WebhookFormat.getCachedSerializerDelegate().getValue();
     }
 }

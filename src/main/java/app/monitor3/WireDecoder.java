@@ -14,7 +14,7 @@ public final class WireDecoder implements functional.BiAction {
     }
 
     @Override
-    public final java.lang.Object apply(java.lang.Object a, java.lang.Object b) {
+    public final java.lang.Object invoke(java.lang.Object a, java.lang.Object b) {
         switch (this.kind) {
             case 0:
                 int intValue = ((java.lang.Integer) a).intValue();

@@ -9,7 +9,7 @@ import app.animation.ProbeRequest
 import app.animation.ServiceConfig
 import app.animation.ThresholdSource
 import app.gesture.DragState
-import app.runtime.ComposeUpdater
+import runtime.ComposeUpdater
 import app.ui.dispatch.ThresholdLimit
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope

@@ -3,7 +3,7 @@ package app.serialization;
 import java.util.ArrayList;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MissingFieldsException extends SerialException {
     public final List missingFields;

@@ -23,14 +23,14 @@ import app.ui.dispatch.NavController;
 
 import channels.SendChannel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functional.Function0;
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Offset;
 
@@ -41,8 +41,8 @@ import gestures.ScrollScopeImpl;
 
 import graphics.Icon;
 
-import internal.FloatRef;
-import internal.LongRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import internal.ReflectedFunction;
 
 import java.util.List;
@@ -67,10 +67,10 @@ import pointer.PointerInputChange;
 import runtime.ComposeFlags;
 import runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 
@@ -337,7 +337,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function1 onNavigate = (Function1) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    NightbellScreens.NavigationContent(navController2, str3, onNavigate, composer, ComposeFlags.updateChangedFlags(433));
+                    NightbellScreens.NavigationContent(navController2, str3, (e6.c_2) onNavigate, composer, ComposeFlags.updateChangedFlags(433));
                     break;
                 }
             case 14:
@@ -347,7 +347,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    AlertsKt.InfoRow(icon, text, onClick, composer, ComposeFlags.updateChangedFlags(7));
+                    AlertsKt.InfoRow(icon, text, (e6.a_2) onClick, composer, ComposeFlags.updateChangedFlags(7));
                     break;
                 }
             case 15:
@@ -367,7 +367,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Modifier modifier = (Modifier) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ToastKt.ToastHost(toastMessage, onDismiss, modifier, composer, ComposeFlags.updateChangedFlags(49));
+                    ToastKt.ToastHost(toastMessage, (e6.a_2) onDismiss, modifier, composer, ComposeFlags.updateChangedFlags(49));
                     break;
                 }
             default:

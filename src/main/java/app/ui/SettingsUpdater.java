@@ -7,14 +7,14 @@ import me.river.nightbell.domain.PrometheusWatch;
 import me.river.nightbell.domain.WebhookScope;
 import me.river.nightbell.domain.WebhookTarget;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class SettingsUpdater implements Function1 {
     public final boolean kind;

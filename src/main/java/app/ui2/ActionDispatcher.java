@@ -2,12 +2,12 @@ package app.ui2;
 
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import layout.Modifier;
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
 import me.river.nightbell.ui.setup.ElementRow;
-import core.Unit;
+import kotlin.Unit;
 import widgets.Channel;
 import model.Item;
 import badge.BadgeRepository;

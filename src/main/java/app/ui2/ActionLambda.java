@@ -74,7 +74,7 @@ public final class ActionLambda implements e6.c_2 {
   @Override
   public final Object h(final Object p1) {
     int index = 0;
-    final r5.z_2 unit = r5.z_2.a;
+    final kotlin.Unit unit = r5.z_2.a;
     switch (this.caseIndex) {
       case 0 -> {
         final androidx.lifecycle.x_2 owner = (androidx.lifecycle.x_2) this.first;
@@ -239,16 +239,16 @@ public final class ActionLambda implements e6.c_2 {
         final String rememberedElementId = (String) this.second;
         final String rememberedPath = (String) this.third;
         final String metaJson = (String) this.fourth;
-        final e7.d_2 $this$putJsonArray = (e7.d_2) p1;
+        final kotlinx.serialization.json.JsonArrayBuilder $this$putJsonArray = (kotlinx.serialization.json.JsonArrayBuilder) p1;
         f6.j_2.f($this$putJsonArray, "$this$putJsonArray");
-        final e7.u_2 $this$putJsonObject = new e7.u_2();
+        final kotlinx.serialization.json.JsonObjectBuilder $this$putJsonObject = new kotlinx.serialization.json.JsonObjectBuilder();
         s8.g_2.H($this$putJsonObject, "type", "section");
         s8.g_2.J($this$putJsonObject, "text", new SectionTextLambda(other, 0, rememberedElementId, rememberedPath));
-        $this$putJsonArray.a($this$putJsonObject.a());
-        final e7.u_2 $this$putJsonObject2 = new e7.u_2();
+        $this$putJsonArray.add($this$putJsonObject.build());
+        final kotlinx.serialization.json.JsonObjectBuilder $this$putJsonObject2 = new kotlinx.serialization.json.JsonObjectBuilder();
         s8.g_2.H($this$putJsonObject2, "type", "context");
         s8.g_2.I($this$putJsonObject2, "elements", new IdCommand(metaJson, 0));
-        $this$putJsonArray.a($this$putJsonObject2.a());
+        $this$putJsonArray.add($this$putJsonObject2.build());
         return unit;
       }
       case 8 -> {
@@ -256,9 +256,9 @@ public final class ActionLambda implements e6.c_2 {
         final ZoneId effectiveTz2 = (ZoneId) this.second;
         final String bar = (String) this.third;
         final String statusColor = (String) this.fourth;
-        final e7.d_2 $this$putJsonArray = (e7.d_2) p1;
+        final kotlinx.serialization.json.JsonArrayBuilder $this$putJsonArray = (kotlinx.serialization.json.JsonArrayBuilder) p1;
         f6.j_2.f($this$putJsonArray, "$this$putJsonArray");
-        final e7.u_2 $this$putJsonObject3 = new e7.u_2();
+        final kotlinx.serialization.json.JsonObjectBuilder $this$putJsonObject3 = new kotlinx.serialization.json.JsonObjectBuilder();
         s8.g_2.H($this$putJsonObject3, "type", "TextBlock");
         final DateTimeFormatter formatter = WebhookFormat.FORMATTER;
         s8.g_2.H($this$putJsonObject3, "text", WebhookFormat.headline(facts, bar));
@@ -267,12 +267,12 @@ public final class ActionLambda implements e6.c_2 {
         s8.g_2.H($this$putJsonObject3, "color", statusColor);
         final Boolean wrap = Boolean.TRUE;
         s8.g_2.F($this$putJsonObject3, "wrap", wrap);
-        $this$putJsonArray.a($this$putJsonObject3.a());
-        final e7.u_2 $this$putJsonObject4 = new e7.u_2();
+        $this$putJsonArray.add($this$putJsonObject3.build());
+        final kotlinx.serialization.json.JsonObjectBuilder $this$putJsonObject4 = new kotlinx.serialization.json.JsonObjectBuilder();
         s8.g_2.H($this$putJsonObject4, "type", "TextBlock");
         s8.g_2.H($this$putJsonObject4, "text", WebhookFormat.summary(facts));
         s8.g_2.F($this$putJsonObject4, "wrap", wrap);
-        $this$putJsonArray.a($this$putJsonObject4.a());
+        $this$putJsonArray.add($this$putJsonObject4.build());
         final t5.b_2 $this$buildList = x1.c_2.t();
         if (!n6.p_2.t0(facts.getAddress())) {
           $this$buildList.add(new r5.j_2("Address", facts.getAddress()));
@@ -293,7 +293,7 @@ public final class ActionLambda implements e6.c_2 {
         $this$buildList.add(new r5.j_2("Sent by", n6.p_2.t0(name) ? "Nightbell" : name));
         final t5.b_2 rows = x1.c_2.m($this$buildList);
         if (!rows.isEmpty()) {
-          final e7.u_2 factSet = new e7.u_2();
+          final kotlinx.serialization.json.JsonObjectBuilder factSet = new kotlinx.serialization.json.JsonObjectBuilder();
           s8.g_2.H(factSet, "type", "FactSet");
           final ArrayList list = new ArrayList<>();
           final ListIterator iterator = rows.listIterator(0);
@@ -305,13 +305,13 @@ public final class ActionLambda implements e6.c_2 {
             final r5.j_2 row = (r5.j_2) rowIterator.next();
             final String title = (String) row.d;
             final String value = (String) row.e;
-            final e7.u_2 fact = new e7.u_2();
+            final kotlinx.serialization.json.JsonObjectBuilder fact = new kotlinx.serialization.json.JsonObjectBuilder();
             s8.g_2.H(fact, "title", title);
             s8.g_2.H(fact, "value", value);
-            list.add(fact.a());
+            list.add(fact.build());
           }
-          factSet.b("facts", new kotlinx.serialization.json.a_2(list));
-          $this$putJsonArray.a(factSet.a());
+          factSet.put("facts", new kotlinx.serialization.json.JsonArray(list));
+          $this$putJsonArray.add(factSet.build());
           return unit;
         }
         return unit;

@@ -58,7 +58,7 @@ public final class ComposableInvoker implements e6.e_2 {
                         this.strict,
                         (e6.c_2) this.second,
                         this.onAction,
-                        composer2,
+                        (runtime.ComposeScope) composer2,
                         flags2
                 );
                 break;

@@ -23,7 +23,7 @@ import reorder.ReorderState;
 
 import functional.Action0;
 import functional.ComposableFunction3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lazy.LazyItemScope;
 
@@ -34,15 +34,15 @@ import me.river.nightbell.domain.MonitorQuery;
 import collections.CollectionUtilsKt;
 import checks.RequireHelpers;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 import icons.AppIcons;
 import text.TextStyle;
 import format.Format;
-import core.Unit;
+import kotlin.Unit;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.ColumnComposables;
 import layout.ColumnScope;
@@ -144,7 +144,7 @@ public final class DashboardOrderLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(forced, changed)) {
                     Icon icon = AppIcons.eye;
                     long j = AppTheme.colors(composer).highlight;
-                    PanelButtonAction panelButtonAction = new PanelButtonAction(action0, 0);
+                    PanelButtonAction panelButtonAction = new PanelButtonAction((e6.a_2) action0, 0);
                     UiComponentsKt.SectionHeader("Show", null, icon, j, new ComposableLambda(1176388479, panelButtonAction, true), composer, 390, 2);
                     List filterList = CollectionUtilsKt.toList(MonitorItem.VALUES);
                     MonitorItem monitorItem = monitorSpec.filter;

@@ -10,7 +10,7 @@ import app.ui.compose.UiComponentsKt;
 
 import functional.Action0;
 import functional.ComposableFunction3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -42,14 +42,14 @@ import runtime.Dispatcher;
 import runtime.TextStyleKey;
 
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import theme.AppTheme;
 import icons.AppIcons;
 import graphics.Icon;
 import text.TextStyle;
 import format.Format;
-import core.Unit;
-import composable.ComposableLambdaKt;
+import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.a_2;
 
@@ -152,7 +152,7 @@ public final class DiagnosticLogLambda implements ComposableFunction3 {
                     boolean actionChanged = composer.changed(action0);
                     Object remembered = composer.rememberedValue();
                     if (actionChanged || remembered == ComposerEmpty.EMPTY) {
-                        remembered = new ToggleAction2(action0, dispatcher, 0);
+                        remembered = new ToggleAction2((e6.a_2) action0, dispatcher, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ButtonVariant buttonVariant = ButtonVariant.Secondary;

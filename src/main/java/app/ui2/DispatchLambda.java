@@ -56,7 +56,7 @@ public final class DispatchLambda implements e6.c_2 {
 
     @Override
     public final Object h(Object o) {
-        r5.z_2 unit = r5.z_2.a;
+        kotlin.Unit unit = r5.z_2.a;
         switch (kind) {
             case 0:
                 {

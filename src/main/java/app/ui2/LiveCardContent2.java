@@ -3,10 +3,10 @@ package app.ui2;
 import java.util.List;
 import java.util.Map;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.LiveCardPrefs;
 import runtime.ComposeUpdater;
 import runtime.Composer;

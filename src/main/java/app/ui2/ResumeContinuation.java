@@ -1,7 +1,7 @@
 package app.ui2;
 
-import continuation.Continuation;
-import suspendable.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
     public Object result;

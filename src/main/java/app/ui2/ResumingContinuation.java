@@ -1,6 +1,6 @@
 package app.ui2;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 import resume.SuspendFrame;
 
 public final class ResumingContinuation extends SuspendFrame {
@@ -16,7 +16,7 @@ public final class ResumingContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
         return this.owner.emit((Object) null, this);

@@ -435,7 +435,7 @@ class ScreenContent4(
                     val toast = toastState.value as ToastMessage?
                     var onDismiss = composer.rememberedValue()
                     if (onDismiss === Composer.Empty) {
-                        onDismiss = StateActions(19, toastState)
+                        onDismiss = StateActions(19, toastState as u0.y0_2)
                         composer.updateRememberedValue(onDismiss)
                     }
                     ToastKt.ToastHost(

@@ -21,7 +21,7 @@ public final class SettingsActions implements e6.c_2 {
 
     @Override
     public final Object h(Object obj) {
-        r5.z_2 unit = r5.z_2.a;
+        kotlin.Unit unit = r5.z_2.a;
         switch (this.kind) {
             case 0:
                 AlertChoice choice = (AlertChoice) obj;

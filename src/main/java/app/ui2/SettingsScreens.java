@@ -292,7 +292,7 @@ public abstract class SettingsScreens {
                     result = r5.a_2.b(e);
                 }
                 // a failed lookup falls back to no widgets
-                widgetIdsValue = (List) (!(result instanceof r5.l_2) ? result : emptyList);
+                widgetIdsValue = (List) (!(result instanceof kotlin.Result.Failure) ? result : emptyList);
                 composerImpl.f0(widgetIdsValue);
             }
             List widgetIds = (List) widgetIdsValue;

@@ -21,15 +21,15 @@ import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.EntranceState;
 import app.ui.compose.UiComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Action0;
 import functional.ComposableFunction3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import icons.AppIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
-import lambdas.ComposableLambdaKt;
-import launch.ResultLauncher;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import activity.ResultLauncher;
 import layout.ColumnScope;
 import layout.SpacerComposables;
 import lazy.LazyItemScope;
@@ -39,11 +39,11 @@ import me.river.nightbell.domain.MonitorRuntime;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.PagerHandle;
-import runtime.State;
+import androidx.compose.runtime.State;
 import shared.SharedLambdas;
 import theme.AppTheme;
 import util.Format;
@@ -118,7 +118,7 @@ public final class SettingsSectionItems implements ComposableFunction3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.FadeInItem(2, "pager-permissions", entrance, null, false, ComposableLambdaKt.composableLambda(-1168938066, new ScreenContent3(this.state, onOpen, vm, enabled), composer), composer, 196662, 24);
+                    UiComponentsKt.FadeInItem(2, "pager-permissions", entrance, null, false, ComposableLambdaKt.composableLambda(-1168938066, new ScreenContent3(this.state, (e6.a_2) onOpen, vm, enabled), composer), composer, 196662, 24);
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +150,7 @@ public final class SettingsSectionItems implements ComposableFunction3 {
                 if (!composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponentsKt.FadeInItem(4, "webhooks", entrance, null, false, ComposableLambdaKt.composableLambda(-1149396944, new ScreenContent3(vm, onTestWebhook, copy, this.state), composer), composer, 196662, 24);
+                    UiComponentsKt.FadeInItem(4, "webhooks", entrance, null, false, ComposableLambdaKt.composableLambda(-1149396944, new ScreenContent3(vm, (e6.c_2) onTestWebhook, copy, this.state), composer), composer, 196662, 24);
                 }
                 return Unit.INSTANCE;
             }

@@ -167,16 +167,16 @@ public final class SnapshotTransform2 implements Function1 {
                 }
             case 4:
                 {
-                    e7.d_2 jsonArrayBuilder = (e7.d_2) obj;
+                    kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) obj;
                     Intrinsics.checkNotNullParameter(jsonArrayBuilder, "$this$putJsonArray");
                     for (r5.j_2 pair : (List<r5.j_2>) this.input) {
                         String name = (String) pair.d;
                         String value = (String) pair.e;
-                        e7.u_2 jsonObjectBuilder = new e7.u_2();
+                        kotlinx.serialization.json.JsonObjectBuilder jsonObjectBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                         s8.g_2.H(jsonObjectBuilder, "name", name);
                         s8.g_2.H(jsonObjectBuilder, "value", n6.p_2.O0(1000, value));
                         s8.g_2.F(jsonObjectBuilder, "inline", Boolean.TRUE);
-                        jsonArrayBuilder.a(jsonObjectBuilder.a());
+                        jsonArrayBuilder.add(jsonObjectBuilder.build());
                     }
                     return Unit.INSTANCE;
                 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compose.ActionHandler;
 import app.ui.SettingsUpdater;
 import app.ui.dispatch.SwitchLambda;
@@ -13,9 +13,9 @@ import app.monitor3.IdCommand;
 import snapshot.ScopeOwner;
 import snapshot.Singletons;
 import snapshot.ZoneOffset;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.Match;
-import core.Unit;
+import kotlin.Unit;
 import collect.CollectionOps;
 import collect.MapUtils;
 

@@ -27,7 +27,7 @@ public final class StringActionLambda implements Function2 {
             }
             default: {
                 int flags = u0.b_2.z(1);
-                WebhookScreens.SectionTitle(this.text, (u0.o_2) obj, flags);
+                WebhookScreens.SectionTitle(this.text, (runtime.Composer) obj, flags);
                 break;
             }
         }

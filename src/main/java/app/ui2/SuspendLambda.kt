@@ -5,7 +5,7 @@ import app.adapters.ComponentState
 import app.adapters.ComposeUpdater
 import app.compose.Action0
 import app.compose.AnimatableState
-import app.compose.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.compose.CoroutineUtils
 import app.compose.DragCounter
 import app.ui.compose.EntranceState

@@ -9,9 +9,9 @@ import androidx.lifecycle.LifecycleOwner;
 import app.flow2.NightbellStateHolder;
 import app.ui.PrefsReader;
 import effects.Handle;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import jvm.ErrorHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Dispatcher;
 import sources.Source;
 

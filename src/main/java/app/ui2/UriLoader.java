@@ -14,19 +14,19 @@ import java.util.concurrent.CancellationException;
 import app.monitor3.LogEvent;
 import app.monitor3.TagFactory;
 import collections.EmptyCollection;
-import continuation.Continuation;
-import core.ResultFailure;
-import core.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import core.ResultValue;
-import core.Unit;
+import kotlin.Unit;
 import diagnostics.report.DebugLog;
 import exif.ExifEntry;
 import exif.ExifReader;
 import functional.BiAction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import streams.StreamCopier;
 import support.MediaIo;
-import suspendable.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.TextCharsets;
 
 public final class UriLoader extends SuspendLambda implements BiAction {
@@ -159,7 +159,7 @@ public final class UriLoader extends SuspendLambda implements BiAction {
                         Context appContext = DebugLog.context;
                         DebugLog.report(LogEvent.IMAGE_LOAD_FAILED, TagFactory.sanitizedTag("at", "decode"), TagFactory.fromError("why", decodeError, emptyCollection));
                     }
-                    Bitmap bitmap2 = (Bitmap) (decoded instanceof ResultFailure ? null : decoded);
+                    Bitmap bitmap2 = (Bitmap) (decoded instanceof Failure ? null : decoded);
                     if (bitmap2 != null) {
                         Object orientation;
                         try {
@@ -192,7 +192,7 @@ public final class UriLoader extends SuspendLambda implements BiAction {
                         } catch (Throwable th5) {
                             orientation = ResultKt.createFailure(th5);
                         }
-                        if (!(orientation instanceof ResultFailure)) {
+                        if (!(orientation instanceof Failure)) {
                             result = orientation;
                         }
                         Integer integer = (Integer) result;
@@ -243,7 +243,7 @@ public final class UriLoader extends SuspendLambda implements BiAction {
                                 Context appContext = DebugLog.context;
                                 DebugLog.report(LogEvent.IMAGE_LOAD_FAILED, TagFactory.sanitizedTag("at", "orientation"), TagFactory.fromError("why", rotateError, emptyCollection));
                             }
-                            bitmap3 = (Bitmap) (rotated instanceof ResultFailure ? bitmap2 : rotated);
+                            bitmap3 = (Bitmap) (rotated instanceof Failure ? bitmap2 : rotated);
                         } else {
                             bitmap3 = bitmap2;
                         }

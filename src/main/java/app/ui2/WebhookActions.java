@@ -6,13 +6,13 @@ import app.compose.SuspendTask;
 import app.monitor3.Report;
 import app.ui.compose.ToastMessage;
 import app.ui.compose.ToastMessageFactory;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
 import functional.Action0;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.HeaderPair;
 import me.river.nightbell.domain.WebhookTarget;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class WebhookActions implements Action0 {
     public final int variant;
@@ -28,7 +28,7 @@ public final class WebhookActions implements Action0 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (variant) {
             case 0:
                 {
@@ -39,7 +39,7 @@ public final class WebhookActions implements Action0 {
                     ToastMessage.Companion.getClass();
                     ToastMessage message = ToastMessageFactory.success("Webhook deleted");
                     onMessage.invoke(message);
-                    onDone.call();
+                    onDone.invoke();
                     return Unit.INSTANCE;
                 }
             default:
@@ -70,7 +70,7 @@ public final class WebhookActions implements Action0 {
                         factory.getClass();
                         ToastMessage message = ToastMessageFactory.success(text);
                         onMessage.invoke(message);
-                        onDone.call();
+                        onDone.invoke();
                     }
                     return Unit.INSTANCE;
                 }

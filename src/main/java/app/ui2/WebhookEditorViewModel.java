@@ -214,11 +214,11 @@ public final class WebhookEditorViewModel extends ViewModel {
                     String rendered = PayloadTools.render(target.getBody(), PayloadTools.buildPlaceholders(facts, "id"), PayloadFormat.JSON);
                     Object parsed;
                     try {
-                        parsed = e7.c_2.d.c(rendered);
+                        parsed = e7.c_2.d.parseToJsonElement(rendered);
                     } catch (Throwable e) {
                         parsed = r5.a_2.b(e);
                     }
-                    if (parsed instanceof r5.l_2) {
+                    if (parsed instanceof kotlin.Result.Failure) {
                         ProblemRules.addWarning(arrayList, ProblemField.BODY, "This is not valid JSON once the placeholders are filled in");
                     }
                 }

@@ -17,20 +17,20 @@ import app.ui.compose.EntranceState;
 import app.ui.compose.UiComponentsKt;
 import callbacks.BoundCallback;
 import callbacks.StaticCallback;
-import collections.CollectionsKt;
-import composition.ComposableLambdaKt;
-import core.Unit;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import draw.ModifierDrawing;
 import foundation.BorderStroke;
 import functional.Action0;
 import functional.ComposableFunction3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.Brush;
 import graphics.ColorValue;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import interaction.InteractionSource;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.ColumnComposables;
 import layout.ColumnOptions;
@@ -57,7 +57,7 @@ import node.ComposeNodeSetter;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
 import runtime.Dispatcher;
 import runtime.EmptyMarker;
@@ -333,7 +333,7 @@ public final class WebhookScopeContent implements ComposableFunction3 {
                             boolean clickStale = composerImpl.changed(onClick) | composerImpl.changedInstance(option);
                             Object clickAction = composerImpl.rememberedValue();
                             if (clickStale || clickAction == empty) {
-                                clickAction = new ActionInvoker(onClick, option, 1);
+                                clickAction = new ActionInvoker((e6.c_2) onClick, option, 1);
                                 composerImpl.updateRememberedValue(clickAction);
                             }
                             Modifier clickable = PaddingKt.h(androidx.compose.foundation.a_2.d(bordered,

@@ -46,7 +46,7 @@ import app.ui.MonitorScreens;
 import checks.Preconditions;
 
 import composable.ComposableLambda;
-import composable.ComposableLambdas;
+import lambdas.ComposableLambdas;
 
 import composition.NodeUpdates;
 
@@ -66,9 +66,9 @@ import font.FontWeight;
 import foundation.ScrollKt;
 import foundation.ViewModelFactoryBuilder;
 
-import functional.Function0;
-import functional.Function1;
-import functional.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.Shapes;
@@ -81,8 +81,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -116,15 +116,15 @@ import node.NodeSetter;
 import requests.ScrollRequest;
 
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.RuntimeKt;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import scroll.ScrollState;
 
@@ -232,7 +232,7 @@ public abstract class WebhookScreens {
             AnimatedVisibilityKt.AnimatedVisibility(checked, null, EnterExitTransitions.fadeIn(null, 3),
                     EnterExitTransitions.fadeOut(null, 3), null,
                     ComposableLambdas.rememberComposableLambda(-1440581942,
-                            new DialogContent(onCheckedChange, enabled, onClose, 0), composer),
+                            new DialogContent((e6.a_2) onCheckedChange, enabled, (e6.a_2) onClose, 0), composer),
                     composer, $dirty & 0xe | 0x30d80, 18);
         } else {
             composer.skipToGroupEnd();

@@ -117,7 +117,7 @@ public final class WidgetCallbacks implements e6.e_2 {
                 u0.o_2 composeScope = (u0.o_2) p1;
                 int intValue = (Integer) p2;
                 if (((u0.s_2) composeScope).N(intValue & 1, (intValue & 3) != 2)) {
-                    UiComponentsKt.AnimatedCard(null, null, 0.0f, 0L, 0.0f, 0.0f, null, null, c1.m_2.d(438039254, new SettingsSectionItems((NightbellViewModel) this.$viewModel, (d.j_2) this.$groupDrag, (u0.y0_2) this.$settingsState$delegate, (u0.y0_2) this.$refreshState$delegate, (d.j_2) this.$latencyState$delegate), (u0.s_2) composeScope), (u0.s_2) composeScope, 100663296, 255);
+                    UiComponentsKt.AnimatedCard(null, null, 0.0f, 0L, 0.0f, 0.0f, null, null, c1.m_2.d(438039254, new SettingsSectionItems((NightbellViewModel) this.$viewModel, (d.j_2) this.$groupDrag, (runtime.MutableState) this.$settingsState$delegate, (runtime.MutableState) this.$refreshState$delegate, (d.j_2) this.$latencyState$delegate), (u0.s_2) composeScope), (u0.s_2) composeScope, 100663296, 255);
                 } else {
                     ((u0.s_2) composeScope).Q();
                 }
@@ -141,7 +141,7 @@ public final class WidgetCallbacks implements e6.e_2 {
                 e6.c_2 onThird = (e6.c_2) this.$latencyState$delegate;
                 u0.o_2 composeScope3 = (u0.o_2) p1;
                 ((Integer) p2).intValue();
-                SetupScreenKt.SetupScreen(onStart, onFirst, onNext, onSecond, onThird, composeScope3, u0.b_2.z(1));
+                SetupScreenKt.SetupScreen(onStart, onFirst, onNext, onSecond, onThird, (runtime.ComposeScope) composeScope3, u0.b_2.z(1));
                 return r5.z_2.a;
         }
     }

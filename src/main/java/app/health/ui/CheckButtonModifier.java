@@ -1,13 +1,13 @@
 package app.health.ui;
 
 import app.ui.compose.ComposeWidgetsKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.Action0;
 import functional.ComposableFunction3;
 import icons.AppIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import vector.Icon;
 

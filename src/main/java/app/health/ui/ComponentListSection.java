@@ -74,7 +74,7 @@ public final class ComponentListSection implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             HealthScreensKt.componentRow(component, statusColor, false, description, (Function0) remembered, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-463687053, new HealthAlertAction(1, onAlert, component), composer), composer, 1573248, 32);
+                                    ComposableLambdaKt.rememberComposableLambda(-463687053, new HealthAlertAction(1, (e6.c_2) onAlert, component), composer), composer, 1573248, 32);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -112,7 +112,7 @@ public final class ComponentListSection implements Function3 {
                                 composer.updateRememberedValue(remembered);
                             }
                             HealthScreensKt.componentRow(component, rowColor, true, description, (Function0) remembered, Format.join("health-expected-", component.getId()),
-                                    ComposableLambdaKt.rememberComposableLambda(1669630826, new HealthAlertAction(0, onAlert, component), composer), composer, 1573248, 0);
+                                    ComposableLambdaKt.rememberComposableLambda(1669630826, new HealthAlertAction(0, (e6.c_2) onAlert, component), composer), composer, 1573248, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();

@@ -1,9 +1,9 @@
 package app.health.ui;
 
 import app.monitor3.Timestamped;
-import compose.ComposeScope;
-import compose.ComposeUpdater;
-import core.Unit;
+import runtime.ComposeScope;
+import runtime.ComposeUpdater;
+import kotlin.Unit;
 import functional.BiAction;
 
 public final /* synthetic */ class FrameTask implements BiAction {
@@ -19,7 +19,7 @@ public final /* synthetic */ class FrameTask implements BiAction {
     }
 
     @Override
-    public final Object apply(Object scope, Object token) {
+    public final Object invoke(Object scope, Object token) {
         int variant = this.variant;
         ComposeScope composeScope = (ComposeScope) scope;
         ((Integer) token).getClass();

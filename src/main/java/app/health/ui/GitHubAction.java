@@ -1,8 +1,8 @@
 package app.health.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Action0;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.GitHubState;
 
 public final class GitHubAction implements Action0 {

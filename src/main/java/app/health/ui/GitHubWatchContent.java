@@ -1,6 +1,6 @@
 package app.health.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.BiAction;
 import me.river.nightbell.domain.GitHubState;
 import me.river.nightbell.domain.GitHubWatch;

@@ -2,7 +2,7 @@ package app.health.ui;
 
 import app.monitor3.Streak;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.BiAction;
 

@@ -1,9 +1,9 @@
 package app.health.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import me.river.nightbell.domain.MailState;
 import me.river.nightbell.domain.Monitor;

@@ -19,7 +19,7 @@ import app.ui.compose.DashboardViews;
 
 import checks.RequireHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.Formatter;
 
@@ -32,9 +32,9 @@ import graphics.Shader;
 
 import helpers.ComposeHelpers;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Arrangement;
 import layout.BoxKt;
@@ -59,16 +59,16 @@ import node.ComposeNodeSetter;
 
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 
-import serialization.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 import shape.Shapes;
 
 import strings.StringSearchKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import text.TextStyle;
 
@@ -230,7 +230,7 @@ public final class MonitorCardContent implements ComposableFunction3 {
                                     cmpText = "Not checked yet";
                                 } else {
                                     if (monitor.getKind() == healthEndpoint && !runtime.getLastReport().isEmpty()) {
-                                        JsonFormat json = HealthStatusKt.json;
+                                        Json json = HealthStatusKt.json;
                                         if (StringSearchKt.contains(HealthStatusKt.describe(runtime.getEndpoint(), runtime.getLastReport()), "expected", false)) {
                                             cmpText = HealthStatusKt.describe(runtime.getEndpoint(), runtime.getLastReport());
                                             break statusDone;
@@ -241,7 +241,7 @@ public final class MonitorCardContent implements ComposableFunction3 {
                                     } else {
                                         Health degraded = Health.DEGRADED;
                                         if (health == degraded && monitor.getKind() == healthEndpoint) {
-                                            JsonFormat json = HealthStatusKt.json;
+                                            Json json = HealthStatusKt.json;
                                             cmpText = HealthStatusKt.describe(runtime.getEndpoint(), runtime.getLastReport());
                                             if (StringsKt.isBlank(cmpText)) {
                                                 cmpText = runtime.getLastSummary();

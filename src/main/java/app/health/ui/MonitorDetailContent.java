@@ -19,10 +19,10 @@ import app.compose.LambdaSwitch;
 
 import collections.CollectionUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functional.Action0;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -198,7 +198,7 @@ public final class MonitorDetailContent implements Function1 {
             if (appSettings || !((List) sameHost.getValue()).isEmpty()) {
                 Function1 settingsIcon = extensionPoint4;
                 Function1 param = extensionPoint5;
-                SetupScreenContent ValuesJsonGenerator34 = new SetupScreenContent(monitor, entranceState, appLabel, openLogin, settingsIcon, param, sameHost);
+                SetupScreenContent ValuesJsonGenerator34 = new SetupScreenContent(monitor, entranceState, appLabel, openLogin, (e6.c_2) settingsIcon, (e6.c_2) param, sameHost);
                 LazyListScope.item(LazyColumn, "same-host", new ComposableLambda(1496933029, ValuesJsonGenerator34, true));
             }
         }

@@ -3,16 +3,16 @@ package app.health.ui;
 import java.util.List;
 
 import app.monitor.ui.MonitorValueSetter;
-import core.Unit;
+import kotlin.Unit;
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.Monitor;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueState;
 
 public final class MonitorHealthContent implements BiAction {
@@ -77,7 +77,7 @@ public final class MonitorHealthContent implements BiAction {
                     bl |= composerImpl.changedInstance(monitor);
                     Object object4 = composerImpl.rememberedValue();
                     if (bl || object4 == ComposerEmpty.EMPTY) {
-                        object4 = new MonitorValueSetter(sink, monitor, 2);
+                        object4 = new MonitorValueSetter((e6.c_2) sink, monitor, 2);
                         composerImpl.updateRememberedValue(object4);
                     }
                     Action0 onInterval = (Action0) object4;

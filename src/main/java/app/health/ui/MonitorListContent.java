@@ -2,13 +2,13 @@ package app.health.ui;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.BiAction;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import runtime.ComposeUpdater;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class MonitorListContent implements BiAction {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.health.ui;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.Action0;
 import functional.BiAction;
 import runtime.ComposeUpdater;

@@ -2,14 +2,14 @@ package app.health.ui;
 
 import app.monitor.ui.SetupScreenKt;
 import app.ui.compose.UiComponentsKt;
-import core.Unit;
+import kotlin.Unit;
 import functional.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.FlowRowScope;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import vector.Icon;
 
 public final class MonitorTagsFlow implements ComposableFunction3 {

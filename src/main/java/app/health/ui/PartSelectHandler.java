@@ -3,10 +3,10 @@ package app.health.ui;
 import alerts2.MarkExpectedContinuation;
 import alerts2.MonitorSessionController;
 import androidx.lifecycle.u0_2;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineUtils;
-import functional.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import me.river.nightbell.domain.HealthComponent;
 
 public final class PartSelectHandler implements Function1 {

@@ -3,17 +3,17 @@ package app.health.ui;
 import app.ui.compose.EntranceState;
 import app.ui.compose.UiComponentsKt;
 import app.ui2.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import format.Format;
 import functional.ComposableFunction3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import lazy.LazyItemScope;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class PingItemContent implements ComposableFunction3 {
     public final int kind;

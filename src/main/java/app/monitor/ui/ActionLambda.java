@@ -4,7 +4,7 @@ import animatable.AnimatableState;
 
 import effects.DisposeAction;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import geometry.OffsetValue;
 

@@ -2,7 +2,7 @@ package app.monitor.ui;
 
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.monitor3.Banner;
 
@@ -11,7 +11,7 @@ import model.BannerState;
 import ui.ModifierCompanion;
 
 import runtime.ComposeScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 
@@ -43,7 +43,7 @@ public final class ContentHostLambda implements BiAction {
         ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.N(flags, changed)) {
             InstallUpdateUi.installWindowEffect(0, composer);
-            InstallUpdateUi.updateBanner(this.groups, this.pauseScope, this.loading, this.onChange, this.onDismiss, this.onClick, this.onLongClick, ModifierCompanion.INSTANCE, composer, 0);
+            InstallUpdateUi.updateBanner(this.groups, this.pauseScope, this.loading, (e6.c_2) this.onChange, (e6.a_2) this.onDismiss, (e6.a_2) this.onClick, (e6.a_2) this.onLongClick, ModifierCompanion.INSTANCE, composer, 0);
         } else {
             composer.Q();
         }

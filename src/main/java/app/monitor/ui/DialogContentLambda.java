@@ -17,15 +17,15 @@ import dialog.DialogHost;
 
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import scroll.ScrollModifiers;
 

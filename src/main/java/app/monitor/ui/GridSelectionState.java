@@ -1,6 +1,6 @@
 package app.monitor.ui;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.TaskHandle;
 
 import grid.LazyGridState;

@@ -232,7 +232,7 @@ public final class MonitorCard implements e6.f_2 {
                     && runtime.getReport().getAuthState().getProblem() != AuthProblem.NONE;
             String reportLine;
             if (isHealthEndpoint && SetupScreenKt.isVisibleHealth(runtime, monitor.isEnabled())) {
-                e7.p_2 format = HealthReports.format;
+                kotlinx.serialization.json.Json format = HealthReports.format;
                 String summary = HealthReports.summarize(runtime.getReport(), runtime.getExpectedParts());
                 reportLine = n6.p_2.t0(summary) ? null : summary;
             } else {

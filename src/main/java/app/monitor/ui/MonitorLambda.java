@@ -32,7 +32,7 @@ public final class MonitorLambda implements e6.e_2 {
         boolean muted = this.muted;
         boolean expanded = this.expanded;
         long now = this.now;
-        SetupScreenKt.MonitorSummary(monitor, monitorRuntime, health, muted, expanded, now, composeScope, changedFlags);
+        SetupScreenKt.MonitorSummary(monitor, monitorRuntime, health, muted, expanded, now, (runtime.ComposeScope) composeScope, changedFlags);
         return r5.z_2.a;
     }
 }

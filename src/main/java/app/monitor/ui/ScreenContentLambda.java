@@ -13,21 +13,21 @@ import app.ui.compose.EntranceState;
 
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 
 import grid.LazyGridState;
 
 import lambda.ComposableBlock;
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 
 import layout.SpacerComposables;
 
 import runtime.ComposeScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 public final class ScreenContentLambda implements BiAction {
     public final float minWidth;
@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements BiAction {
         int flags = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.N(flags, changed)) {
-            SpacerComposables.box(SizeKt.c, null, ComposableLambdaKt.d(128361504, new DashboardListContent(this.minWidth, this.minHeight, this.expanded, this.listState, this.multiSelect, this.viewState, this.onSelect, this.selectedKey, this.shape, this.border, this.contentPadding, this.onDismiss, this.onConfirm, this.items, this.onItemClick, this.onLongClick, this.subtitle, this.menu, this.menuItems, this.title, this.background), composer), composer, 3078, 6);
+            SpacerComposables.box(SizeKt.c, null, ComposableLambdaKt.d(128361504, new DashboardListContent(this.minWidth, this.minHeight, this.expanded, this.listState, this.multiSelect, this.viewState, (e6.a_2) this.onSelect, this.selectedKey, this.shape, this.border, this.contentPadding, this.onDismiss, this.onConfirm, this.items, (e6.c_2) this.onItemClick, (e6.a_2) this.onLongClick, this.subtitle, this.menu, this.menuItems, this.title, this.background), composer), composer, 3078, 6);
         } else {
             composer.Q();
         }

@@ -38,7 +38,7 @@ import node.ComposeNodeSetter;
 
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.LocalValueMap;
 
 import helpers.ComposeHelpers;
@@ -59,7 +59,7 @@ import unit.Density;
 
 import platform.CompositionLocalsKt;
 
-import lambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import lang.Unit;
 

@@ -27,8 +27,8 @@ import app.animation.AnimationSpecs;
 import app.animation.FiniteAnimationSpec;
 import app.animation.SnapSpec;
 import app.animation.SpringSpec;
-import app.basics.Pair;
-import app.basics.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.callbacks.TemplateListRestart;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtilsKt;
@@ -40,18 +40,18 @@ import app.compose.ComposeFunctions;
 import app.composeutil.ComposeHelpers;
 import app.corners.CornerShapes;
 import app.corners.RoundedShape;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.draw.ScaleRotateLayer;
 import app.errors.BugException;
-import app.extras.CreationExtras;
-import app.extras.EmptyCreationExtras;
-import app.extras.ViewModelFactory;
-import app.factory.ViewModelFactoryBuilder;
+import extras.CreationExtras;
+import extras.EmptyCreationExtras;
+import extras.ViewModelFactory;
+import foundation.ViewModelFactoryBuilder;
 import app.focus.FocusRequester;
 import app.fonts.FontWeights;
 import app.functions.Action0;
 import app.functions.BiActionSuspend;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.gestures.PointerInput;
 import app.graphics.Color;
 import app.graphics.LinearGradient;
@@ -66,7 +66,7 @@ import app.iterators.IndexingIterator;
 import app.jobs.ColorLambda;
 import app.jobs.PointerHandler;
 import app.lambdas.ComposableLambda;
-import app.lambdas.ComposableLambdas;
+import lambdas.ComposableLambdas;
 import app.layout.Arrangements;
 import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
@@ -106,17 +106,17 @@ import app.permissions.SettingsNavigator;
 import app.platform.SettingsNavigation;
 import app.preconditions.Preconditions;
 import app.reflect.FunctionReference;
-import app.reflect.Intrinsics;
-import app.reflect.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import app.runtime.BoundAction;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeUpdater;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.CompositionLocalMap;
-import app.runtime.MutableValue;
+import runtime.ComposeScope;
+import runtime.ComposeUpdater;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.CompositionLocalMap;
+import runtime.MutableValue;
 import app.runtime.ObservableValue;
-import app.runtime.ScopeUpdateScope;
+import runtime.ScopeUpdateScope;
 import app.runtime.SlotMarker;
 import app.semantics.SemanticsModifier;
 import app.sequences.IndexingIterable;
@@ -777,7 +777,7 @@ public abstract class SetupScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WidgetCallbacks(onAddMonitor, onOpenMonitor, onOpenSettings, onToast, onTemplateSelected, i);
+            scope.block = new WidgetCallbacks((e6.a_2) onAddMonitor, (e6.c_2) onOpenMonitor, (e6.a_2) onOpenSettings, (e6.c_2) onToast, (e6.c_2) onTemplateSelected, i);
         }
     }
 
@@ -915,8 +915,8 @@ public abstract class SetupScreenKt {
             }
             ObservableValue liftAnim = AnimateAsState.animateDp(lift, liftSpec, "cardLift", composer, 384, 8);
             Pair colorPair = AppTheme.accentColors(monitor.getColor(), composer);
-            long accent = ((Color) colorPair.first).value;
-            ((Color) colorPair.second).getClass();
+            long accent = ((Color) colorPair.getFirst()).value;
+            ((Color) colorPair.getSecond()).getClass();
             Health health;
             if (!monitor.getEnabled()) {
                 health = Health.PAUSED;

@@ -155,7 +155,7 @@ class CoroutineStep(
 
     private suspend fun loadMonitors(): Any? {
         val model = first as MonitorListModel
-        return t6.k0_2.j(model.monitors, MonitorListTask(model, second as List<*>, null, 8))
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { t6.k0_2.j(model.monitors, MonitorListTask(model, second as List<*>, null, 8), it) }
     }
 
     private suspend fun loadCatalog(): Any? {

@@ -2,19 +2,19 @@ package app.ui.compose;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functional.ComposableFunction3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import graphics.ColorValue;
 import material.Text;
 import platform.CompositionLocals;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.EmptyMarker;
 import semantics.SemanticsKt;
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 import text.AnnotatedString;
 import text.TextMeasurer;
 import text.TextStyle;

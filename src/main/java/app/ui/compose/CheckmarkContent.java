@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.BiAction;
 import runtime.ComposeUpdater;
 import runtime.Composer;

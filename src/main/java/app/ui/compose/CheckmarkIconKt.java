@@ -7,13 +7,13 @@ import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import arrays.ArraysKt;
 import canvas.IntervalCalculator;
-import core.Pair;
+import kotlin.Pair;
 import drawing.DrawScope;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Rect;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ScopeUpdateScope;
 import theme.AppTheme;
 import ui.Modifier;

@@ -6,13 +6,13 @@ import android.graphics.PathMeasure;
 
 import java.util.Iterator;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import drawing.DrawScope;
 import drawing.DrawStyle;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Dimensions;
 import graphics.ColorValue;
 import graphics.PathBuilder;
@@ -70,8 +70,8 @@ public final class CheckmarkPainter implements Function1 {
                     throw null;
                 }
                 Pair pair = (Pair) next;
-                float fFloatValue = ((Number) pair.first).floatValue();
-                float fFloatValue2 = ((Number) pair.second).floatValue();
+                float fFloatValue = ((Number) pair.getFirst()).floatValue();
+                float fFloatValue2 = ((Number) pair.getSecond()).floatValue();
                 float canvasX = CheckmarkIconKt.toCanvasX(drawScope, fMin, (fFloatValue * 0.42f) + 148.48f);
                 float canvasY = CheckmarkIconKt.toCanvasY(drawScope, fMin, (fFloatValue2 * 0.42f) + 149.64f);
                 if (i != 0) {

@@ -2,9 +2,9 @@ package app.ui.compose;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;

@@ -2,13 +2,13 @@ package app.ui.compose;
 
 import app.monitor.ui.InstallUpdateUi;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationImpl;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functional.BiAction;
 import runtime.Dispatcher;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlagSetterCoroutine extends ContinuationImpl implements BiAction {
     public final int mode;

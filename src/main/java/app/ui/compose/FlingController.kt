@@ -4,9 +4,9 @@ import app.animation.AnimatableState
 import app.animation.FloatValues
 import app.compose.Dispatcher
 import app.compose.FloatState
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.CoroutineUtils
-import app.functional.Function1
+import kotlin.jvm.functions.Function1
 import app.util.Velocity
 
 /**

@@ -2,7 +2,7 @@ package app.ui.compose
 
 import app.animation.AnimatableState
 import app.compose.FloatState
-import app.functional.Function1
+import kotlin.jvm.functions.Function1
 
 /**
  * Snaps [offset] to the value that [dispatcher] maps the current [contentHeight] to.

@@ -2,10 +2,10 @@ package app.ui.compose
 
 import android.graphics.Typeface
 import app.animation.AnimatedContentScope
-import app.compose.Composer
+import runtime.Composer
 import app.compose.ModifierCompanion
 import app.compose.SpacerComposables
-import app.functional.Action0
+import e6.a_2 as Action0
 import app.text.CacheEntry
 import app.text.FontFamilyResolver
 import app.text.FontHolder

@@ -3,7 +3,7 @@ package app.ui.compose
 import app.animation.AnimatableState
 import app.compose.ComposeUpdater
 import app.compose.Dispatcher
-import app.functional.Action0
+import e6.a_2 as Action0
 import app.logging.Logger
 import app.util.Resolver
 import kotlin.coroutines.coroutineContext

@@ -142,7 +142,7 @@ public final class LineChartDraw implements Function1 {
         }
         Brush brush;
         if (arrayList.size() < 2) {
-            brush = new SolidColor(((Color) ((Pair) CollectionsKt___CollectionsKt.first(arrayList)).second).value);
+            brush = new SolidColor(((Color) ((Pair) CollectionsKt___CollectionsKt.first(arrayList)).getSecond()).value);
         } else {
             Pair[] pairArr = (Pair[]) arrayList.toArray(new Pair[0]);
             Pair[] pairArr2 = Arrays.copyOf(pairArr, pairArr.length);
@@ -153,13 +153,13 @@ public final class LineChartDraw implements Function1 {
             int length = pairArr3.length;
             ArrayList arrayList2 = new ArrayList<>(length);
             for (int i9 = 0; i9 < length; i9++) {
-                long colorBits = ((Color) pairArr3[i9].second).value;
+                long colorBits = ((Color) pairArr3[i9].getSecond()).value;
                 arrayList2.add(new Color(colorBits));
             }
             int length1 = pairArr3.length;
             ArrayList arrayList3 = new ArrayList<>(length1);
             for (int i9 = 0; i9 < length1; i9++) {
-                arrayList3.add(Float.valueOf(((Number) pairArr3[i9].first).floatValue()));
+                arrayList3.add(Float.valueOf(((Number) pairArr3[i9].getFirst()).floatValue()));
             }
             brush = new LinearGradient(arrayList2, arrayList3, jStart, jEnd);
         }

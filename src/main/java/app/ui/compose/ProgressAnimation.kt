@@ -5,7 +5,7 @@ import app.animation.Easings
 import app.animation.FloatValues
 import app.compose.Dispatcher
 import app.compose.FloatState
-import app.functional.Action0
+import e6.a_2 as Action0
 import app.logging.Logger
 import app.navigation.NavController
 

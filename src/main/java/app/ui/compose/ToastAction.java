@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functional.Action0;
 
 public final class ToastAction {

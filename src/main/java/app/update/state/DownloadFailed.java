@@ -1,6 +1,6 @@
 package app.update.state;
 
-import f6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import o0.Format;
 
 public final class DownloadFailed implements DownloadState {

@@ -19,14 +19,14 @@ import java.io.InputStream;
 
 import n6.StringsKt;
 
-import q6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import r5.ResultKt;
-import r5.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import t6.MutableStateFlow;
 
-import v5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import x5.ContinuationImpl;
 

@@ -2,7 +2,7 @@ package me.river.nightbell.data;
 
 import b1.c_2;
 
-import serial.b_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import d7.a1_2;
 import d7.f0_2;
@@ -24,6 +24,7 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -232,52 +233,52 @@ public final class NightbellSnapshot {
     }
 
     // Writes only the fields that differ from their defaults, unless the format asks for all of them.
-    public static final void write$Self$app_release(NightbellSnapshot nightbellSnapshot, b_2 elementEncoder, SerialDescriptor serialDescriptor) {
+    public static final void write$Self$app_release(NightbellSnapshot nightbellSnapshot, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
         r5.g_2[] g_2VarArr = $childSerializers;
-        if (elementEncoder.C(serialDescriptor) || nightbellSnapshot.schema != 1) {
-            elementEncoder.u(0, nightbellSnapshot.schema, serialDescriptor);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || nightbellSnapshot.schema != 1) {
+            elementEncoder.encodeIntElement(serialDescriptor, 0, nightbellSnapshot.schema);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !j_2.b(
             nightbellSnapshot.monitors, t_2.d)) {
-            elementEncoder.j(serialDescriptor, 1, ((KSerializer) g_2VarArr[1].getValue()), nightbellSnapshot.monitors);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 1, ((KSerializer) g_2VarArr[1].getValue()), nightbellSnapshot.monitors);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !j_2.b(
             nightbellSnapshot.runtimes, u_2.d)) {
-            elementEncoder.j(serialDescriptor, 2, ((KSerializer) g_2VarArr[2].getValue()), nightbellSnapshot.runtimes);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 2, ((KSerializer) g_2VarArr[2].getValue()), nightbellSnapshot.runtimes);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !j_2.b(
             nightbellSnapshot.groups, t_2.d)) {
-            elementEncoder.j(serialDescriptor, 3, ((KSerializer) g_2VarArr[3].getValue()), nightbellSnapshot.groups);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 3, ((KSerializer) g_2VarArr[3].getValue()), nightbellSnapshot.groups);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !j_2.b(
             nightbellSnapshot.settings, new GlobalSettings(false, null,
             false, false, false, 0, 0, 0, 0.0f, false, null, 0, false, 0, false, false, null, false,
             null, false, null, false, false, null, null, false, null, 0, 0, null, false, 0, 0, null,
             false, false, null, false, false, null, false, null, false, -1, 2047, null))) {
-            elementEncoder.j(serialDescriptor, 4, GlobalSettings.$serializer.INSTANCE, nightbellSnapshot.settings);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 4, GlobalSettings.$serializer.INSTANCE, nightbellSnapshot.settings);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !j_2.b(
             nightbellSnapshot.reference, t_2.d)) {
-            elementEncoder.j(serialDescriptor, 5, ((KSerializer) g_2VarArr[5].getValue()), nightbellSnapshot.reference);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 5, ((KSerializer) g_2VarArr[5].getValue()), nightbellSnapshot.reference);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !j_2.b(
             nightbellSnapshot.checkerStreak, new CheckerStreak(0, 0L, 0L, null, null, null, 63, null))) {
-            elementEncoder.j(serialDescriptor, 6, CheckerStreak.$serializer.INSTANCE, nightbellSnapshot.checkerStreak);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 6, CheckerStreak.$serializer.INSTANCE, nightbellSnapshot.checkerStreak);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !j_2.b(
             nightbellSnapshot.pause, new PauseState(0L, false, null, 0L, 15, null))) {
-            elementEncoder.j(serialDescriptor, 7, PauseState.$serializer.INSTANCE, nightbellSnapshot.pause);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 7, PauseState.$serializer.INSTANCE, nightbellSnapshot.pause);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !j_2.b(
             nightbellSnapshot.update, new UpdateState(0L, null, null, null, null, null, 0L, null, null, 0L, null, null, false, 8191, null))) {
-            elementEncoder.j(serialDescriptor, 8, UpdateState.$serializer.INSTANCE, nightbellSnapshot.update);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 8, UpdateState.$serializer.INSTANCE, nightbellSnapshot.update);
         }
-        if (elementEncoder.C(serialDescriptor) || !j_2.b(
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !j_2.b(
             nightbellSnapshot.webhookState, new WebhookState(null, null, null, 7, null))) {
-            elementEncoder.j(serialDescriptor, 9, WebhookState.$serializer.INSTANCE, nightbellSnapshot.webhookState);
+            elementEncoder.encodeSerializableElement(serialDescriptor, 9, WebhookState.$serializer.INSTANCE, nightbellSnapshot.webhookState);
         }
-        if (elementEncoder.C(serialDescriptor) || nightbellSnapshot.revision != 0) {
-            elementEncoder.B(serialDescriptor, 10, nightbellSnapshot.revision);
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || nightbellSnapshot.revision != 0) {
+            elementEncoder.encodeLongElement(serialDescriptor, 10, nightbellSnapshot.revision);
         }
     }
 
@@ -415,7 +416,7 @@ public final class NightbellSnapshot {
         @Override
         public final NightbellSnapshot deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
-            c7.a_2 composite = decoder.a(getDescriptor());
+            CompositeDecoder composite = decoder.beginStructure(getDescriptor());
             r5.g_2[] childSerializers = NightbellSnapshot.get$childSerializers();
             int i = 0;
             long j = 0;
@@ -431,53 +432,53 @@ public final class NightbellSnapshot {
             UpdateState updateState = null;
             WebhookState webhookState = null;
             while (reading) {
-                int i3 = composite.n(getDescriptor());
+                int i3 = composite.decodeElementIndex(getDescriptor());
                 switch (i3) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        i2 = composite.y(getDescriptor(), 0);
+                        i2 = composite.decodeIntElement(getDescriptor(), 0);
                         i |= 1;
                         break;
                     case 1:
-                        list = (List) composite.w(getDescriptor(), 1, ((KSerializer) childSerializers[1].getValue()), list);
+                        list = (List) composite.decodeSerializableElement(getDescriptor(), 1, ((KSerializer) childSerializers[1].getValue()), list);
                         i |= 2;
                         break;
                     case 2:
-                        map = (Map) composite.w(getDescriptor(), 2, ((KSerializer) childSerializers[2].getValue()), map);
+                        map = (Map) composite.decodeSerializableElement(getDescriptor(), 2, ((KSerializer) childSerializers[2].getValue()), map);
                         i |= 4;
                         break;
                     case 3:
-                        list2 = (List) composite.w(getDescriptor(), 3, ((KSerializer) childSerializers[3].getValue()), list2);
+                        list2 = (List) composite.decodeSerializableElement(getDescriptor(), 3, ((KSerializer) childSerializers[3].getValue()), list2);
                         i |= 8;
                         break;
                     case 4:
-                        globalSettings = (GlobalSettings) composite.w(getDescriptor(), 4, GlobalSettings.$serializer.INSTANCE, globalSettings);
+                        globalSettings = (GlobalSettings) composite.decodeSerializableElement(getDescriptor(), 4, GlobalSettings.$serializer.INSTANCE, globalSettings);
                         i |= 16;
                         break;
                     case 5:
-                        list3 = (List) composite.w(getDescriptor(), 5, ((KSerializer) childSerializers[5].getValue()), list3);
+                        list3 = (List) composite.decodeSerializableElement(getDescriptor(), 5, ((KSerializer) childSerializers[5].getValue()), list3);
                         i |= 32;
                         break;
                     case 6:
-                        checkerStreak = (CheckerStreak) composite.w(getDescriptor(), 6, CheckerStreak.$serializer.INSTANCE, checkerStreak);
+                        checkerStreak = (CheckerStreak) composite.decodeSerializableElement(getDescriptor(), 6, CheckerStreak.$serializer.INSTANCE, checkerStreak);
                         i |= 64;
                         break;
                     case 7:
-                        pauseState = (PauseState) composite.w(getDescriptor(), 7, PauseState.$serializer.INSTANCE, pauseState);
+                        pauseState = (PauseState) composite.decodeSerializableElement(getDescriptor(), 7, PauseState.$serializer.INSTANCE, pauseState);
                         i |= 128;
                         break;
                     case 8:
-                        updateState = (UpdateState) composite.w(getDescriptor(), 8, UpdateState.$serializer.INSTANCE, updateState);
+                        updateState = (UpdateState) composite.decodeSerializableElement(getDescriptor(), 8, UpdateState.$serializer.INSTANCE, updateState);
                         i |= 256;
                         break;
                     case 9:
-                        webhookState = (WebhookState) composite.w(getDescriptor(), 9, WebhookState.$serializer.INSTANCE, webhookState);
+                        webhookState = (WebhookState) composite.decodeSerializableElement(getDescriptor(), 9, WebhookState.$serializer.INSTANCE, webhookState);
                         i |= 512;
                         break;
                     case 10:
-                        long o = composite.o(getDescriptor(), 10);
+                        long o = composite.decodeLongElement(getDescriptor(), 10);
                         i |= 1024;
                         j = o;
                         break;
@@ -485,16 +486,16 @@ public final class NightbellSnapshot {
                         throw new o_2(i3);
                 }
             }
-            composite.b(getDescriptor());
+            composite.endStructure(getDescriptor());
             return new NightbellSnapshot(i, i2, list, map, list2, globalSettings, list3, checkerStreak, pauseState, updateState, webhookState, j, (a1_2) null);
         }
 
         public final void serialize(Encoder encoder, NightbellSnapshot nightbellSnapshot) {
             j_2.f(encoder, "encoder");
             j_2.f(nightbellSnapshot, "value");
-            b_2 composite = encoder.a(getDescriptor());
+            CompositeEncoder composite = encoder.beginStructure(getDescriptor());
             NightbellSnapshot.write$Self$app_release(nightbellSnapshot, composite, getDescriptor());
-            composite.b(getDescriptor());
+            composite.endStructure(getDescriptor());
         }
 
         @Override

@@ -2,11 +2,11 @@ package me.river.nightbell.domain;
 
 import adapters.SerializerSupplier;
 
-import common.AssertionModeSerializer;
+import app.monitor3.AssertionModeSerializer;
 
 import failures.BugException;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.ResultKt;
 

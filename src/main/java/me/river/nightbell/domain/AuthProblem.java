@@ -6,7 +6,7 @@ import app.monitor3.AuthProblemSerializer;
 
 import failures.BugException;
 
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.ResultKt;
 

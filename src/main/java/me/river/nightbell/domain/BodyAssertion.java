@@ -3,21 +3,21 @@ package me.river.nightbell.domain;
 import adapters.SerializerSupplier;
 
 import core.HiddenDeclaration;
-import core.Lazy;
+import kotlin.Lazy;
 import core.LazyMode;
 import core.ResultKt;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
-import serialization.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import serialization.SerializerArrays;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,8 +26,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import format.Format;
 
-import serial.ElementDecoder;
-import serial.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A check on a response body.
@@ -91,18 +91,18 @@ public final class BodyAssertion {
         }
     }
 
-    public static final void writeSelf(BodyAssertion self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(BodyAssertion self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.mode != AssertionMode.NONE) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.mode != AssertionMode.NONE) {
             output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.mode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.value, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.value, "")) {
             output.encodeStringElement(serialDesc, 1, self.value);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.jsonPath, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.jsonPath, "")) {
             output.encodeStringElement(serialDesc, 2, self.jsonPath);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.caseSensitive) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.caseSensitive) {
             output.encodeBooleanElement(serialDesc, 3, self.caseSensitive);
         }
     }
@@ -176,7 +176,7 @@ public final class BodyAssertion {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             BodyAssertion.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }
@@ -185,7 +185,7 @@ public final class BodyAssertion {
         public final BodyAssertion deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = BodyAssertion.getChildSerializers();
             AssertionMode mode = null;
             String value = null;

@@ -4,20 +4,20 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serial.ElementDecoder;
-import serial.ElementEncoder;
-import serial.errors.UnknownFieldException;
-import serial.internal.GeneratedSerializer;
-import serial.internal.LongSerializer;
-import serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.internal.PluginHelperInterfacesKt;
-import serial.internal.SerializationConstructorMarker;
-import serial.internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.compose.ComposeHelpers;
-import app.core.Deprecated;
+import java.lang.Deprecated;
 import app.format.Format;
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import app.text.StringMatching;
 import app.text.Strings;
 
@@ -77,17 +77,17 @@ public final class BrowserState {
                 (mask & 8) != 0 ? 0L : capturedAt);
     }
 
-    public static final void write$Self(BrowserState self, ElementEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.origin, "")) {
+    public static final void write$Self(BrowserState self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.origin, "")) {
             output.encodeStringElement(descriptor, 0, self.origin);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.cookies, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.cookies, "")) {
             output.encodeStringElement(descriptor, 1, self.cookies);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.localStorage, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.localStorage, "")) {
             output.encodeStringElement(descriptor, 2, self.localStorage);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.capturedAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.capturedAt != 0L) {
             output.encodeLongElement(descriptor, 3, self.capturedAt);
         }
     }
@@ -186,7 +186,7 @@ public final class BrowserState {
         public final BrowserState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             int seenFields = 0;
             String origin = null;
             String cookies = null;
@@ -228,7 +228,7 @@ public final class BrowserState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             BrowserState.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

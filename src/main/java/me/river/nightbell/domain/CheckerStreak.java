@@ -7,26 +7,26 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import serial.ElementDecoder;
-import serial.ElementEncoder;
-import serial.errors.UnknownFieldException;
-import serial.internal.GeneratedSerializer;
-import serial.internal.IntSerializer;
-import serial.internal.LongSerializer;
-import serial.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.internal.PluginHelperInterfacesKt;
-import serial.internal.SerializationConstructorMarker;
-import serial.internal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.adapters.SerializerFactory;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.compose.ComposeHelpers;
-import app.core.Deprecated;
-import app.core.Lazy;
-import app.core.LazyKt;
-import app.core.LazyThreadSafetyMode;
+import java.lang.Deprecated;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import app.format.Format;
-import app.runtime.DefaultConstructorMarker;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Internal streak state for a checker's outage detection. */
 public final class CheckerStreak {
@@ -132,24 +132,24 @@ public final class CheckerStreak {
                 affectedMonitorIds);
     }
 
-    public static final void write$Self(CheckerStreak self, ElementEncoder output, SerialDescriptor descriptor) {
+    public static final void write$Self(CheckerStreak self, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] childSerializers = $childSerializers;
-        if (output.shouldEncodeElementDefault(descriptor) || self.consecutiveErrors != 0) {
-            output.encodeIntElement(0, self.consecutiveErrors, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.consecutiveErrors != 0) {
+            output.encodeIntElement(descriptor, 0, self.consecutiveErrors);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.firstErrorAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.firstErrorAt != 0L) {
             output.encodeLongElement(descriptor, 1, self.firstErrorAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.lastErrorAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.lastErrorAt != 0L) {
             output.encodeLongElement(descriptor, 2, self.lastErrorAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.lastSignature, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.lastSignature, "")) {
             output.encodeStringElement(descriptor, 3, self.lastSignature);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.lastDetail, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.lastDetail, "")) {
             output.encodeStringElement(descriptor, 4, self.lastDetail);
         }
-        if (output.shouldEncodeElementDefault(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 5)
                 || !Intrinsics.areEqual(self.affectedMonitorIds, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 5, (KSerializer) childSerializers[5].getValue(),
                     self.affectedMonitorIds);
@@ -268,7 +268,7 @@ public final class CheckerStreak {
         public final CheckerStreak deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Lazy[] childSerializers = CheckerStreak.getChildSerializers();
             List affectedMonitorIds = null;
             int seenFields = 0;
@@ -322,7 +322,7 @@ public final class CheckerStreak {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             CheckerStreak.write$Self(value, output, descriptor);
             output.endStructure(descriptor);
         }

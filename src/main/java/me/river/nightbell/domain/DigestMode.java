@@ -1,11 +1,11 @@
 package me.river.nightbell.domain;
 
 import app.adapters.SerializerFactory;
-import app.core.Lazy;
-import app.core.LazyKt;
-import app.core.LazyThreadSafetyMode;
-import app.enums.EnumEntries;
-import app.enums.EnumEntriesList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.enums.EnumEntries;
+import y5.EnumEntriesList;
 import app.errors.BugException;
 import app.monitor3.DigestModeSerializer;
 

@@ -1,30 +1,30 @@
 package me.river.nightbell.domain;
 
-import d7.BooleanSerializer;
-import d7.GeneratedSerializer;
-import d7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import d7.PluginHelperInterfacesKt;
-import d7.SerializationConstructorMarker;
-import d7.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import app.monitor3.GitHubComment;
 import app.monitor3.GitHubItem;
 import app.monitor3.SerializerRegistry;
 
 import b1.ComposeHelpers;
-import serial.CompositeDecoder;
-import serial.CompositeEncoder;
-import f6.DefaultConstructorMarker;
-import f6.Intrinsics;
-import f7.UnknownFieldException;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.UnknownFieldException;
 import n6.StringsKt;
 import o0.Format;
 import app.adapters.SerializerFactory;
-import r5.Lazy;
-import r5.LazyKt;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import s5.CollectionsKt;
-import s5.EmptyList;
+import kotlin.collections.EmptyList;
 import s5.IterablesKt;
 import t5.ListBuilder;
 import x1.CollectionUtils;
@@ -35,7 +35,9 @@ import java.util.Locale;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class GitHubWatch {
@@ -226,79 +228,79 @@ public final class GitHubWatch {
     // Elements equal to their defaults are written only when the format asks for defaults.
     public static final void writeSelf(GitHubWatch self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] kSerializerArr = $childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.owner, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.owner, "")) {
             output.encodeStringElement(serialDesc, 0, self.owner);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.repo, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.repo, "")) {
             output.encodeStringElement(serialDesc, 1, self.repo);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.notifyOnStars) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !self.notifyOnStars) {
             output.encodeBooleanElement(serialDesc, 2, self.notifyOnStars);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.notifyOnEveryStar) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !self.notifyOnEveryStar) {
             output.encodeBooleanElement(serialDesc, 3, self.notifyOnEveryStar);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.notifyOnStarMilestones) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !self.notifyOnStarMilestones) {
             output.encodeBooleanElement(serialDesc, 4, self.notifyOnStarMilestones);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.starMilestones, DEFAULT_MILESTONES)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.starMilestones, DEFAULT_MILESTONES)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) kSerializerArr[5].getValue(), self.starMilestones);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.digestMode != DigestMode.OFF) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.digestMode != DigestMode.OFF) {
             output.encodeSerializableElement(serialDesc, 6, (KSerializer) kSerializerArr[6].getValue(), self.digestMode);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.notifyOnIssues) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !self.notifyOnIssues) {
             output.encodeBooleanElement(serialDesc, 7, self.notifyOnIssues);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.issueKeywords, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.issueKeywords, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 8, (KSerializer) kSerializerArr[8].getValue(), self.issueKeywords);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.issueAuthors, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.issueAuthors, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 9, (KSerializer) kSerializerArr[9].getValue(), self.issueAuthors);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.watchReleases) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !self.watchReleases) {
             output.encodeBooleanElement(serialDesc, 10, self.watchReleases);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.includePrereleases) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || self.includePrereleases) {
             output.encodeBooleanElement(serialDesc, 11, self.includePrereleases);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.watchPullRequests) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || self.watchPullRequests) {
             output.encodeBooleanElement(serialDesc, 12, self.watchPullRequests);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notifyOnComments) {
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || self.notifyOnComments) {
             output.encodeBooleanElement(serialDesc, 13, self.notifyOnComments);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notifyOnBotComments) {
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || self.notifyOnBotComments) {
             output.encodeBooleanElement(serialDesc, 14, self.notifyOnBotComments);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.commentMutedText, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.commentMutedText, "")) {
             output.encodeStringElement(serialDesc, 15, self.commentMutedText);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.trackDownloads) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || self.trackDownloads) {
             output.encodeBooleanElement(serialDesc, 16, self.trackDownloads);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.downloadsAcrossAllReleases) {
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || !self.downloadsAcrossAllReleases) {
             output.encodeBooleanElement(serialDesc, 17, self.downloadsAcrossAllReleases);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.downloadsRefresh != DigestMode.OFF) {
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || self.downloadsRefresh != DigestMode.OFF) {
             output.encodeSerializableElement(serialDesc, 18, (KSerializer) kSerializerArr[18].getValue(), self.downloadsRefresh);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.downloadFilterText, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || !Intrinsics.areEqual(self.downloadFilterText, "")) {
             output.encodeStringElement(serialDesc, 19, self.downloadFilterText);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.notifyOnDownloads) {
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.notifyOnDownloads) {
             output.encodeBooleanElement(serialDesc, 20, self.notifyOnDownloads);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.notifyOnEveryDownload) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !self.notifyOnEveryDownload) {
             output.encodeBooleanElement(serialDesc, 21, self.notifyOnEveryDownload);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !self.notifyOnDownloadMilestones) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || !self.notifyOnDownloadMilestones) {
             output.encodeBooleanElement(serialDesc, 22, self.notifyOnDownloadMilestones);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.downloadMilestones, DEFAULT_DOWNLOAD_MILESTONES)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || !Intrinsics.areEqual(self.downloadMilestones, DEFAULT_DOWNLOAD_MILESTONES)) {
             output.encodeSerializableElement(serialDesc, 23, (KSerializer) kSerializerArr[23].getValue(), self.downloadMilestones);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.downloadDigest != DigestMode.OFF) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.downloadDigest != DigestMode.OFF) {
             output.encodeSerializableElement(serialDesc, 24, (KSerializer) kSerializerArr[24].getValue(), self.downloadDigest);
         }
     }
@@ -348,7 +350,7 @@ public final class GitHubWatch {
         return new GitHubWatch(newOwner, newRepo, newNotifyOnStars, newNotifyOnEveryStar, newNotifyOnStarMilestones, newStarMilestones, newDigestMode, newNotifyOnIssues, newIssueKeywords, newIssueAuthors, newWatchReleases, newIncludePrereleases, newWatchPullRequests, newNotifyOnComments, newNotifyOnBotComments, newCommentMutedText, newTrackDownloads, newDownloadsAcrossAllReleases, newDownloadsRefresh, newDownloadFilterText, newNotifyOnDownloads, newNotifyOnEveryDownload, newNotifyOnDownloadMilestones, newDownloadMilestones, newDownloadDigest);
     }
 
-    @r5.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable;
         public static final $serializer INSTANCE;
@@ -653,7 +655,7 @@ public final class GitHubWatch {
     // Skips own comments, bot comments unless enabled, and muted authors; then applies the keyword filter.
     public final boolean matchesComment(GitHubComment comment) {
         Intrinsics.checkNotNullParameter(comment, "comment");
-        if (!comment.isOwn && (!comment.isBot || this.notifyOnBotComments)) {
+        if (!comment.isOwn && (!comment.isApp || this.notifyOnBotComments)) {
             List<String> mutedAuthors = GitHubWatchCompanion.splitCsvLines(Companion, this.commentMutedText);
             ArrayList<String> muted = new ArrayList<>(IterablesKt.collectionSizeOrDefault(mutedAuthors, 10));
             for (String mutedAuthor : mutedAuthors) {

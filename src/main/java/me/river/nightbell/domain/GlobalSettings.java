@@ -100,7 +100,7 @@ public final class GlobalSettings {
     private final boolean hasSeenPagerSetup;
     private final boolean pagerSetupSilenced;
     private final ThemeChoice theme;
-    private final MonitorQuery.Sort dashboardSort;
+    private final MonitorQuery$Sort dashboardSort;
     private final boolean socksProxyEnabled;
     private final String socksProxyHost;
     private final int socksProxyPort;
@@ -127,7 +127,7 @@ public final class GlobalSettings {
     }
 
     // Used by the serializer: a cleared bit in mask0/mask1 means the element was absent and gets its default.
-    public GlobalSettings(int mask0, int mask1, boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, int notificationsRepairedForVersion, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, boolean urgentRespectsRingerMode, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean hasSeenPagerSetup, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery.Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, boolean updateSourceChosen, boolean updateSourceMigratedToSite, List webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled, SerializationConstructorMarker marker) {
+    public GlobalSettings(int mask0, int mask1, boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, int notificationsRepairedForVersion, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, boolean urgentRespectsRingerMode, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean hasSeenPagerSetup, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery$Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, boolean updateSourceChosen, boolean updateSourceMigratedToSite, List webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled, SerializationConstructorMarker marker) {
         this.masterAlertsEnabled = (mask0 & 1) == 0 ? true : masterAlertsEnabled;
         this.defaultAlert = (mask0 & 2) == 0 ? new AlertPolicy(false, false, false, 0, 0, false, null, false, false, null, false, 0, 0, false, 0, 0, false, false, false, 0, false, 0, 4194303, null) : defaultAlert;
         this.backgroundChecksEnabled = (mask0 & 4) == 0 ? true : backgroundChecksEnabled;
@@ -152,7 +152,7 @@ public final class GlobalSettings {
         this.hasSeenPagerSetup = (2097152 & mask0) == 0 ? false : hasSeenPagerSetup;
         this.pagerSetupSilenced = (4194304 & mask0) == 0 ? false : pagerSetupSilenced;
         this.theme = (8388608 & mask0) == 0 ? ThemeChoice.SYSTEM : theme;
-        this.dashboardSort = (16777216 & mask0) == 0 ? MonitorQuery.Sort.WORST_FIRST : dashboardSort;
+        this.dashboardSort = (16777216 & mask0) == 0 ? MonitorQuery$Sort.WORST_FIRST : dashboardSort;
         this.socksProxyEnabled = (33554432 & mask0) == 0 ? false : socksProxyEnabled;
         this.socksProxyHost = (67108864 & mask0) == 0 ? "127.0.0.1" : socksProxyHost;
         this.socksProxyPort = (134217728 & mask0) == 0 ? 9050 : socksProxyPort;
@@ -173,7 +173,7 @@ public final class GlobalSettings {
         this.diagnosticLogEnabled = (mask1 & 1024) == 0 ? false : diagnosticLogEnabled;
     }
 
-    public GlobalSettings(boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, int notificationsRepairedForVersion, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, boolean urgentRespectsRingerMode, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean hasSeenPagerSetup, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery.Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, boolean updateSourceChosen, boolean updateSourceMigratedToSite, List<WebhookTarget> webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled) {
+    public GlobalSettings(boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, int notificationsRepairedForVersion, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, boolean urgentRespectsRingerMode, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean hasSeenPagerSetup, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery$Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, boolean updateSourceChosen, boolean updateSourceMigratedToSite, List<WebhookTarget> webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled) {
         Intrinsics.checkNotNullParameter(defaultAlert, "defaultAlert");
         Intrinsics.checkNotNullParameter(liveCard, "liveCard");
         Intrinsics.checkNotNullParameter(latencyReferenceUrl, "latencyReferenceUrl");
@@ -233,7 +233,7 @@ public final class GlobalSettings {
     }
 
     // Values whose bit is set in mask0/mask1 are taken over from settings; a few others are fixed.
-    public static GlobalSettings copy$default(GlobalSettings settings, boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery.Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, ArrayList webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled, int mask0, int mask1) {
+    public static GlobalSettings copy$default(GlobalSettings settings, boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery$Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, ArrayList webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled, int mask0, int mask1) {
         boolean newMasterAlertsEnabled = (mask0 & 1) != 0 ? settings.masterAlertsEnabled : masterAlertsEnabled;
         AlertPolicy newDefaultAlert = (mask0 & 2) != 0 ? settings.defaultAlert : defaultAlert;
         boolean newBackgroundChecksEnabled = (mask0 & 4) != 0 ? settings.backgroundChecksEnabled : backgroundChecksEnabled;
@@ -258,7 +258,7 @@ public final class GlobalSettings {
         boolean newHasSeenPagerSetup = (2097152 & mask0) != 0 ? settings.hasSeenPagerSetup : true;
         boolean newPagerSetupSilenced = (4194304 & mask0) != 0 ? settings.pagerSetupSilenced : pagerSetupSilenced;
         ThemeChoice newTheme = (8388608 & mask0) != 0 ? settings.theme : theme;
-        MonitorQuery.Sort newDashboardSort = (16777216 & mask0) != 0 ? settings.dashboardSort : dashboardSort;
+        MonitorQuery$Sort newDashboardSort = (16777216 & mask0) != 0 ? settings.dashboardSort : dashboardSort;
         boolean newSocksProxyEnabled = (33554432 & mask0) != 0 ? settings.socksProxyEnabled : socksProxyEnabled;
         String newSocksProxyHost = (67108864 & mask0) != 0 ? settings.socksProxyHost : socksProxyHost;
         int newSocksProxyPort = (134217728 & mask0) != 0 ? settings.socksProxyPort : socksProxyPort;
@@ -294,139 +294,139 @@ public final class GlobalSettings {
         return new GlobalSettings(newMasterAlertsEnabled, newDefaultAlert, newBackgroundChecksEnabled, newOnlyOnUnmeteredNetwork, newDataSaver, newDefaultIntervalMinutes, newDefaultTimeoutSeconds, newHistoryDepth, newMotionIntensity, newStrictForegroundMonitoring, newLiveCard, newDefaultLatencySloMs, newRealBlurEnabled, newNotificationsRepairedForVersion, newConfirmOutagesEnabled, newLatencyBaselineEnabled, newLatencyReferenceUrl, newUrgentRespectsRingerMode, newSpeakTemplate, newSpeakOnRepeats, newSpeakVoice, newHasSeenPagerSetup, newPagerSetupSilenced, newTheme, newDashboardSort, newSocksProxyEnabled, newSocksProxyHost, newSocksProxyPort, newProxiedTimeoutSeconds, newPauseChoice, newCertAlertsEnabled, newCertWarnDays, newCertCriticalDays, newGithubToken, newIncludeSecretsInExport, newUpdateChecksEnabled, newUpdateSource, newUpdateSourceChosen, newUpdateSourceMigratedToSite, newWebhooks, newWebhooksEnabled, newWebhookSender, newDiagnosticLogEnabled);
     }
 
-    // Elements equal to their default are only written when output.C(descriptor) is set.
+    // Elements equal to their default are only written when output.shouldEncodeElementDefault(descriptor, 0) is set.
     public static final void writeSelf(GlobalSettings settings, CompositeEncoder output, SerialDescriptor descriptor) {
         Lazy[] lazySerializers = childSerializers;
-        if (output.C(descriptor) || !settings.masterAlertsEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !settings.masterAlertsEnabled) {
             output.encodeBooleanElement(descriptor, 0, settings.masterAlertsEnabled);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.defaultAlert,
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(settings.defaultAlert,
                 new AlertPolicy(false, false, false, 0, 0, false, null, false, false, null, false, 0, 0, false, 0, 0,
                 false, false, false, 0, false, 0, 4194303, null))) {
             output.encodeSerializableElement(descriptor, 1, AlertPolicy.$serializer.INSTANCE, settings.defaultAlert);
         }
-        if (output.C(descriptor) || !settings.backgroundChecksEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !settings.backgroundChecksEnabled) {
             output.encodeBooleanElement(descriptor, 2, settings.backgroundChecksEnabled);
         }
-        if (output.C(descriptor) || settings.onlyOnUnmeteredNetwork) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || settings.onlyOnUnmeteredNetwork) {
             output.encodeBooleanElement(descriptor, 3, settings.onlyOnUnmeteredNetwork);
         }
-        if (output.C(descriptor) || !settings.dataSaver) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !settings.dataSaver) {
             output.encodeBooleanElement(descriptor, 4, settings.dataSaver);
         }
-        if (output.C(descriptor) || settings.defaultIntervalMinutes != 15) {
-            output.u(5, settings.defaultIntervalMinutes, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || settings.defaultIntervalMinutes != 15) {
+            output.encodeIntElement(descriptor, 5, settings.defaultIntervalMinutes);
         }
-        if (output.C(descriptor) || settings.defaultTimeoutSeconds != 15) {
-            output.u(6, settings.defaultTimeoutSeconds, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || settings.defaultTimeoutSeconds != 15) {
+            output.encodeIntElement(descriptor, 6, settings.defaultTimeoutSeconds);
         }
-        if (output.C(descriptor) || settings.historyDepth != 60) {
-            output.u(7, settings.historyDepth, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || settings.historyDepth != 60) {
+            output.encodeIntElement(descriptor, 7, settings.historyDepth);
         }
-        if (output.C(descriptor) || Float.compare(settings.motionIntensity, 1.0F) != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || Float.compare(settings.motionIntensity, 1.0F) != 0) {
             output.encodeFloatElement(descriptor, 8, settings.motionIntensity);
         }
-        if (output.C(descriptor) || settings.strictForegroundMonitoring) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || settings.strictForegroundMonitoring) {
             output.encodeBooleanElement(descriptor, 9, settings.strictForegroundMonitoring);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.liveCard, new LiveCardPrefs(null, null, null, null, 15, null))) {
+        if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(settings.liveCard, new LiveCardPrefs(null, null, null, null, 15, null))) {
             output.encodeSerializableElement(descriptor, 10, LiveCardPrefs.$serializer.INSTANCE, settings.liveCard);
         }
-        if (output.C(descriptor) || settings.defaultLatencySloMs != 2500) {
-            output.u(11, settings.defaultLatencySloMs, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || settings.defaultLatencySloMs != 2500) {
+            output.encodeIntElement(descriptor, 11, settings.defaultLatencySloMs);
         }
-        if (output.C(descriptor) || !settings.realBlurEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 12) || !settings.realBlurEnabled) {
             output.encodeBooleanElement(descriptor, 12, settings.realBlurEnabled);
         }
-        if (output.C(descriptor) || settings.notificationsRepairedForVersion != 0) {
-            output.u(13, settings.notificationsRepairedForVersion, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || settings.notificationsRepairedForVersion != 0) {
+            output.encodeIntElement(descriptor, 13, settings.notificationsRepairedForVersion);
         }
-        if (output.C(descriptor) || !settings.confirmOutagesEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 14) || !settings.confirmOutagesEnabled) {
             output.encodeBooleanElement(descriptor, 14, settings.confirmOutagesEnabled);
         }
-        if (output.C(descriptor) || !settings.latencyBaselineEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !settings.latencyBaselineEnabled) {
             output.encodeBooleanElement(descriptor, 15, settings.latencyBaselineEnabled);
         }
-        if (output.C(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 16)
                 || !Intrinsics.areEqual(settings.latencyReferenceUrl, "https://connectivitycheck.grapheneos.network/generate_204")) {
             output.encodeStringElement(descriptor, 16, settings.latencyReferenceUrl);
         }
-        if (output.C(descriptor) || !settings.urgentRespectsRingerMode) {
+        if (output.shouldEncodeElementDefault(descriptor, 17) || !settings.urgentRespectsRingerMode) {
             output.encodeBooleanElement(descriptor, 17, settings.urgentRespectsRingerMode);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.speakTemplate, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 18) || !Intrinsics.areEqual(settings.speakTemplate, "")) {
             output.encodeStringElement(descriptor, 18, settings.speakTemplate);
         }
-        if (output.C(descriptor) || !settings.speakOnRepeats) {
+        if (output.shouldEncodeElementDefault(descriptor, 19) || !settings.speakOnRepeats) {
             output.encodeBooleanElement(descriptor, 19, settings.speakOnRepeats);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.speakVoice, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 20) || !Intrinsics.areEqual(settings.speakVoice, "")) {
             output.encodeStringElement(descriptor, 20, settings.speakVoice);
         }
-        if (output.C(descriptor) || settings.hasSeenPagerSetup) {
+        if (output.shouldEncodeElementDefault(descriptor, 21) || settings.hasSeenPagerSetup) {
             output.encodeBooleanElement(descriptor, 21, settings.hasSeenPagerSetup);
         }
-        if (output.C(descriptor) || settings.pagerSetupSilenced) {
+        if (output.shouldEncodeElementDefault(descriptor, 22) || settings.pagerSetupSilenced) {
             output.encodeBooleanElement(descriptor, 22, settings.pagerSetupSilenced);
         }
-        if (output.C(descriptor) || settings.theme != ThemeChoice.SYSTEM) {
+        if (output.shouldEncodeElementDefault(descriptor, 23) || settings.theme != ThemeChoice.SYSTEM) {
             output.encodeSerializableElement(descriptor, 23, (KSerializer) lazySerializers[23].getValue(), settings.theme);
         }
-        if (output.C(descriptor) || settings.dashboardSort != MonitorQuery.Sort.WORST_FIRST) {
+        if (output.shouldEncodeElementDefault(descriptor, 24) || settings.dashboardSort != MonitorQuery$Sort.WORST_FIRST) {
             output.encodeSerializableElement(descriptor, 24, (KSerializer) lazySerializers[24].getValue(), settings.dashboardSort);
         }
-        if (output.C(descriptor) || settings.socksProxyEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 25) || settings.socksProxyEnabled) {
             output.encodeBooleanElement(descriptor, 25, settings.socksProxyEnabled);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.socksProxyHost, "127.0.0.1")) {
+        if (output.shouldEncodeElementDefault(descriptor, 26) || !Intrinsics.areEqual(settings.socksProxyHost, "127.0.0.1")) {
             output.encodeStringElement(descriptor, 26, settings.socksProxyHost);
         }
-        if (output.C(descriptor) || settings.socksProxyPort != 9050) {
-            output.u(27, settings.socksProxyPort, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 27) || settings.socksProxyPort != 9050) {
+            output.encodeIntElement(descriptor, 27, settings.socksProxyPort);
         }
-        if (output.C(descriptor) || settings.proxiedTimeoutSeconds != 60) {
-            output.u(28, settings.proxiedTimeoutSeconds, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 28) || settings.proxiedTimeoutSeconds != 60) {
+            output.encodeIntElement(descriptor, 28, settings.proxiedTimeoutSeconds);
         }
-        if (output.C(descriptor) || settings.pauseChoice != PauseChoice.STOP_CHECKS) {
+        if (output.shouldEncodeElementDefault(descriptor, 29) || settings.pauseChoice != PauseChoice.STOP_CHECKS) {
             output.encodeSerializableElement(descriptor, 29, (KSerializer) lazySerializers[29].getValue(), settings.pauseChoice);
         }
-        if (output.C(descriptor) || !settings.certAlertsEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 30) || !settings.certAlertsEnabled) {
             output.encodeBooleanElement(descriptor, 30, settings.certAlertsEnabled);
         }
-        if (output.C(descriptor) || settings.certWarnDays != 14) {
-            output.u(31, settings.certWarnDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 31) || settings.certWarnDays != 14) {
+            output.encodeIntElement(descriptor, 31, settings.certWarnDays);
         }
-        if (output.C(descriptor) || settings.certCriticalDays != 2) {
-            output.u(32, settings.certCriticalDays, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 32) || settings.certCriticalDays != 2) {
+            output.encodeIntElement(descriptor, 32, settings.certCriticalDays);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.githubToken, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 33) || !Intrinsics.areEqual(settings.githubToken, "")) {
             output.encodeStringElement(descriptor, 33, settings.githubToken);
         }
-        if (output.C(descriptor) || settings.includeSecretsInExport) {
+        if (output.shouldEncodeElementDefault(descriptor, 34) || settings.includeSecretsInExport) {
             output.encodeBooleanElement(descriptor, 34, settings.includeSecretsInExport);
         }
-        if (output.C(descriptor) || !settings.updateChecksEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 35) || !settings.updateChecksEnabled) {
             output.encodeBooleanElement(descriptor, 35, settings.updateChecksEnabled);
         }
-        if (output.C(descriptor) || settings.updateSource != UpdateSource.DIRECT) {
+        if (output.shouldEncodeElementDefault(descriptor, 36) || settings.updateSource != UpdateSource.DIRECT) {
             output.encodeSerializableElement(descriptor, 36, (KSerializer) lazySerializers[36].getValue(), settings.updateSource);
         }
-        if (output.C(descriptor) || settings.updateSourceChosen) {
+        if (output.shouldEncodeElementDefault(descriptor, 37) || settings.updateSourceChosen) {
             output.encodeBooleanElement(descriptor, 37, settings.updateSourceChosen);
         }
-        if (output.C(descriptor) || settings.updateSourceMigratedToSite) {
+        if (output.shouldEncodeElementDefault(descriptor, 38) || settings.updateSourceMigratedToSite) {
             output.encodeBooleanElement(descriptor, 38, settings.updateSourceMigratedToSite);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.webhooks, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 39) || !Intrinsics.areEqual(settings.webhooks, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 39, (KSerializer) lazySerializers[39].getValue(), settings.webhooks);
         }
-        if (output.C(descriptor) || !settings.webhooksEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 40) || !settings.webhooksEnabled) {
             output.encodeBooleanElement(descriptor, 40, settings.webhooksEnabled);
         }
-        if (output.C(descriptor) || !Intrinsics.areEqual(settings.webhookSender, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 41) || !Intrinsics.areEqual(settings.webhookSender, "")) {
             output.encodeStringElement(descriptor, 41, settings.webhookSender);
         }
-        if (output.C(descriptor) || settings.diagnosticLogEnabled) {
+        if (output.shouldEncodeElementDefault(descriptor, 42) || settings.diagnosticLogEnabled) {
             output.encodeBooleanElement(descriptor, 42, settings.diagnosticLogEnabled);
         }
     }
@@ -664,7 +664,7 @@ public final class GlobalSettings {
         return this.confirmOutagesEnabled;
     }
 
-    public final MonitorQuery.Sort getDashboardSort() {
+    public final MonitorQuery$Sort getDashboardSort() {
         return this.dashboardSort;
     }
 
@@ -768,7 +768,7 @@ public final class GlobalSettings {
     }
 
     // A set bit in mask0/mask1 replaces the matching argument with its default.
-    public GlobalSettings(boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, int notificationsRepairedForVersion, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, boolean urgentRespectsRingerMode, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean hasSeenPagerSetup, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery.Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, boolean updateSourceChosen, boolean updateSourceMigratedToSite, List webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled, int mask0, int mask1, DefaultConstructorMarker marker) {
+    public GlobalSettings(boolean masterAlertsEnabled, AlertPolicy defaultAlert, boolean backgroundChecksEnabled, boolean onlyOnUnmeteredNetwork, boolean dataSaver, int defaultIntervalMinutes, int defaultTimeoutSeconds, int historyDepth, float motionIntensity, boolean strictForegroundMonitoring, LiveCardPrefs liveCard, int defaultLatencySloMs, boolean realBlurEnabled, int notificationsRepairedForVersion, boolean confirmOutagesEnabled, boolean latencyBaselineEnabled, String latencyReferenceUrl, boolean urgentRespectsRingerMode, String speakTemplate, boolean speakOnRepeats, String speakVoice, boolean hasSeenPagerSetup, boolean pagerSetupSilenced, ThemeChoice theme, MonitorQuery$Sort dashboardSort, boolean socksProxyEnabled, String socksProxyHost, int socksProxyPort, int proxiedTimeoutSeconds, PauseChoice pauseChoice, boolean certAlertsEnabled, int certWarnDays, int certCriticalDays, String githubToken, boolean includeSecretsInExport, boolean updateChecksEnabled, UpdateSource updateSource, boolean updateSourceChosen, boolean updateSourceMigratedToSite, List webhooks, boolean webhooksEnabled, String webhookSender, boolean diagnosticLogEnabled, int mask0, int mask1, DefaultConstructorMarker marker) {
         this(
             (mask0 & 1) != 0 ? true : masterAlertsEnabled,
             (mask0 & 2) != 0 ? new AlertPolicy(false, false, false, 0, 0, false, null, false, false, null, false, 0, 0, false, 0, 0, false, false, false, 0, false, 0, 4194303, null) : defaultAlert,
@@ -794,7 +794,7 @@ public final class GlobalSettings {
             (2097152 & mask0) != 0 ? false : hasSeenPagerSetup,
             (4194304 & mask0) != 0 ? false : pagerSetupSilenced,
             (8388608 & mask0) != 0 ? ThemeChoice.SYSTEM : theme,
-            (16777216 & mask0) != 0 ? MonitorQuery.Sort.WORST_FIRST : dashboardSort,
+            (16777216 & mask0) != 0 ? MonitorQuery$Sort.WORST_FIRST : dashboardSort,
             (33554432 & mask0) != 0 ? false : socksProxyEnabled,
             (67108864 & mask0) != 0 ? "127.0.0.1" : socksProxyHost,
             (134217728 & mask0) != 0 ? 9050 : socksProxyPort,
@@ -842,7 +842,7 @@ public final class GlobalSettings {
         boolean hasSeenPagerSetup = this.hasSeenPagerSetup;
         boolean pagerSetupSilenced = this.pagerSetupSilenced;
         ThemeChoice theme = this.theme;
-        MonitorQuery.Sort dashboardSort = this.dashboardSort;
+        MonitorQuery$Sort dashboardSort = this.dashboardSort;
         boolean socksProxyEnabled = this.socksProxyEnabled;
         String socksProxyHost = this.socksProxyHost;
         int socksProxyPort = this.socksProxyPort;
@@ -1038,7 +1038,7 @@ public final class GlobalSettings {
             boolean hasSeenPagerSetup = false;
             boolean pagerSetupSilenced = false;
             ThemeChoice theme = null;
-            MonitorQuery.Sort dashboardSort = null;
+            MonitorQuery$Sort dashboardSort = null;
             boolean socksProxyEnabled = false;
             String socksProxyHost = null;
             int socksProxyPort = 0;
@@ -1166,7 +1166,7 @@ public final class GlobalSettings {
                         mask0 |= 8388608;
                         break;
                     case 24:
-                        dashboardSort = (MonitorQuery.Sort) input.decodeSerializableElement(serialDescriptor, 24, (KSerializer) lazySerializers[24].getValue(), dashboardSort);
+                        dashboardSort = (MonitorQuery$Sort) input.decodeSerializableElement(serialDescriptor, 24, (KSerializer) lazySerializers[24].getValue(), dashboardSort);
                         mask0 |= 16777216;
                         break;
                     case 25:

@@ -123,32 +123,32 @@ public final class HealthComponent {
     public static final void writeSelf(HealthComponent healthComponent, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] lazyArr = childSerializers;
         elementEncoder.encodeStringElement(serialDescriptor, 0, healthComponent.id);
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthComponent.name, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(healthComponent.name, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 1, healthComponent.name);
         }
-        if (elementEncoder.C(serialDescriptor) || healthComponent.status != HealthStatus.UP) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || healthComponent.status != HealthStatus.UP) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), healthComponent.status);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthComponent.message, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(healthComponent.message, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 3, healthComponent.message);
         }
-        if (elementEncoder.C(serialDescriptor) || healthComponent.since != 0) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || healthComponent.since != 0) {
             elementEncoder.encodeLongElement(serialDescriptor, 4, healthComponent.since);
         }
-        if (elementEncoder.C(serialDescriptor) || healthComponent.value != null) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || healthComponent.value != null) {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, doubleSerializer, healthComponent.value);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthComponent.unit, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(healthComponent.unit, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 6, healthComponent.unit);
         }
-        if (elementEncoder.C(serialDescriptor) || Double.compare(healthComponent.durationMs, -1.0d) != 0) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || Double.compare(healthComponent.durationMs, -1.0d) != 0) {
             elementEncoder.encodeDoubleElement(serialDescriptor, 7, healthComponent.durationMs);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthComponent.conditions, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(healthComponent.conditions, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazyArr[8].getValue(), healthComponent.conditions);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthComponent.log, EmptyList.INSTANCE)) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(healthComponent.log, EmptyList.INSTANCE)) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 9, (KSerializer) lazyArr[9].getValue(), healthComponent.log);
         }
     }

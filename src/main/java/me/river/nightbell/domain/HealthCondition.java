@@ -112,25 +112,25 @@ public final class HealthCondition {
     public static final void writeSelf(HealthCondition healthCondition, CompositeEncoder elementEncoder, SerialDescriptor serialDescriptor) {
         Lazy[] lazyArr = childSerializers;
         elementEncoder.encodeStringElement(serialDescriptor, 0, healthCondition.id);
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthCondition.name, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(healthCondition.name, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 1, healthCondition.name);
         }
-        if (elementEncoder.C(serialDescriptor) || healthCondition.status != HealthStatus.UP) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || healthCondition.status != HealthStatus.UP) {
             elementEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), healthCondition.status);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthCondition.observed, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(healthCondition.observed, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 3, healthCondition.observed);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthCondition.rule, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(healthCondition.rule, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 4, healthCondition.rule);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthCondition.unit, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(healthCondition.unit, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 5, healthCondition.unit);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthCondition.window, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(healthCondition.window, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 6, healthCondition.window);
         }
-        if (elementEncoder.C(serialDescriptor) || !Intrinsics.areEqual(healthCondition.message, "")) {
+        if (elementEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(healthCondition.message, "")) {
             elementEncoder.encodeStringElement(serialDescriptor, 7, healthCondition.message);
         }
     }

@@ -7,24 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
-import core.Deprecated;
+import kotlin.collections.EmptyList;
+import java.lang.Deprecated;
 import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import hashing.Format;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import serial.ElementDecoder;
-import serial.ElementEncoder;
-import serialexceptions.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.monitor3.SerializerRegistry;
 
 public final class HealthLogEntry {
@@ -80,16 +80,16 @@ public final class HealthLogEntry {
         throw null;
     }
 
-    public static final void writeSelf(HealthLogEntry self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(HealthLogEntry self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = HealthLogEntry.$childSerializers;
         output.encodeLongElement(serialDesc, 0, self.at);
-        if (output.shouldEncodeElementDefault(serialDesc) || self.level != HealthLogLevel.INFO) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.level != HealthLogLevel.INFO) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), self.level);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.message, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.message, "")) {
             output.encodeStringElement(serialDesc, 2, self.message);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.data, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.data);
         }
     }
@@ -181,7 +181,7 @@ public final class HealthLogEntry {
         public final HealthLogEntry deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = HealthLogEntry.getChildSerializers();
             List list = null;
             String string = null;
@@ -223,7 +223,7 @@ public final class HealthLogEntry {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             HealthLogEntry.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

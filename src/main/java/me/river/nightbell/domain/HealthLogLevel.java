@@ -1,8 +1,8 @@
 package me.river.nightbell.domain;
 
 import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import enums.IndexedItemList;
 import enums.ItemList;
 import app.monitor3.HealthLogLevelSerializers;

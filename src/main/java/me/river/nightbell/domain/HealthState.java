@@ -7,25 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import collections.EmptyList;
-import core.Deprecated;
+import kotlin.collections.EmptyList;
+import java.lang.Deprecated;
 import core.Lazies;
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import hashing.Format;
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
-import serial.ElementDecoder;
-import serial.ElementEncoder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialbuiltins.SerializerBuiltins;
-import serialexceptions.UnknownFieldException;
-import serialinternal.GeneratedSerializer;
-import serialinternal.IntSerializer;
-import serialinternal.LongSerializer;
-import serialinternal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serialinternal.PluginHelpers;
-import serialinternal.SerializationConstructorMarker;
-import serialinternal.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 import app.monitor3.SerializerRegistry;
 import shared.ComposeHelpers;
 
@@ -148,39 +148,39 @@ public final class HealthState {
         return HealthState.$childSerializers;
     }
 
-    public static final void writeSelf(HealthState self, ElementEncoder output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(HealthState self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] serializers = HealthState.$childSerializers;
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.components, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.components, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), self.components);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.componentsTotal != 0) {
-            output.encodeIntElement(1, self.componentsTotal, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.componentsTotal != 0) {
+            output.encodeIntElement(serialDesc, 1, self.componentsTotal);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.disagreement, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.disagreement, "")) {
             output.encodeStringElement(serialDesc, 2, self.disagreement);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.notes, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.notes, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.notes);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.reportedAt != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.reportedAt != 0) {
             output.encodeLongElement(serialDesc, 4, self.reportedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.service, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.service, "")) {
             output.encodeStringElement(serialDesc, 5, self.service);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.version, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.version, "")) {
             output.encodeStringElement(serialDesc, 6, self.version);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.environment, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.environment, "")) {
             output.encodeStringElement(serialDesc, 7, self.environment);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.auth, new HealthAuth(null, null, 0L, 0L, null, 0L, 0L, false, 255, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.auth, new HealthAuth(null, null, 0L, 0L, null, 0L, 0L, false, 255, null))) {
             output.encodeSerializableElement(serialDesc, 8, HealthAuth.$serializer.INSTANCE, self.auth);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.verdict != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || self.verdict != null) {
             output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer) serializers[9].getValue(), self.verdict);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.override, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(self.override, "")) {
             output.encodeStringElement(serialDesc, 10, self.override);
         }
     }
@@ -365,7 +365,7 @@ public final class HealthState {
         public final HealthState deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementDecoder input = decoder.beginStructure(serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             Lazy[] serializers = HealthState.getChildSerializers();
             HealthAuth healthAuth = null;
             List list = null;
@@ -447,7 +447,7 @@ public final class HealthState {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
-            ElementEncoder output = encoder.beginStructure(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             HealthState.writeSelf(value, output, serialDesc);
             output.endStructure(serialDesc);
         }

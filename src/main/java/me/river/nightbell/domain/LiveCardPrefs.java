@@ -110,16 +110,16 @@ public final class LiveCardPrefs {
 
     public static final void write$Self(LiveCardPrefs self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] cachedSerializers = CHILD_SERIALIZERS;
-        if (output.shouldEncodeElementDefault(serialDesc) || self.follows != LiveFollow.EVERYTHING) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.follows != LiveFollow.EVERYTHING) {
             output.encodeSerializableElement(serialDesc, 0, (KSerializer) cachedSerializers[0].getValue(), self.follows);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.targetId, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.targetId, "")) {
             output.encodeStringElement(serialDesc, 1, self.targetId);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.window != LiveWindow.AUTO) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.window != LiveWindow.AUTO) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) cachedSerializers[2].getValue(), self.window);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.label != LiveLabel.NEXT_CHECK) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.label != LiveLabel.NEXT_CHECK) {
             output.encodeSerializableElement(serialDesc, 3, (KSerializer) cachedSerializers[3].getValue(), self.label);
         }
     }

@@ -122,22 +122,22 @@ public final class MailMessage {
 
     public static final void write$Self(MailMessage self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeLongElement(serialDesc, 0, self.uid);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.fromName, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.fromName, "")) {
             output.encodeStringElement(serialDesc, 1, self.fromName);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.fromAddress, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.fromAddress, "")) {
             output.encodeStringElement(serialDesc, 2, self.fromAddress);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.subject, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.subject, "")) {
             output.encodeStringElement(serialDesc, 3, self.subject);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.receivedAt != 0) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.receivedAt != 0) {
             output.encodeLongElement(serialDesc, 4, self.receivedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.seen) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.seen) {
             output.encodeBooleanElement(serialDesc, 5, self.seen);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || self.matched) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.matched) {
             output.encodeBooleanElement(serialDesc, 6, self.matched);
         }
     }

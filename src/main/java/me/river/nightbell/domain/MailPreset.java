@@ -12,7 +12,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import y5.EnumEntriesList;
 
 public enum MailPreset {
     OTHER("Other", "", EmptyList.INSTANCE, "The password you sign in to webmail with."),

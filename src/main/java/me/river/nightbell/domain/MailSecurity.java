@@ -1,12 +1,12 @@
 package me.river.nightbell.domain;
 
-import app.MailSecurityCompanion;
+import app.monitor3.MailSecuritySerializer;
 import app.monitor3.SerializerFactory;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import y5.EnumEntriesList;
 
 public enum MailSecurity {
     TLS("TLS", 993),
@@ -18,7 +18,7 @@ public enum MailSecurity {
 
     private static final EnumEntries<MailSecurity> entries$0 = new EnumEntriesList(values());
 
-    public static final MailSecurityCompanion Companion = new MailSecurityCompanion();
+    public static final MailSecuritySerializer Companion = new MailSecuritySerializer();
 
     MailSecurity(String label, int defaultPort) {
         this.label = label;

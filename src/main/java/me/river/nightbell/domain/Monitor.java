@@ -4,7 +4,7 @@ import format.Format;
 import helpers.ComposeHelpers;
 import app.monitor3.HostAddress;
 import app.monitor3.SerializerFactory;
-import support.UdpWatchSerializer;
+import app.monitor3.UdpWatchSerializer;
 import util.CollectionUtils;
 
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class Monitor {
     public static final int $stable = 8;
-    public static final Companion Companion = new Companion();
+    public static final MonitorCompanion Companion = new MonitorCompanion();
     private static final Lazy[] $childSerializers;
     private final String id;
     private final String name;
@@ -316,123 +316,123 @@ public final class Monitor {
     public static final void write$Self(Monitor self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy[] childSerializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.name, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.name, "")) {
             output.encodeStringElement(serialDesc, 1, self.name);
         }
-        if (output.C(serialDesc) || self.kind != MonitorKind.HTTP_STATUS) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.kind != MonitorKind.HTTP_STATUS) {
             output.encodeSerializableElement(serialDesc, 2, (KSerializer) childSerializers[2].getValue(), self.kind);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.url, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.url, "")) {
             output.encodeStringElement(serialDesc, 3, self.url);
         }
-        if (output.C(serialDesc) || self.method != HttpMethod.GET) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.method != HttpMethod.GET) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), self.method);
         }
-        boolean encodeDefaults = output.C(serialDesc);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDesc, 5);
         List empty = CollectionsKt.emptyList();
         if (encodeDefaults || !Intrinsics.areEqual(self.headers, empty)) {
             output.encodeSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), self.headers);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.body, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(self.body, "")) {
             output.encodeStringElement(serialDesc, 6, self.body);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.contentType, "application/json")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(self.contentType, "application/json")) {
             output.encodeStringElement(serialDesc, 7, self.contentType);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.status, new StatusExpectation(null, 0, 0, 0, 15, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(self.status, new StatusExpectation(null, 0, 0, 0, 15, null))) {
             output.encodeSerializableElement(serialDesc, 8, StatusExpectation.$serializer.INSTANCE, self.status);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.assertion, new BodyAssertion(null, null, null, false, 15, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.areEqual(self.assertion, new BodyAssertion(null, null, null, false, 15, null))) {
             output.encodeSerializableElement(serialDesc, 9, BodyAssertion.$serializer.INSTANCE, self.assertion);
         }
-        if (output.C(serialDesc) || self.element != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 10) || self.element != null) {
             output.encodeNullableSerializableElement(serialDesc, 10, ElementTarget.$serializer.INSTANCE, self.element);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.elements, empty)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(self.elements, empty)) {
             output.encodeSerializableElement(serialDesc, 11, (KSerializer) childSerializers[11].getValue(), self.elements);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.browserState, new BrowserState(null, null, null, 0L, 15, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 12) || !Intrinsics.areEqual(self.browserState, new BrowserState(null, null, null, 0L, 15, null))) {
             output.encodeSerializableElement(serialDesc, 12, BrowserState.$serializer.INSTANCE, self.browserState);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.github,
+        if (output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual(self.github,
                 new GitHubWatch(null, null, false, false, false, null, null, false, null, null, false, false, false,
                 false, false, null, false, false, null, null, false, false, false, null, null, 33554431, null))) {
             output.encodeSerializableElement(serialDesc, 13, GitHubWatch.$serializer.INSTANCE, self.github);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.prometheus,
+        if (output.shouldEncodeElementDefault(serialDesc, 14) || !Intrinsics.areEqual(self.prometheus,
                 new PrometheusWatch(null, null, null, null, null, null, 0.0, null, null, false, false, null, null, 8191,
                 null))) {
             output.encodeSerializableElement(serialDesc, 14, PrometheusWatch.$serializer.INSTANCE, self.prometheus);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.health,
+        if (output.shouldEncodeElementDefault(serialDesc, 15) || !Intrinsics.areEqual(self.health,
                 new HealthWatch(null, null, null, null, null, null, null, null, null, null, 0, 2047, null))) {
             output.encodeSerializableElement(serialDesc, 15, HealthWatch.$serializer.INSTANCE, self.health);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.network, new NetworkWatch(null, 0, 0, null, 15, null))) {
+        if (output.shouldEncodeElementDefault(serialDesc, 16) || !Intrinsics.areEqual(self.network, new NetworkWatch(null, 0, 0, null, 15, null))) {
             output.encodeSerializableElement(serialDesc, 16, NetworkWatch.$serializer.INSTANCE, self.network);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.udp,
+        if (output.shouldEncodeElementDefault(serialDesc, 17) || !Intrinsics.areEqual(self.udp,
                 new UdpWatch(null, 0, null, null, null, null, null, null, null, 0, null, null, 4095, null))) {
             output.encodeSerializableElement(serialDesc, 17, UdpWatchSerializer.INSTANCE, self.udp);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.mail,
+        if (output.shouldEncodeElementDefault(serialDesc, 18) || !Intrinsics.areEqual(self.mail,
                 new MailWatch(null, 0, null, null, null, false, null, null, false, null, null, 2047, null))) {
             output.encodeSerializableElement(serialDesc, 18, MailWatch.$serializer.INSTANCE, self.mail);
         }
-        if (output.C(serialDesc) || self.timeoutSeconds != 15) {
-            output.u(19, self.timeoutSeconds, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 19) || self.timeoutSeconds != 15) {
+            output.encodeIntElement(serialDesc, 19, self.timeoutSeconds);
         }
-        if (output.C(serialDesc) || self.intervalMinutes != 15) {
-            output.u(20, self.intervalMinutes, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 20) || self.intervalMinutes != 15) {
+            output.encodeIntElement(serialDesc, 20, self.intervalMinutes);
         }
-        if (output.C(serialDesc) || !self.followRedirects) {
+        if (output.shouldEncodeElementDefault(serialDesc, 21) || !self.followRedirects) {
             output.encodeBooleanElement(serialDesc, 21, self.followRedirects);
         }
-        if (output.C(serialDesc) || self.tlsTrust != TlsTrust.SYSTEM) {
+        if (output.shouldEncodeElementDefault(serialDesc, 22) || self.tlsTrust != TlsTrust.SYSTEM) {
             output.encodeSerializableElement(serialDesc, 22, (KSerializer) childSerializers[22].getValue(), self.tlsTrust);
         }
-        if (output.C(serialDesc) || self.watchCertificate) {
+        if (output.shouldEncodeElementDefault(serialDesc, 23) || self.watchCertificate) {
             output.encodeBooleanElement(serialDesc, 23, self.watchCertificate);
         }
-        if (output.C(serialDesc) || self.useProxy) {
+        if (output.shouldEncodeElementDefault(serialDesc, 24) || self.useProxy) {
             output.encodeBooleanElement(serialDesc, 24, self.useProxy);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.proxyHost, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 25) || !Intrinsics.areEqual(self.proxyHost, "")) {
             output.encodeStringElement(serialDesc, 25, self.proxyHost);
         }
-        if (output.C(serialDesc) || self.proxyPort != 0) {
-            output.u(26, self.proxyPort, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 26) || self.proxyPort != 0) {
+            output.encodeIntElement(serialDesc, 26, self.proxyPort);
         }
-        if (output.C(serialDesc) || self.proxyTimeoutSeconds != 0) {
-            output.u(27, self.proxyTimeoutSeconds, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 27) || self.proxyTimeoutSeconds != 0) {
+            output.encodeIntElement(serialDesc, 27, self.proxyTimeoutSeconds);
         }
-        if (output.C(serialDesc) || !self.enabled) {
+        if (output.shouldEncodeElementDefault(serialDesc, 28) || !self.enabled) {
             output.encodeBooleanElement(serialDesc, 28, self.enabled);
         }
-        if (output.C(serialDesc) || !self.useGlobalAlerts) {
+        if (output.shouldEncodeElementDefault(serialDesc, 29) || !self.useGlobalAlerts) {
             output.encodeBooleanElement(serialDesc, 29, self.useGlobalAlerts);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.alert,
+        if (output.shouldEncodeElementDefault(serialDesc, 30) || !Intrinsics.areEqual(self.alert,
                 new AlertPolicy(false, false, false, 0, 0, false, null, false, false, null, false, 0, 0, false, 0, 0,
                 false, false, false, 0, false, 0, 4194303, null))) {
             output.encodeSerializableElement(serialDesc, 30, AlertPolicy.$serializer.INSTANCE, self.alert);
         }
-        if (output.C(serialDesc) || self.urgent) {
+        if (output.shouldEncodeElementDefault(serialDesc, 31) || self.urgent) {
             output.encodeBooleanElement(serialDesc, 31, self.urgent);
         }
-        if (output.C(serialDesc) || self.urgentRepeatMinutes != 5) {
-            output.u(32, self.urgentRepeatMinutes, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 32) || self.urgentRepeatMinutes != 5) {
+            output.encodeIntElement(serialDesc, 32, self.urgentRepeatMinutes);
         }
-        if (output.C(serialDesc) || self.latencySloMs != 0) {
-            output.u(33, self.latencySloMs, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 33) || self.latencySloMs != 0) {
+            output.encodeIntElement(serialDesc, 33, self.latencySloMs);
         }
-        if (output.C(serialDesc) || self.accent != 0) {
-            output.u(34, self.accent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 34) || self.accent != 0) {
+            output.encodeIntElement(serialDesc, 34, self.accent);
         }
-        if (output.C(serialDesc) || self.createdAt != 0L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 35) || self.createdAt != 0L) {
             output.encodeLongElement(serialDesc, 35, self.createdAt);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.unsupportedKind, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 36) || !Intrinsics.areEqual(self.unsupportedKind, "")) {
             output.encodeStringElement(serialDesc, 36, self.unsupportedKind);
         }
     }
@@ -752,19 +752,19 @@ public final class Monitor {
         String url;
         switch (this.kind) {
             case PING: {
-                n6.n_2 regex = HostAddress.ipv4Regex;
+                kotlin.text.Regex regex = HostAddress.ipv4Regex;
                 url = HostAddress.formatHostPort(this.network.getAsciiHost(), null);
                 break;
             }
             case TCP_PORT: {
-                n6.n_2 regex = HostAddress.ipv4Regex;
+                kotlin.text.Regex regex = HostAddress.ipv4Regex;
                 String asciiHost = this.network.getAsciiHost();
                 int port = this.network.getPort();
                 url = HostAddress.formatHostPort(asciiHost, port > 0 ? Integer.valueOf(port) : null);
                 break;
             }
             case UDP_PORT: {
-                n6.n_2 regex = HostAddress.ipv4Regex;
+                kotlin.text.Regex regex = HostAddress.ipv4Regex;
                 String asciiHost = this.network.getAsciiHost();
                 int port = this.network.getPort();
                 url = ComposeHelpers.concat(HostAddress.formatHostPort(asciiHost, port > 0 ? Integer.valueOf(port) : null),

@@ -45,7 +45,7 @@ public final class MonitorGroup {
     }
 
     @r5.c_2
-    public static final class $serializer implements GeneratedSerializer<MonitorGroup> {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -141,11 +141,11 @@ public final class MonitorGroup {
                         bitMap$ |= 8;
                         break;
                     case 4:
-                        _iconChoice = (GroupIconChoice) input.w(serialDesc, 4, (KSerializer) serializers[4].getValue(), _iconChoice);
+                        _iconChoice = (GroupIconChoice) input.decodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), _iconChoice);
                         bitMap$ |= 16;
                         break;
                     case 5:
-                        _memberIds = (List) input.w(serialDesc, 5, (KSerializer) serializers[5].getValue(), _memberIds);
+                        _memberIds = (List) input.decodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), _memberIds);
                         bitMap$ |= 32;
                         break;
                     case 6:
@@ -331,25 +331,25 @@ public final class MonitorGroup {
     public static final void write$Self$shared_release(MonitorGroup self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] serializers = $childSerializers;
         output.encodeStringElement(serialDesc, 0, self.id);
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.title, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.title, "")) {
             output.encodeStringElement(serialDesc, 1, self.title);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.iconUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.iconUrl, "")) {
             output.encodeStringElement(serialDesc, 2, self.iconUrl);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.iconImage, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(self.iconImage, "")) {
             output.encodeStringElement(serialDesc, 3, self.iconImage);
         }
-        if (output.C(serialDesc) || self.iconChoice != GroupIconChoice.AUTO) {
-            output.j(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.iconChoice);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || self.iconChoice != GroupIconChoice.AUTO) {
+            output.encodeSerializableElement(serialDesc, 4, (KSerializer) serializers[4].getValue(), self.iconChoice);
         }
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.memberIds, EmptyList.INSTANCE)) {
-            output.j(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.memberIds);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(self.memberIds, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(serialDesc, 5, (KSerializer) serializers[5].getValue(), self.memberIds);
         }
-        if (output.C(serialDesc) || self.accent != 0) {
-            output.u(6, self.accent, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.accent != 0) {
+            output.encodeIntElement(serialDesc, 6, self.accent);
         }
-        if (output.C(serialDesc) || !self.collapsed) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || !self.collapsed) {
             output.encodeBooleanElement(serialDesc, 7, self.collapsed);
         }
     }

@@ -13,7 +13,9 @@ import java.util.NoSuchElementException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import app.monitor3.SerializerFactory;
@@ -436,131 +438,131 @@ public final class MonitorRuntime {
             ((mask2 & 32) != 0 ? s5.t_2.d : samples));
     }
 
-    public static final void writeSelf(MonitorRuntime self, c7.b_2 output, SerialDescriptor descriptor) {
+    public static final void writeSelf(MonitorRuntime self, CompositeEncoder output, SerialDescriptor descriptor) {
         r5.g_2[] children = $childSerializers;
-        if (output.C(descriptor) || self.health != Health.UNKNOWN) {
-            output.j(descriptor, 0, (KSerializer) children[0].getValue(), self.health);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.health != Health.UNKNOWN) {
+            output.encodeSerializableElement(descriptor, 0, (KSerializer) children[0].getValue(), self.health);
         }
-        if (output.C(descriptor) || self.lastCheckedAt != 0L) {
-            output.B(descriptor, 1, self.lastCheckedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || self.lastCheckedAt != 0L) {
+            output.encodeLongElement(descriptor, 1, self.lastCheckedAt);
         }
-        if (output.C(descriptor) || self.lastLatencyMs != 0L) {
-            output.B(descriptor, 2, self.lastLatencyMs);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || self.lastLatencyMs != 0L) {
+            output.encodeLongElement(descriptor, 2, self.lastLatencyMs);
         }
-        if (output.C(descriptor) || self.lastCode != 0) {
-            output.u(3, self.lastCode, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.lastCode != 0) {
+            output.encodeIntElement(descriptor, 3, self.lastCode);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.lastMessage, "")) {
-            output.H(descriptor, 4, self.lastMessage);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !f6.j_2.b(self.lastMessage, "")) {
+            output.encodeStringElement(descriptor, 4, self.lastMessage);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.lastReading, "")) {
-            output.H(descriptor, 5, self.lastReading);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !f6.j_2.b(self.lastReading, "")) {
+            output.encodeStringElement(descriptor, 5, self.lastReading);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.lastAlerts, s5.t_2.d)) {
-            output.j(descriptor, 6, (KSerializer) children[6].getValue(), self.lastAlerts);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !f6.j_2.b(self.lastAlerts, s5.t_2.d)) {
+            output.encodeSerializableElement(descriptor, 6, (KSerializer) children[6].getValue(), self.lastAlerts);
         }
-        if (output.C(descriptor) || self.lastAlertsTotal != 0) {
-            output.u(7, self.lastAlertsTotal, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.lastAlertsTotal != 0) {
+            output.encodeIntElement(descriptor, 7, self.lastAlertsTotal);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.lastDetail, "")) {
-            output.H(descriptor, 8, self.lastDetail);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !f6.j_2.b(self.lastDetail, "")) {
+            output.encodeStringElement(descriptor, 8, self.lastDetail);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.lastUdpFacts, s5.t_2.d)) {
-            output.j(descriptor, 9, (KSerializer) children[9].getValue(), self.lastUdpFacts);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !f6.j_2.b(self.lastUdpFacts, s5.t_2.d)) {
+            output.encodeSerializableElement(descriptor, 9, (KSerializer) children[9].getValue(), self.lastUdpFacts);
         }
-        if (output.C(descriptor) || self.consecutiveFailures != 0) {
-            output.u(10, self.consecutiveFailures, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 10) || self.consecutiveFailures != 0) {
+            output.encodeIntElement(descriptor, 10, self.consecutiveFailures);
         }
-        if (output.C(descriptor) || self.consecutiveSuccesses != 0) {
-            output.u(11, self.consecutiveSuccesses, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 11) || self.consecutiveSuccesses != 0) {
+            output.encodeIntElement(descriptor, 11, self.consecutiveSuccesses);
         }
-        if (output.C(descriptor) || self.lastAlertAt != 0L) {
-            output.B(descriptor, 12, self.lastAlertAt);
+        if (output.shouldEncodeElementDefault(descriptor, 12) || self.lastAlertAt != 0L) {
+            output.encodeLongElement(descriptor, 12, self.lastAlertAt);
         }
-        if (output.C(descriptor) || self.alerting) {
-            output.D(descriptor, 13, self.alerting);
+        if (output.shouldEncodeElementDefault(descriptor, 13) || self.alerting) {
+            output.encodeBooleanElement(descriptor, 13, self.alerting);
         }
-        if (output.C(descriptor) || self.mutedUntil != 0L) {
-            output.B(descriptor, 14, self.mutedUntil);
+        if (output.shouldEncodeElementDefault(descriptor, 14) || self.mutedUntil != 0L) {
+            output.encodeLongElement(descriptor, 14, self.mutedUntil);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.lastElementText, "")) {
-            output.H(descriptor, 15, self.lastElementText);
+        if (output.shouldEncodeElementDefault(descriptor, 15) || !f6.j_2.b(self.lastElementText, "")) {
+            output.encodeStringElement(descriptor, 15, self.lastElementText);
         }
-        if (output.C(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 16)
                 || !f6.j_2.b(self.lastElementTexts, s5.t_2.d)) {
-            output.j(descriptor, 16, (KSerializer) children[16].getValue(), self.lastElementTexts);
+            output.encodeSerializableElement(descriptor, 16, (KSerializer) children[16].getValue(), self.lastElementTexts);
         }
-        if (output.C(descriptor) || self.bytesFull != 0L) {
-            output.B(descriptor, 17, self.bytesFull);
+        if (output.shouldEncodeElementDefault(descriptor, 17) || self.bytesFull != 0L) {
+            output.encodeLongElement(descriptor, 17, self.bytesFull);
         }
-        if (output.C(descriptor) || self.bytesSaver != 0L) {
-            output.B(descriptor, 18, self.bytesSaver);
+        if (output.shouldEncodeElementDefault(descriptor, 18) || self.bytesSaver != 0L) {
+            output.encodeLongElement(descriptor, 18, self.bytesSaver);
         }
-        if (output.C(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 19)
                 || !f6.j_2.b(self.github, new GitHubState(false, false, false, false, 0, 0L, 0, null,
                         null, null, 0L, 0, null, null, 0L, 0L, 0L, null, null, null, false, 0, 0, 0, false,
                         null, null, 0L, 0L, 0, 0, 0L, null, null, null, null, 0, 0L, 0, 0, 0, 0, null, 0,
                         0, 0L, false, 0L, 0, 0L, 0L, 0L, -1, 1048575, null))) {
-            output.j(descriptor, 19, GitHubState.$serializer.INSTANCE, self.github);
+            output.encodeSerializableElement(descriptor, 19, GitHubState.$serializer.INSTANCE, self.github);
         }
-        if (output.C(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 20)
                 || !f6.j_2.b(self.mail, new MailState(false, 0L, 0L, 0, 0, null, 0L, 127, null))) {
-            output.j(descriptor, 20, MailState.$serializer.INSTANCE, self.mail);
+            output.encodeSerializableElement(descriptor, 20, MailState.$serializer.INSTANCE, self.mail);
         }
-        if (output.C(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 21)
                 || !f6.j_2.b(self.report, new HealthState(null, 0, null, null, 0L, null, null, null, null,
                         null, null, 2047, null))) {
-            output.j(descriptor, 21, HealthState.$serializer.INSTANCE, self.report);
+            output.encodeSerializableElement(descriptor, 21, HealthState.$serializer.INSTANCE, self.report);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.expectedParts, s5.u_2.d)) {
-            output.j(
+        if (output.shouldEncodeElementDefault(descriptor, 22) || !f6.j_2.b(self.expectedParts, s5.u_2.d)) {
+            output.encodeSerializableElement(
                     descriptor, 22, (KSerializer) children[22].getValue(), self.expectedParts);
         }
-        if (output.C(descriptor) || self.lastNetworkExcessMs != 0L) {
-            output.B(descriptor, 23, self.lastNetworkExcessMs);
+        if (output.shouldEncodeElementDefault(descriptor, 23) || self.lastNetworkExcessMs != 0L) {
+            output.encodeLongElement(descriptor, 23, self.lastNetworkExcessMs);
         }
-        if (output.C(descriptor) || self.lastLatencySuspect) {
-            output.D(descriptor, 24, self.lastLatencySuspect);
+        if (output.shouldEncodeElementDefault(descriptor, 24) || self.lastLatencySuspect) {
+            output.encodeBooleanElement(descriptor, 24, self.lastLatencySuspect);
         }
-        if (output.C(descriptor) || self.degradedAlerting) {
-            output.D(descriptor, 25, self.degradedAlerting);
+        if (output.shouldEncodeElementDefault(descriptor, 25) || self.degradedAlerting) {
+            output.encodeBooleanElement(descriptor, 25, self.degradedAlerting);
         }
-        if (output.C(descriptor) || self.lastDegradedAlertAt != 0L) {
-            output.B(descriptor, 26, self.lastDegradedAlertAt);
+        if (output.shouldEncodeElementDefault(descriptor, 26) || self.lastDegradedAlertAt != 0L) {
+            output.encodeLongElement(descriptor, 26, self.lastDegradedAlertAt);
         }
-        if (output.C(descriptor) || self.certExpiresAt != 0L) {
-            output.B(descriptor, 27, self.certExpiresAt);
+        if (output.shouldEncodeElementDefault(descriptor, 27) || self.certExpiresAt != 0L) {
+            output.encodeLongElement(descriptor, 27, self.certExpiresAt);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.certIssuer, "")) {
-            output.H(descriptor, 28, self.certIssuer);
+        if (output.shouldEncodeElementDefault(descriptor, 28) || !f6.j_2.b(self.certIssuer, "")) {
+            output.encodeStringElement(descriptor, 28, self.certIssuer);
         }
-        if (output.C(descriptor) || !f6.j_2.b(self.certPin, "")) {
-            output.H(descriptor, 29, self.certPin);
+        if (output.shouldEncodeElementDefault(descriptor, 29) || !f6.j_2.b(self.certPin, "")) {
+            output.encodeStringElement(descriptor, 29, self.certPin);
         }
-        if (output.C(descriptor) || self.certAlertedLevel != 0) {
-            output.u(30, self.certAlertedLevel, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 30) || self.certAlertedLevel != 0) {
+            output.encodeIntElement(descriptor, 30, self.certAlertedLevel);
         }
-        if (output.C(descriptor) || self.lastCertAlertAt != 0L) {
-            output.B(descriptor, 31, self.lastCertAlertAt);
+        if (output.shouldEncodeElementDefault(descriptor, 31) || self.lastCertAlertAt != 0L) {
+            output.encodeLongElement(descriptor, 31, self.lastCertAlertAt);
         }
-        if (output.C(descriptor) || self.urgentActive) {
-            output.D(descriptor, 32, self.urgentActive);
+        if (output.shouldEncodeElementDefault(descriptor, 32) || self.urgentActive) {
+            output.encodeBooleanElement(descriptor, 32, self.urgentActive);
         }
-        if (output.C(descriptor) || self.urgentAcknowledged) {
-            output.D(descriptor, 33, self.urgentAcknowledged);
+        if (output.shouldEncodeElementDefault(descriptor, 33) || self.urgentAcknowledged) {
+            output.encodeBooleanElement(descriptor, 33, self.urgentAcknowledged);
         }
-        if (output.C(descriptor) || self.lastUrgentAlertAt != 0L) {
-            output.B(descriptor, 34, self.lastUrgentAlertAt);
+        if (output.shouldEncodeElementDefault(descriptor, 34) || self.lastUrgentAlertAt != 0L) {
+            output.encodeLongElement(descriptor, 34, self.lastUrgentAlertAt);
         }
-        if (output.C(descriptor) || self.urgentPageCount != 0) {
-            output.u(35, self.urgentPageCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 35) || self.urgentPageCount != 0) {
+            output.encodeIntElement(descriptor, 35, self.urgentPageCount);
         }
-        if (output.C(descriptor) || self.urgentSinceAt != 0L) {
-            output.B(descriptor, 36, self.urgentSinceAt);
+        if (output.shouldEncodeElementDefault(descriptor, 36) || self.urgentSinceAt != 0L) {
+            output.encodeLongElement(descriptor, 36, self.urgentSinceAt);
         }
-        if (output.C(descriptor)
+        if (output.shouldEncodeElementDefault(descriptor, 37)
                 || !f6.j_2.b(self.samples, s5.t_2.d)) {
-            output.j(descriptor, 37, (KSerializer) children[37].getValue(), self.samples);
+            output.encodeSerializableElement(descriptor, 37, (KSerializer) children[37].getValue(), self.samples);
         }
     }
 
@@ -1076,7 +1078,7 @@ public final class MonitorRuntime {
         public final MonitorRuntime deserialize(Decoder decoder) {
             f6.j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.a_2 input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             r5.g_2[] $childSerializers = MonitorRuntime.getChildSerializers();
             Health health_1 = null;
             int lastAlertsTotal_1 = 0;
@@ -1120,169 +1122,169 @@ public final class MonitorRuntime {
             int mask2 = 0;
             boolean readMore = true;
             while (readMore) {
-                int index = input.n(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         readMore = false;
                         break;
                     case 0:
-                        health_1 = (Health) input.w(
+                        health_1 = (Health) input.decodeSerializableElement(
                                 descriptor, 0, (KSerializer) $childSerializers[0].getValue(), health_1);
                         mask1 |= 1;
                         break;
                     case 1:
-                        lastCheckedAt_1 = input.o(descriptor, 1);
+                        lastCheckedAt_1 = input.decodeLongElement(descriptor, 1);
                         mask1 |= 2;
                         break;
                     case 2:
-                        lastLatencyMs_1 = input.o(descriptor, 2);
+                        lastLatencyMs_1 = input.decodeLongElement(descriptor, 2);
                         mask1 |= 4;
                         break;
                     case 3:
-                        lastCode_1 = input.y(descriptor, 3);
+                        lastCode_1 = input.decodeIntElement(descriptor, 3);
                         mask1 |= 8;
                         break;
                     case 4:
-                        lastMessage_1 = input.i(descriptor, 4);
+                        lastMessage_1 = input.decodeStringElement(descriptor, 4);
                         mask1 |= 16;
                         break;
                     case 5:
-                        lastReading_1 = input.i(descriptor, 5);
+                        lastReading_1 = input.decodeStringElement(descriptor, 5);
                         mask1 |= 32;
                         break;
                     case 6:
-                        lastAlerts_1 = (List) input.w(
+                        lastAlerts_1 = (List) input.decodeSerializableElement(
                                 descriptor, 6, (KSerializer) $childSerializers[6].getValue(), lastAlerts_1);
                         mask1 |= 64;
                         break;
                     case 7:
-                        lastAlertsTotal_1 = input.y(descriptor, 7);
+                        lastAlertsTotal_1 = input.decodeIntElement(descriptor, 7);
                         mask1 |= 128;
                         break;
                     case 8:
-                        lastDetail_1 = input.i(descriptor, 8);
+                        lastDetail_1 = input.decodeStringElement(descriptor, 8);
                         mask1 |= 256;
                         break;
                     case 9:
-                        lastUdpFacts_1 = (List) input.w(
+                        lastUdpFacts_1 = (List) input.decodeSerializableElement(
                                 descriptor, 9, (KSerializer) $childSerializers[9].getValue(), lastUdpFacts_1);
                         mask1 |= 512;
                         break;
                     case 10:
-                        consecutiveFailures_1 = input.y(descriptor, 10);
+                        consecutiveFailures_1 = input.decodeIntElement(descriptor, 10);
                         mask1 |= 1024;
                         break;
                     case 11:
-                        consecutiveSuccesses_1 = input.y(descriptor, 11);
+                        consecutiveSuccesses_1 = input.decodeIntElement(descriptor, 11);
                         mask1 |= 2048;
                         break;
                     case 12:
-                        lastAlertAt_1 = input.o(descriptor, 12);
+                        lastAlertAt_1 = input.decodeLongElement(descriptor, 12);
                         mask1 |= 4096;
                         break;
                     case 13:
-                        alerting_1 = input.f(descriptor, 13);
+                        alerting_1 = input.decodeBooleanElement(descriptor, 13);
                         mask1 |= 8192;
                         break;
                     case 14:
-                        mutedUntil_1 = input.o(descriptor, 14);
+                        mutedUntil_1 = input.decodeLongElement(descriptor, 14);
                         mask1 |= 16384;
                         break;
                     case 15:
-                        lastElementText_1 = input.i(descriptor, 15);
+                        lastElementText_1 = input.decodeStringElement(descriptor, 15);
                         mask1 |= 32768;
                         break;
                     case 16:
-                        lastElementTexts_1 = (List) input.w(
+                        lastElementTexts_1 = (List) input.decodeSerializableElement(
                                 descriptor, 16, (KSerializer) $childSerializers[16].getValue(), lastElementTexts_1);
                         mask1 |= 65536;
                         break;
                     case 17:
-                        bytesFull_1 = input.o(descriptor, 17);
+                        bytesFull_1 = input.decodeLongElement(descriptor, 17);
                         mask1 |= 131072;
                         break;
                     case 18:
-                        bytesSaver_1 = input.o(descriptor, 18);
+                        bytesSaver_1 = input.decodeLongElement(descriptor, 18);
                         mask1 |= 262144;
                         break;
                     case 19:
-                        github_1 = (GitHubState) input.w(
+                        github_1 = (GitHubState) input.decodeSerializableElement(
                                 descriptor, 19, GitHubState.$serializer.INSTANCE, github_1);
                         mask1 |= 524288;
                         break;
                     case 20:
-                        mail_1 = (MailState) input.w(
+                        mail_1 = (MailState) input.decodeSerializableElement(
                                 descriptor, 20, MailState.$serializer.INSTANCE, mail_1);
                         mask1 |= 1048576;
                         break;
                     case 21:
-                        report_1 = (HealthState) input.w(
+                        report_1 = (HealthState) input.decodeSerializableElement(
                                 descriptor, 21, HealthState.$serializer.INSTANCE, report_1);
                         mask1 |= 2097152;
                         break;
                     case 22:
-                        expectedParts_1 = (Map) input.w(
+                        expectedParts_1 = (Map) input.decodeSerializableElement(
                                 descriptor, 22, (KSerializer) $childSerializers[22].getValue(), expectedParts_1);
                         mask1 |= 4194304;
                         break;
                     case 23:
-                        lastNetworkExcessMs_1 = input.o(descriptor, 23);
+                        lastNetworkExcessMs_1 = input.decodeLongElement(descriptor, 23);
                         mask1 |= 8388608;
                         break;
                     case 24:
-                        lastLatencySuspect_1 = input.f(descriptor, 24);
+                        lastLatencySuspect_1 = input.decodeBooleanElement(descriptor, 24);
                         mask1 |= 16777216;
                         break;
                     case 25:
-                        degradedAlerting_1 = input.f(descriptor, 25);
+                        degradedAlerting_1 = input.decodeBooleanElement(descriptor, 25);
                         mask1 |= 33554432;
                         break;
                     case 26:
-                        lastDegradedAlertAt_1 = input.o(descriptor, 26);
+                        lastDegradedAlertAt_1 = input.decodeLongElement(descriptor, 26);
                         mask1 |= 67108864;
                         break;
                     case 27:
-                        certExpiresAt_1 = input.o(descriptor, 27);
+                        certExpiresAt_1 = input.decodeLongElement(descriptor, 27);
                         mask1 |= 134217728;
                         break;
                     case 28:
-                        certIssuer_1 = input.i(descriptor, 28);
+                        certIssuer_1 = input.decodeStringElement(descriptor, 28);
                         mask1 |= 268435456;
                         break;
                     case 29:
-                        certPin_1 = input.i(descriptor, 29);
+                        certPin_1 = input.decodeStringElement(descriptor, 29);
                         mask1 |= 536870912;
                         break;
                     case 30:
-                        certAlertedLevel_1 = input.y(descriptor, 30);
+                        certAlertedLevel_1 = input.decodeIntElement(descriptor, 30);
                         mask1 |= 1073741824;
                         break;
                     case 31:
-                        lastCertAlertAt_1 = input.o(descriptor, 31);
+                        lastCertAlertAt_1 = input.decodeLongElement(descriptor, 31);
                         mask1 |= Integer.MIN_VALUE;
                         break;
                     case 32:
-                        urgentActive_1 = input.f(descriptor, 32);
+                        urgentActive_1 = input.decodeBooleanElement(descriptor, 32);
                         mask2 |= 1;
                         break;
                     case 33:
-                        urgentAcknowledged_1 = input.f(descriptor, 33);
+                        urgentAcknowledged_1 = input.decodeBooleanElement(descriptor, 33);
                         mask2 |= 2;
                         break;
                     case 34:
-                        lastUrgentAlertAt_1 = input.o(descriptor, 34);
+                        lastUrgentAlertAt_1 = input.decodeLongElement(descriptor, 34);
                         mask2 |= 4;
                         break;
                     case 35:
-                        urgentPageCount_1 = input.y(descriptor, 35);
+                        urgentPageCount_1 = input.decodeIntElement(descriptor, 35);
                         mask2 |= 8;
                         break;
                     case 36:
-                        urgentSinceAt_1 = input.o(descriptor, 36);
+                        urgentSinceAt_1 = input.decodeLongElement(descriptor, 36);
                         mask2 |= 16;
                         break;
                     case 37:
-                        samples_1 = (List) input.w(
+                        samples_1 = (List) input.decodeSerializableElement(
                                 descriptor, 37, (KSerializer) $childSerializers[37].getValue(), samples_1);
                         mask2 |= 32;
                         break;
@@ -1290,7 +1292,7 @@ public final class MonitorRuntime {
                         throw new f7.o_2(index);
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new MonitorRuntime(mask1, mask2, health_1, lastCheckedAt_1,
                     lastLatencyMs_1, lastCode_1, lastMessage_1, lastReading_1,
                     lastAlerts_1, lastAlertsTotal_1, lastDetail_1, lastUdpFacts_1,
@@ -1309,9 +1311,9 @@ public final class MonitorRuntime {
             f6.j_2.f(encoder, "encoder");
             f6.j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            c7.b_2 output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             MonitorRuntime.writeSelf(value, output, descriptor);
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {}

@@ -37,7 +37,7 @@ public final class NetworkWatch {
     }
 
     @r5.c_2
-    public static final class $serializer implements GeneratedSerializer<NetworkWatch> {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
@@ -117,7 +117,7 @@ public final class NetworkWatch {
                         bitMap$ |= 4;
                         break;
                     case 3:
-                        _family = (IpFamily) input.w(serialDesc, 3, (KSerializer) serializers[3].getValue(), _family);
+                        _family = (IpFamily) input.decodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), _family);
                         bitMap$ |= 8;
                         break;
                     default:
@@ -233,17 +233,17 @@ public final class NetworkWatch {
     // only values that differ from their defaults are written, unless the format asks for defaults
     public static final void write$Self$shared_release(NetworkWatch self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] serializers = $childSerializers;
-        if (output.C(serialDesc) || !Intrinsics.areEqual(self.host, "")) {
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.host, "")) {
             output.encodeStringElement(serialDesc, 0, self.host);
         }
-        if (output.C(serialDesc) || self.port != 0) {
-            output.u(1, self.port, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.port != 0) {
+            output.encodeIntElement(serialDesc, 1, self.port);
         }
-        if (output.C(serialDesc) || self.packets != 3) {
-            output.u(2, self.packets, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.packets != 3) {
+            output.encodeIntElement(serialDesc, 2, self.packets);
         }
-        if (output.C(serialDesc) || self.family != IpFamily.ANY) {
-            output.j(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.family);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.family != IpFamily.ANY) {
+            output.encodeSerializableElement(serialDesc, 3, (KSerializer) serializers[3].getValue(), self.family);
         }
     }
 }

@@ -1,14 +1,14 @@
 package me.river.nightbell.domain;
 
-import serial.a_2;
-import serial.b_2;
-import d7.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import d7.LongSerializer;
 import d7.PluginGeneratedSerialDescriptor;
 import d7.PluginHelperInterfacesKt;
-import d7.SerializationConstructorMarker;
-import f6.DefaultConstructorMarker;
-import f7.UnknownFieldException;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.serialization.UnknownFieldException;
 import r5.c_2;
 
 import kotlinx.serialization.KSerializer;
@@ -72,14 +72,14 @@ public final class ReferenceSample {
       }
    }
 
-   // A field equal to its default is written only when output.C(serialDesc) asks for it.
-   public static final void write$Self$domain_debug(ReferenceSample self, b_2 output, SerialDescriptor serialDesc) {
-      if (output.C(serialDesc) || self.at != 0L) {
-         output.B(serialDesc, 0, self.at);
+   // A field equal to its default is written only when output.shouldEncodeElementDefault(serialDesc, 0) asks for it.
+   public static final void write$Self$domain_debug(ReferenceSample self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.at != 0L) {
+         output.encodeLongElement(serialDesc, 0, self.at);
       }
 
-      if (output.C(serialDesc) || self.rttMs != 0L) {
-         output.B(serialDesc, 1, self.rttMs);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.rttMs != 0L) {
+         output.encodeLongElement(serialDesc, 1, self.rttMs);
       }
 
    }
@@ -126,23 +126,23 @@ public final class ReferenceSample {
       public final ReferenceSample deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          int seen = 0;
-         a_2 composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          boolean reading = true;
          long at = 0L;
          long rttMs = 0L;
 
          while(reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  at = composite.o(descriptor, 0);
+                  at = composite.decodeLongElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  rttMs = composite.o(descriptor, 1);
+                  rttMs = composite.decodeLongElement(descriptor, 1);
                   seen |= 2;
                   break;
                default:
@@ -150,15 +150,15 @@ public final class ReferenceSample {
             }
          }
 
-         composite.b(descriptor);
+         composite.endStructure(descriptor);
          return new ReferenceSample(seen, at, rttMs, null);
       }
 
       public final void serialize(Encoder encoder, ReferenceSample value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ReferenceSample.write$Self$domain_debug(value, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

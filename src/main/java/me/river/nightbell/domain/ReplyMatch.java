@@ -1,11 +1,11 @@
 package me.river.nightbell.domain;
 
-import app.monitor3.ReplyMatchCompanion;
+import app.monitor3.ReplyMatchSerializer;
 import app.monitor3.SerializerProvider;
-import r5.Lazy;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import r5.a_2;
-import y5.EnumEntries;
+import kotlin.enums.EnumEntries;
 import y5.EnumEntriesList;
 
 public enum ReplyMatch {
@@ -17,7 +17,7 @@ public enum ReplyMatch {
 
    private final String label;
    private static final EnumEntries<ReplyMatch> $ENTRIES;
-   public static final ReplyMatchCompanion Companion;
+   public static final ReplyMatchSerializer Companion;
    private static final Lazy $cachedSerializer$delegate;
 
    private ReplyMatch(String label) {
@@ -40,7 +40,7 @@ public enum ReplyMatch {
       ReplyMatch[] constants = values();
       ReplyMatch[] entries = constants;
       $ENTRIES = new EnumEntriesList(entries);
-      Companion = new ReplyMatchCompanion();
+      Companion = new ReplyMatchSerializer();
       // The serializer is created lazily, on first use.
       SerializerProvider provider = new SerializerProvider(4);
       $cachedSerializer$delegate = a_2.c(LazyThreadSafetyMode.PUBLICATION, provider);

@@ -1,18 +1,18 @@
 package me.river.nightbell.domain;
 
-import serial.a_2;
-import serial.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d7.BooleanSerializer;
-import d7.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import d7.IntSerializer;
 import d7.LongSerializer;
 import d7.PluginGeneratedSerialDescriptor;
 import d7.PluginHelperInterfacesKt;
-import d7.SerializationConstructorMarker;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import d7.StringSerializer;
-import f6.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import f6.Intrinsics;
-import f7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import r5.c_2;
 
 import kotlinx.serialization.KSerializer;
@@ -198,58 +198,58 @@ public final class RepoFacts {
       }
    }
 
-   // A field equal to its default is written only when output.C(serialDesc) asks for it.
-   public static final void write$Self$domain_debug(RepoFacts self, b_2 output, SerialDescriptor serialDesc) {
-      if (output.C(serialDesc) || self.stars != -1) {
-         output.u(0, self.stars, serialDesc);
+   // A field equal to its default is written only when output.shouldEncodeElementDefault(serialDesc, 0) asks for it.
+   public static final void write$Self$domain_debug(RepoFacts self, CompositeEncoder output, SerialDescriptor serialDesc) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || self.stars != -1) {
+         output.encodeIntElement(serialDesc, 0, self.stars);
       }
 
-      if (output.C(serialDesc) || self.openIssues != -1) {
-         output.u(1, self.openIssues, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || self.openIssues != -1) {
+         output.encodeIntElement(serialDesc, 1, self.openIssues);
       }
 
-      if (output.C(serialDesc) || self.forks != -1) {
-         output.u(2, self.forks, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || self.forks != -1) {
+         output.encodeIntElement(serialDesc, 2, self.forks);
       }
 
-      if (output.C(serialDesc) || !Intrinsics.b(self.releaseTag, "")) {
-         output.H(serialDesc, 3, self.releaseTag);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.b(self.releaseTag, "")) {
+         output.encodeStringElement(serialDesc, 3, self.releaseTag);
       }
 
-      if (output.C(serialDesc) || self.issueNumber != 0) {
-         output.u(4, self.issueNumber, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || self.issueNumber != 0) {
+         output.encodeIntElement(serialDesc, 4, self.issueNumber);
       }
 
-      if (output.C(serialDesc) || !Intrinsics.b(self.issueTitle, "")) {
-         output.H(serialDesc, 5, self.issueTitle);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.b(self.issueTitle, "")) {
+         output.encodeStringElement(serialDesc, 5, self.issueTitle);
       }
 
-      if (output.C(serialDesc) || self.pushedAt != 0L) {
-         output.B(serialDesc, 6, self.pushedAt);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || self.pushedAt != 0L) {
+         output.encodeLongElement(serialDesc, 6, self.pushedAt);
       }
 
-      if (output.C(serialDesc) || self.commentId != 0L) {
-         output.B(serialDesc, 7, self.commentId);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || self.commentId != 0L) {
+         output.encodeLongElement(serialDesc, 7, self.commentId);
       }
 
-      if (output.C(serialDesc) || self.commentIssue != 0) {
-         output.u(8, self.commentIssue, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || self.commentIssue != 0) {
+         output.encodeIntElement(serialDesc, 8, self.commentIssue);
       }
 
-      if (output.C(serialDesc) || !Intrinsics.b(self.commentAuthor, "")) {
-         output.H(serialDesc, 9, self.commentAuthor);
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || !Intrinsics.b(self.commentAuthor, "")) {
+         output.encodeStringElement(serialDesc, 9, self.commentAuthor);
       }
 
-      if (output.C(serialDesc) || self.latestDownloads != -1) {
-         output.u(10, self.latestDownloads, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 10) || self.latestDownloads != -1) {
+         output.encodeIntElement(serialDesc, 10, self.latestDownloads);
       }
 
-      if (output.C(serialDesc) || self.totalDownloads != -1) {
-         output.u(11, self.totalDownloads, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 11) || self.totalDownloads != -1) {
+         output.encodeIntElement(serialDesc, 11, self.totalDownloads);
       }
 
-      if (output.C(serialDesc) || self.downloadsComplete) {
-         output.D(serialDesc, 12, self.downloadsComplete);
+      if (output.shouldEncodeElementDefault(serialDesc, 12) || self.downloadsComplete) {
+         output.encodeBooleanElement(serialDesc, 12, self.downloadsComplete);
       }
 
    }
@@ -373,7 +373,7 @@ public final class RepoFacts {
       public final RepoFacts deserialize(Decoder decoder) {
          SerialDescriptor descriptor = this.getDescriptor();
          int seen = 0;
-         a_2 composite = decoder.a(descriptor);
+         CompositeDecoder composite = decoder.beginStructure(descriptor);
          String releaseTag = null;
          String issueTitle = null;
          String commentAuthor = null;
@@ -390,61 +390,61 @@ public final class RepoFacts {
          boolean downloadsComplete = false;
 
          while(reading) {
-            int index = composite.n(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  stars = composite.y(descriptor, 0);
+                  stars = composite.decodeIntElement(descriptor, 0);
                   seen |= 1;
                   break;
                case 1:
-                  openIssues = composite.y(descriptor, 1);
+                  openIssues = composite.decodeIntElement(descriptor, 1);
                   seen |= 2;
                   break;
                case 2:
-                  forks = composite.y(descriptor, 2);
+                  forks = composite.decodeIntElement(descriptor, 2);
                   seen |= 4;
                   break;
                case 3:
-                  releaseTag = composite.i(descriptor, 3);
+                  releaseTag = composite.decodeStringElement(descriptor, 3);
                   seen |= 8;
                   break;
                case 4:
-                  issueNumber = composite.y(descriptor, 4);
+                  issueNumber = composite.decodeIntElement(descriptor, 4);
                   seen |= 16;
                   break;
                case 5:
-                  issueTitle = composite.i(descriptor, 5);
+                  issueTitle = composite.decodeStringElement(descriptor, 5);
                   seen |= 32;
                   break;
                case 6:
-                  pushedAt = composite.o(descriptor, 6);
+                  pushedAt = composite.decodeLongElement(descriptor, 6);
                   seen |= 64;
                   break;
                case 7:
-                  commentId = composite.o(descriptor, 7);
+                  commentId = composite.decodeLongElement(descriptor, 7);
                   seen |= 128;
                   break;
                case 8:
-                  commentIssue = composite.y(descriptor, 8);
+                  commentIssue = composite.decodeIntElement(descriptor, 8);
                   seen |= 256;
                   break;
                case 9:
-                  commentAuthor = composite.i(descriptor, 9);
+                  commentAuthor = composite.decodeStringElement(descriptor, 9);
                   seen |= 512;
                   break;
                case 10:
-                  latestDownloads = composite.y(descriptor, 10);
+                  latestDownloads = composite.decodeIntElement(descriptor, 10);
                   seen |= 1024;
                   break;
                case 11:
-                  totalDownloads = composite.y(descriptor, 11);
+                  totalDownloads = composite.decodeIntElement(descriptor, 11);
                   seen |= 2048;
                   break;
                case 12:
-                  downloadsComplete = composite.f(descriptor, 12);
+                  downloadsComplete = composite.decodeBooleanElement(descriptor, 12);
                   seen |= 4096;
                   break;
                default:
@@ -452,15 +452,15 @@ public final class RepoFacts {
             }
          }
 
-         composite.b(descriptor);
+         composite.endStructure(descriptor);
          return new RepoFacts(seen, stars, openIssues, forks, releaseTag, issueNumber, issueTitle, pushedAt, commentId, commentIssue, commentAuthor, latestDownloads, totalDownloads, downloadsComplete, null);
       }
 
       public final void serialize(Encoder encoder, RepoFacts value) {
          SerialDescriptor descriptor = this.getDescriptor();
-         b_2 output = encoder.a(descriptor);
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          RepoFacts.write$Self$domain_debug(value, output, descriptor);
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override

@@ -6,7 +6,9 @@ import d7.s0_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class Sample {
@@ -25,24 +27,24 @@ public final class Sample {
         this(at, ok, latencyMs, (defaultsMask & 8) != 0 ? 0 : code, (defaultsMask & 16) != 0 ? "" : note, (defaultsMask & 32) != 0 ? null : repoFacts, (defaultsMask & 64) != 0 ? null : pingReading, (defaultsMask & 128) != 0 ? null : udpReading);
     }
 
-    public static final void writeSelf(Sample self, c7.b_2 output, SerialDescriptor serialDesc) {
-        output.B(serialDesc, 0, self.at);
-        output.D(serialDesc, 1, self.ok);
-        output.B(serialDesc, 2, self.latencyMs);
-        if (output.C(serialDesc) || self.code != 0) {
-            output.u(3, self.code, serialDesc);
+    public static final void writeSelf(Sample self, CompositeEncoder output, SerialDescriptor serialDesc) {
+        output.encodeLongElement(serialDesc, 0, self.at);
+        output.encodeBooleanElement(serialDesc, 1, self.ok);
+        output.encodeLongElement(serialDesc, 2, self.latencyMs);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.code != 0) {
+            output.encodeIntElement(serialDesc, 3, self.code);
         }
-        if (output.C(serialDesc) || !f6.j_2.b(self.note, "")) {
-            output.H(serialDesc, 4, self.note);
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !f6.j_2.b(self.note, "")) {
+            output.encodeStringElement(serialDesc, 4, self.note);
         }
-        if (output.C(serialDesc) || self.repo != null) {
-            output.I(serialDesc, 5, RepoFacts.$serializer.INSTANCE, self.repo);
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || self.repo != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, RepoFacts.$serializer.INSTANCE, self.repo);
         }
-        if (output.C(serialDesc) || self.ping != null) {
-            output.I(serialDesc, 6, PingReading.$serializer.INSTANCE, self.ping);
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || self.ping != null) {
+            output.encodeNullableSerializableElement(serialDesc, 6, PingReading.$serializer.INSTANCE, self.ping);
         }
-        if (output.C(serialDesc) || self.udp != null) {
-            output.I(serialDesc, 7, UdpReading.$serializer.INSTANCE, self.udp);
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || self.udp != null) {
+            output.encodeNullableSerializableElement(serialDesc, 7, UdpReading.$serializer.INSTANCE, self.udp);
         }
     }
 
@@ -115,6 +117,10 @@ public final class Sample {
     }
 
     public final boolean getOk() {
+        return this.ok;
+    }
+
+    public final boolean isOk() {
         return this.ok;
     }
 
@@ -240,7 +246,7 @@ public final class Sample {
         public final Sample deserialize(Decoder decoder) {
             f6.j_2.f(decoder, "decoder");
             SerialDescriptor structDescriptor = getDescriptor();
-            c7.a_2 beginStructure = decoder.a(structDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(structDescriptor);
             RepoFacts repo = null;
             PingReading ping = null;
             UdpReading udp = null;
@@ -252,48 +258,48 @@ public final class Sample {
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.n(structDescriptor);
+                int index = beginStructure.decodeElementIndex(structDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        at = beginStructure.o(structDescriptor, 0);
+                        at = beginStructure.decodeLongElement(structDescriptor, 0);
                         seenMask |= 1;
                         break;
                     case 1:
-                        ok = beginStructure.f(structDescriptor, 1);
+                        ok = beginStructure.decodeBooleanElement(structDescriptor, 1);
                         seenMask |= 2;
                         break;
                     case 2:
-                        latencyMs = beginStructure.o(structDescriptor, 2);
+                        latencyMs = beginStructure.decodeLongElement(structDescriptor, 2);
                         seenMask |= 4;
                         break;
                     case 3:
-                        code = beginStructure.y(structDescriptor, 3);
+                        code = beginStructure.decodeIntElement(structDescriptor, 3);
                         seenMask |= 8;
                         break;
                     case 4:
-                        note = beginStructure.i(structDescriptor, 4);
+                        note = beginStructure.decodeStringElement(structDescriptor, 4);
                         seenMask |= 16;
                         break;
                     case 5:
-                        repo = (RepoFacts) beginStructure.p(structDescriptor, 5, RepoFacts.$serializer.INSTANCE, repo);
+                        repo = (RepoFacts) beginStructure.decodeNullableSerializableElement(structDescriptor, 5, RepoFacts.$serializer.INSTANCE, repo);
                         seenMask |= 32;
                         break;
                     case 6:
-                        ping = (PingReading) beginStructure.p(structDescriptor, 6, PingReading.$serializer.INSTANCE, ping);
+                        ping = (PingReading) beginStructure.decodeNullableSerializableElement(structDescriptor, 6, PingReading.$serializer.INSTANCE, ping);
                         seenMask |= 64;
                         break;
                     case 7:
-                        udp = (UdpReading) beginStructure.p(structDescriptor, 7, UdpReading.$serializer.INSTANCE, udp);
+                        udp = (UdpReading) beginStructure.decodeNullableSerializableElement(structDescriptor, 7, UdpReading.$serializer.INSTANCE, udp);
                         seenMask |= 128;
                         break;
                     default:
                         throw new f7.o_2(index);
                 }
             }
-            beginStructure.b(structDescriptor);
+            beginStructure.endStructure(structDescriptor);
             return new Sample(seenMask, at, ok, latencyMs, code, note, repo, ping, udp, null);
         }
 
@@ -306,9 +312,9 @@ public final class Sample {
             f6.j_2.f(encoder, "encoder");
             f6.j_2.f(value, "value");
             SerialDescriptor structDescriptor = getDescriptor();
-            c7.b_2 beginStructure = encoder.a(structDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(structDescriptor);
             Sample.writeSelf(value, beginStructure, structDescriptor);
-            beginStructure.b(structDescriptor);
+            beginStructure.endStructure(structDescriptor);
         }
 
         @Override

@@ -7,7 +7,9 @@ import app.monitor3.SerializerProvider;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class StatusExpectation {
@@ -75,19 +77,19 @@ public final class StatusExpectation {
         return new StatusExpectation(mode, newCode, newRangeStart, newRangeEnd);
     }
 
-    public static final void writeSelf(StatusExpectation self, c7.b_2 output, SerialDescriptor serialDesc) {
+    public static final void writeSelf(StatusExpectation self, CompositeEncoder output, SerialDescriptor serialDesc) {
         r5.g_2[] childSerializers = $childSerializers;
-        if (output.C(serialDesc) || self.mode != StatusMode.EXACT) {
-            output.j(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.mode);
+        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.mode != StatusMode.EXACT) {
+            output.encodeSerializableElement(serialDesc, 0, (KSerializer) childSerializers[0].getValue(), self.mode);
         }
-        if (output.C(serialDesc) || self.code != 200) {
-            output.u(1, self.code, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.code != 200) {
+            output.encodeIntElement(serialDesc, 1, self.code);
         }
-        if (output.C(serialDesc) || self.rangeStart != 200) {
-            output.u(2, self.rangeStart, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || self.rangeStart != 200) {
+            output.encodeIntElement(serialDesc, 2, self.rangeStart);
         }
-        if (output.C(serialDesc) || self.rangeEnd != 299) {
-            output.u(3, self.rangeEnd, serialDesc);
+        if (output.shouldEncodeElementDefault(serialDesc, 3) || self.rangeEnd != 299) {
+            output.encodeIntElement(serialDesc, 3, self.rangeEnd);
         }
     }
 
@@ -202,7 +204,7 @@ public final class StatusExpectation {
         public final StatusExpectation deserialize(Decoder decoder) {
             f6.j_2.f(decoder, "decoder");
             SerialDescriptor structDescriptor = getDescriptor();
-            c7.a_2 beginStructure = decoder.a(structDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(structDescriptor);
             r5.g_2[] childSerializers = StatusExpectation.getChildSerializers();
             int seenMask = 0;
             int code = 0;
@@ -211,26 +213,26 @@ public final class StatusExpectation {
             StatusMode mode = null;
             boolean reading = true;
             while (reading) {
-                int index = beginStructure.n(structDescriptor);
+                int index = beginStructure.decodeElementIndex(structDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    mode = (StatusMode) beginStructure.w(structDescriptor, 0, (KSerializer) childSerializers[0].getValue(), mode);
+                    mode = (StatusMode) beginStructure.decodeSerializableElement(structDescriptor, 0, (KSerializer) childSerializers[0].getValue(), mode);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    code = beginStructure.y(structDescriptor, 1);
+                    code = beginStructure.decodeIntElement(structDescriptor, 1);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    rangeStart = beginStructure.y(structDescriptor, 2);
+                    rangeStart = beginStructure.decodeIntElement(structDescriptor, 2);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    rangeEnd = beginStructure.y(structDescriptor, 3);
+                    rangeEnd = beginStructure.decodeIntElement(structDescriptor, 3);
                     seenMask |= 8;
                 } else {
                     throw new f7.o_2(index);
                 }
             }
-            beginStructure.b(structDescriptor);
+            beginStructure.endStructure(structDescriptor);
             return new StatusExpectation(seenMask, mode, code, rangeStart, rangeEnd, null);
         }
 
@@ -243,9 +245,9 @@ public final class StatusExpectation {
             f6.j_2.f(encoder, "encoder");
             f6.j_2.f(value, "value");
             SerialDescriptor structDescriptor = getDescriptor();
-            c7.b_2 beginStructure = encoder.a(structDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(structDescriptor);
             StatusExpectation.writeSelf(value, beginStructure, structDescriptor);
-            beginStructure.b(structDescriptor);
+            beginStructure.endStructure(structDescriptor);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package me.river.nightbell.domain;
 
-import serial.a_2;
-import serial.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d7.a1_2;
 import d7.e1_2;
 import d7.q0_2;
@@ -22,9 +22,9 @@ public final class UdpFact {
     private final String label;
     private final String value;
 
-    public static final void write(UdpFact self, b_2 output, SerialDescriptor classDesc) {
-        output.H(classDesc, 0, self.label);
-        output.H(classDesc, 1, self.value);
+    public static final void write(UdpFact self, CompositeEncoder output, SerialDescriptor classDesc) {
+        output.encodeStringElement(classDesc, 0, self.label);
+        output.encodeStringElement(classDesc, 1, self.value);
     }
 
     public final String getLabel() {
@@ -98,30 +98,30 @@ public final class UdpFact {
         public final UdpFact deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             String label = null;
             String value = null;
             int seenFields = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.n(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            value = composite.i(serialDesc, 1);
+                            value = composite.decodeStringElement(serialDesc, 1);
                             seenFields |= 2;
                         } else {
                             throw new o_2(index);
                         }
                     } else {
-                        label = composite.i(serialDesc, 0);
+                        label = composite.decodeStringElement(serialDesc, 0);
                         seenFields |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new UdpFact(seenFields, label, value, (a1_2) null);
         }
 
@@ -134,9 +134,9 @@ public final class UdpFact {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            b_2 composite = encoder.a(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             UdpFact.write(value, composite, serialDesc);
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override

@@ -1,7 +1,7 @@
 package me.river.nightbell.domain;
 
-import serial.a_2;
-import serial.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import d7.a1_2;
 import d7.f0_2;
 import d7.f_2;
@@ -29,22 +29,22 @@ public final class UdpReading {
     private final int sent;
     private final boolean refused;
 
-    public static final void write(UdpReading self, b_2 output, SerialDescriptor classDesc) {
-        output.u(0, self.sent, classDesc);
-        if (output.C(classDesc) || self.answeredOn != 0) {
-            output.u(1, self.answeredOn, classDesc);
+    public static final void write(UdpReading self, CompositeEncoder output, SerialDescriptor classDesc) {
+        output.encodeIntElement(classDesc, 0, self.sent);
+        if (output.shouldEncodeElementDefault(classDesc, 1) || self.answeredOn != 0) {
+            output.encodeIntElement(classDesc, 1, self.answeredOn);
         }
-        if (output.C(classDesc) || self.rttUs != 0) {
-            output.B(classDesc, 2, self.rttUs);
+        if (output.shouldEncodeElementDefault(classDesc, 2) || self.rttUs != 0) {
+            output.encodeLongElement(classDesc, 2, self.rttUs);
         }
-        if (output.C(classDesc) || self.refused) {
-            output.D(classDesc, 3, self.refused);
+        if (output.shouldEncodeElementDefault(classDesc, 3) || self.refused) {
+            output.encodeBooleanElement(classDesc, 3, self.refused);
         }
-        if (output.C(classDesc) || self.echo != null) {
-            output.I(classDesc, 4, f_2.a, self.echo);
+        if (output.shouldEncodeElementDefault(classDesc, 4) || self.echo != null) {
+            output.encodeNullableSerializableElement(classDesc, 4, f_2.a, self.echo);
         }
-        if (output.C(classDesc) || self.bytes != 0) {
-            output.u(5, self.bytes, classDesc);
+        if (output.shouldEncodeElementDefault(classDesc, 5) || self.bytes != 0) {
+            output.encodeIntElement(classDesc, 5, self.bytes);
         }
     }
 
@@ -186,7 +186,7 @@ public final class UdpReading {
         public final UdpReading deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            a_2 composite = decoder.a(serialDesc);
+            CompositeDecoder composite = decoder.beginStructure(serialDesc);
             int seenFields = 0;
             int sent = 0;
             int answeredOn = 0;
@@ -196,40 +196,40 @@ public final class UdpReading {
             Boolean echo = null;
             boolean reading = true;
             while (reading) {
-                int index = composite.n(serialDesc);
+                int index = composite.decodeElementIndex(serialDesc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        sent = composite.y(serialDesc, 0);
+                        sent = composite.decodeIntElement(serialDesc, 0);
                         seenFields |= 1;
                         break;
                     case 1:
-                        answeredOn = composite.y(serialDesc, 1);
+                        answeredOn = composite.decodeIntElement(serialDesc, 1);
                         seenFields |= 2;
                         break;
                     case 2:
-                        rttUs = composite.o(serialDesc, 2);
+                        rttUs = composite.decodeLongElement(serialDesc, 2);
                         seenFields |= 4;
                         break;
                     case 3:
-                        refused = composite.f(serialDesc, 3);
+                        refused = composite.decodeBooleanElement(serialDesc, 3);
                         seenFields |= 8;
                         break;
                     case 4:
-                        echo = (Boolean) composite.p(serialDesc, 4, f_2.a, echo);
+                        echo = (Boolean) composite.decodeNullableSerializableElement(serialDesc, 4, f_2.a, echo);
                         seenFields |= 16;
                         break;
                     case 5:
-                        bytes = composite.y(serialDesc, 5);
+                        bytes = composite.decodeIntElement(serialDesc, 5);
                         seenFields |= 32;
                         break;
                     default:
                         throw new o_2(index);
                 }
             }
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
             return new UdpReading(seenFields, sent, answeredOn, rttUs, refused, echo, bytes, (a1_2) null);
         }
 
@@ -242,9 +242,9 @@ public final class UdpReading {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            b_2 composite = encoder.a(serialDesc);
+            CompositeEncoder composite = encoder.beginStructure(serialDesc);
             UdpReading.write(value, composite, serialDesc);
-            composite.b(serialDesc);
+            composite.endStructure(serialDesc);
         }
 
         @Override

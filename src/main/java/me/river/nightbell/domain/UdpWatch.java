@@ -1,30 +1,32 @@
 package me.river.nightbell.domain;
 
-import serial.CompositeDecoder;
-import serial.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import d7.GeneratedSerializer;
-import d7.IntSerializer;
-import d7.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import d7.PluginHelperInterfacesKt;
-import d7.SerializationConstructorMarker;
-import d7.StringSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import f6.DefaultConstructorMarker;
-import f6.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import f7.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import o0.Format;
 
-import r5.Lazy;
-import r5.LazyKt;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.monitor3.SerializerProvider;
 
@@ -198,40 +200,40 @@ public final class UdpWatch {
 
     public static final void writeSelf(UdpWatch value, CompositeEncoder classOutput, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || value.probe != UdpProbe.DNS) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 0) || value.probe != UdpProbe.DNS) {
             classOutput.encodeSerializableElement(serialDesc, 0, (KSerializer)serializers[0].getValue(), value.probe);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || value.attempts != 3) {
-            classOutput.encodeIntElement(1, value.attempts, serialDesc);
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 1) || value.attempts != 3) {
+            classOutput.encodeIntElement(serialDesc, 1, value.attempts);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.payload, "")) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(value.payload, "")) {
             classOutput.encodeStringElement(serialDesc, 2, value.payload);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || value.payloadFormat != PayloadFormat.TEXT) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 3) || value.payloadFormat != PayloadFormat.TEXT) {
             classOutput.encodeSerializableElement(serialDesc, 3, (KSerializer)serializers[3].getValue(), value.payloadFormat);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || value.expect != ReplyMatch.ANY) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 4) || value.expect != ReplyMatch.ANY) {
             classOutput.encodeSerializableElement(serialDesc, 4, (KSerializer)serializers[4].getValue(), value.expect);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.expectValue, "")) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual(value.expectValue, "")) {
             classOutput.encodeStringElement(serialDesc, 5, value.expectValue);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.dnsName, "example.com")) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 6) || !Intrinsics.areEqual(value.dnsName, "example.com")) {
             classOutput.encodeStringElement(serialDesc, 6, value.dnsName);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || value.dnsType != DnsType.A) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 7) || value.dnsType != DnsType.A) {
             classOutput.encodeSerializableElement(serialDesc, 7, (KSerializer)serializers[7].getValue(), value.dnsType);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.dnsExpected, "")) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 8) || !Intrinsics.areEqual(value.dnsExpected, "")) {
             classOutput.encodeStringElement(serialDesc, 8, value.dnsExpected);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || value.ntpMaxOffsetMs != 0) {
-            classOutput.encodeIntElement(9, value.ntpMaxOffsetMs, serialDesc);
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 9) || value.ntpMaxOffsetMs != 0) {
+            classOutput.encodeIntElement(serialDesc, 9, value.ntpMaxOffsetMs);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.snmpOid, SYS_UPTIME_OID)) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 10) || !Intrinsics.areEqual(value.snmpOid, SYS_UPTIME_OID)) {
             classOutput.encodeStringElement(serialDesc, 10, value.snmpOid);
         }
-        if (classOutput.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(value.unknownProbe, "")) {
+        if (classOutput.shouldEncodeElementDefault(serialDesc, 11) || !Intrinsics.areEqual(value.unknownProbe, "")) {
             classOutput.encodeStringElement(serialDesc, 11, value.unknownProbe);
         }
     }
@@ -371,7 +373,7 @@ public final class UdpWatch {
                 LazyKt.lazy(mode, new SerializerProvider(14)), null, null, LazyKt.lazy(mode, new SerializerProvider(15)), null, null, null, null};
     }
 
-    @r5.Deprecated
+    @Deprecated
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;

@@ -2,10 +2,10 @@ package me.river.nightbell.domain;
 
 import kotlinx.serialization.KSerializer;
 
-import monitor.ProbeKeysSerializer;
+import app.monitor3.UdpWatchSerializer;
 
 public final class UdpWatchCompanion {
     public KSerializer serializer() {
-        return ProbeKeysSerializer.INSTANCE;
+        return UdpWatchSerializer.INSTANCE;
     }
 }

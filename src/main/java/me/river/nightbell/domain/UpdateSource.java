@@ -2,14 +2,14 @@ package me.river.nightbell.domain;
 
 import l2.BugException;
 
-import r5.Lazy;
-import r5.LazyKt;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import app.monitor3.SerializerProvider;
-import app.monitor3.UpdateSourceCompanion;
+import app.monitor3.UpdateSourceSerializer;
 
-import y5.EnumEntries;
+import kotlin.enums.EnumEntries;
 import y5.EnumEntriesList;
 
 public enum UpdateSource {
@@ -18,7 +18,7 @@ public enum UpdateSource {
     FDROID;
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
-    public static final UpdateSourceCompanion Companion = new UpdateSourceCompanion();
+    public static final UpdateSourceSerializer Companion = new UpdateSourceSerializer();
     private static final Lazy cachedSerializerDelegate;
 
     static {

@@ -188,43 +188,43 @@ public final class UpdateState {
 
     public static final void writeSelf(UpdateState updateState, CompositeEncoder output, SerialDescriptor serialDescriptor) {
         Lazy[] serializers = CHILD_SERIALIZERS;
-        if (output.shouldEncodeElementDefault(serialDescriptor) || updateState.lastCheckedAt != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 0) || updateState.lastCheckedAt != 0) {
             output.encodeLongElement(serialDescriptor, 0, updateState.lastCheckedAt);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.latestVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(updateState.latestVersion, "")) {
             output.encodeStringElement(serialDescriptor, 1, updateState.latestVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.latestUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(updateState.latestUrl, "")) {
             output.encodeStringElement(serialDescriptor, 2, updateState.latestUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || updateState.latestSource != UpdateSource.GITHUB) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 3) || updateState.latestSource != UpdateSource.GITHUB) {
             output.encodeSerializableElement(serialDescriptor, 3, (KSerializer) serializers[3].getValue(), updateState.latestSource);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.latestNotes, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(updateState.latestNotes, "")) {
             output.encodeStringElement(serialDescriptor, 4, updateState.latestNotes);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.latestApkUrl, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(updateState.latestApkUrl, "")) {
             output.encodeStringElement(serialDescriptor, 5, updateState.latestApkUrl);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || updateState.latestApkSize != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 6) || updateState.latestApkSize != 0) {
             output.encodeLongElement(serialDescriptor, 6, updateState.latestApkSize);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.notifiedVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(updateState.notifiedVersion, "")) {
             output.encodeStringElement(serialDescriptor, 7, updateState.notifiedVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.ignoredVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(updateState.ignoredVersion, "")) {
             output.encodeStringElement(serialDescriptor, 8, updateState.ignoredVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || updateState.remindAfter != 0) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 9) || updateState.remindAfter != 0) {
             output.encodeLongElement(serialDescriptor, 9, updateState.remindAfter);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.etag, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(updateState.etag, "")) {
             output.encodeStringElement(serialDescriptor, 10, updateState.etag);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(updateState.lastRunVersion, "")) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(updateState.lastRunVersion, "")) {
             output.encodeStringElement(serialDescriptor, 11, updateState.lastRunVersion);
         }
-        if (output.shouldEncodeElementDefault(serialDescriptor) || updateState.censusSent) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 12) || updateState.censusSent) {
             output.encodeBooleanElement(serialDescriptor, 12, updateState.censusSent);
         }
     }

@@ -7,7 +7,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import y5.EnumEntriesList;
 
 import kotlinx.serialization.KSerializer;
 
@@ -21,7 +21,7 @@ public enum VibrationStyle {
 
     private static final EnumEntries<VibrationStyle> ENTRIES;
     public static final VibrationStyleSerializer Companion = new VibrationStyleSerializer();
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider(18));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (kotlin.jvm.functions.Function0) new SerializerProvider(18));
 
     static {
         VibrationStyle[] allStyles = values();

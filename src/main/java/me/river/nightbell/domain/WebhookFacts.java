@@ -171,87 +171,87 @@ public final class WebhookFacts {
 
     public static final void writeSelf(WebhookFacts self, CompositeEncoder output, SerialDescriptor descriptor) {
         output.encodeSerializableElement(descriptor, 0, childSerializers[0].getValue(), self.event);
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.monitorId, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 1) && Intrinsics.areEqual(self.monitorId, "")) {
         } else {
             output.encodeStringElement(descriptor, 1, self.monitorId);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.monitorName, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 2) && Intrinsics.areEqual(self.monitorName, "")) {
         } else {
             output.encodeStringElement(descriptor, 2, self.monitorName);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.monitorUrl, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 3) && Intrinsics.areEqual(self.monitorUrl, "")) {
         } else {
             output.encodeStringElement(descriptor, 3, self.monitorUrl);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.monitorKind, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 4) && Intrinsics.areEqual(self.monitorKind, "")) {
         } else {
             output.encodeStringElement(descriptor, 4, self.monitorKind);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.reason, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 5) && Intrinsics.areEqual(self.reason, "")) {
         } else {
             output.encodeStringElement(descriptor, 5, self.reason);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.message, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 6) && Intrinsics.areEqual(self.message, "")) {
         } else {
             output.encodeStringElement(descriptor, 6, self.message);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.detail, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 7) && Intrinsics.areEqual(self.detail, "")) {
         } else {
             output.encodeStringElement(descriptor, 7, self.detail);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.statusCode == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 8) && self.statusCode == 0) {
         } else {
             output.encodeIntElement(descriptor, 8, self.statusCode);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.latencyMs == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 9) && self.latencyMs == 0) {
         } else {
             output.encodeLongElement(descriptor, 9, self.latencyMs);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.sloMs == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 10) && self.sloMs == 0) {
         } else {
             output.encodeIntElement(descriptor, 10, self.sloMs);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.at == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 11) && self.at == 0) {
         } else {
             output.encodeLongElement(descriptor, 11, self.at);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.downSinceAt == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 12) && self.downSinceAt == 0) {
         } else {
             output.encodeLongElement(descriptor, 12, self.downSinceAt);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.downForMs == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 13) && self.downForMs == 0) {
         } else {
             output.encodeLongElement(descriptor, 13, self.downForMs);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.certDaysLeft == 0) {
+        if (!output.shouldEncodeElementDefault(descriptor, 14) && self.certDaysLeft == 0) {
         } else {
             output.encodeIntElement(descriptor, 14, self.certDaysLeft);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.headline, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 15) && Intrinsics.areEqual(self.headline, "")) {
         } else {
             output.encodeStringElement(descriptor, 15, self.headline);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.link, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 16) && Intrinsics.areEqual(self.link, "")) {
         } else {
             output.encodeStringElement(descriptor, 16, self.link);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.groups, EmptyList.INSTANCE)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 17) && Intrinsics.areEqual(self.groups, EmptyList.INSTANCE)) {
         } else {
             output.encodeSerializableElement(descriptor, 17, childSerializers[17].getValue(), self.groups);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && Intrinsics.areEqual(self.sender, "")) {
+        if (!output.shouldEncodeElementDefault(descriptor, 18) && Intrinsics.areEqual(self.sender, "")) {
         } else {
             output.encodeStringElement(descriptor, 18, self.sender);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && !self.reported) {
+        if (!output.shouldEncodeElementDefault(descriptor, 19) && !self.reported) {
         } else {
             output.encodeBooleanElement(descriptor, 19, self.reported);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && self.lossPercent == -1) {
+        if (!output.shouldEncodeElementDefault(descriptor, 20) && self.lossPercent == -1) {
         } else {
             output.encodeIntElement(descriptor, 20, self.lossPercent);
         }
-        if (!output.shouldEncodeElementDefault(descriptor) && !self.udp) {
+        if (!output.shouldEncodeElementDefault(descriptor, 21) && !self.udp) {
         } else {
             output.encodeBooleanElement(descriptor, 21, self.udp);
         }

@@ -186,15 +186,15 @@ public final class WebhookScope {
    // Writes only the elements that differ from their defaults, unless the format asks for defaults.
    public static final void write$Self$domain_release(WebhookScope self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
-      if (output.shouldEncodeElementDefault(serialDesc) || !self.all) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.all) {
          output.encodeBooleanElement(serialDesc, 0, self.all);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.groupIds, SetsKt.emptySet())) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.groupIds, SetsKt.emptySet())) {
          output.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.groupIds);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.monitorIds, SetsKt.emptySet())) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.monitorIds, SetsKt.emptySet())) {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2].getValue(), self.monitorIds);
       }
 

@@ -223,15 +223,15 @@ public final class WebhookState {
    // Writes only the elements that differ from their defaults, unless the format asks for defaults.
    public static final void write$Self$domain_release(WebhookState self, CompositeEncoder output, SerialDescriptor serialDesc) {
       Lazy[] childSerializers = $childSerializers;
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.tracks, MapsKt.emptyMap())) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Intrinsics.areEqual(self.tracks, MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 0, (KSerializer)childSerializers[0].getValue(), self.tracks);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.outbox, CollectionsKt.emptyList())) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(self.outbox, CollectionsKt.emptyList())) {
          output.encodeSerializableElement(serialDesc, 1, (KSerializer)childSerializers[1].getValue(), self.outbox);
       }
 
-      if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.status, MapsKt.emptyMap())) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Intrinsics.areEqual(self.status, MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 2, (KSerializer)childSerializers[2].getValue(), self.status);
       }
 

@@ -16,7 +16,7 @@ import androidx.lifecycle.r_2;
 import c.ComponentActivity;
 import c.EdgeToEdge;
 
-import c1.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.flow2.NightbellController;
 import app.flow2.NightbellStateHolder;
@@ -43,7 +43,7 @@ import q6.a0_2;
 import q6.l0_2;
 import q6.t1_2;
 
-import r5.Unit;
+import kotlin.Unit;
 
 import screens.Channel;
 
@@ -52,11 +52,11 @@ import app.compose.SuspendTask;
 
 import theme.NightbellTheme;
 
-import u0.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import u0.Composer;
 import u0.ComposerImpl;
-import u0.MutableState;
-import u0.State;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import u0.b_2;
 import u0.u0_2;
 
@@ -64,7 +64,7 @@ import app.ui2.ChannelCollector;
 import ui.ConfigScreenContent;
 import ui.ConfigUpdater;
 
-import v5.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import v6.n_2;
 
@@ -126,7 +126,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
     }
 
     private static final Unit onCreate$lambda$0(WidgetConfigActivity activity, Composer composer, int changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         boolean changedParams = (changed & 3) != 2;
         int forced = changed & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -250,23 +250,23 @@ public final class WidgetConfigActivity extends ComponentActivity {
         } else {
             composerImpl.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$11$0$0$0(MutableState configState, WidgetConfig it) {
         Intrinsics.f(it, "it");
         onCreate$lambda$0$2(configState, it);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$11$0$1$0(WidgetConfigActivity activity) {
         activity.finish();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit onCreate$lambda$0$11$0$2$0(WidgetConfigActivity activity, MutableState configState) {
         activity.commit(onCreate$lambda$0$1(configState));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final void onCreate$lambda$0$2(MutableState configState, WidgetConfig config) {

@@ -1,13 +1,13 @@
 package me.river.nightbell.widget;
 
-import r5.Lazy;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import settings.DensityCompanion;
 
 import app.ui2.DefaultProvider;
 
-import y5.EnumEntries;
+import kotlin.enums.EnumEntries;
 import y5.EnumEntriesList;
 
 public enum WidgetDensity {

@@ -2,14 +2,14 @@ package me.river.nightbell.widget;
 
 import errors.BugException;
 
-import r5.Lazy;
-import r5.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import settings.ThemeCompanion;
 
 import app.ui2.DefaultProvider;
 
-import y5.EnumEntries;
+import kotlin.enums.EnumEntries;
 import y5.EnumEntriesList;
 
 public enum WidgetTheme {

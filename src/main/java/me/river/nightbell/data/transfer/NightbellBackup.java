@@ -2,21 +2,21 @@ package me.river.nightbell.data.transfer;
 
 import compose.ComposeHelpers;
 
-import serial.ElementDecoder;
-import serial.ElementEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serialization.GeneratedDescriptor;
-import serialization.GeneratedSerializer;
-import serialization.IntSerializer;
-import serialization.LongSerializer;
-import serialization.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 import serialization.SerializerArrays;
-import serialization.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import errors.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import core.HiddenDeclaration;
 
@@ -104,26 +104,26 @@ public final class NightbellBackup {
                 : snapshot);
     }
 
-    public static final void writeSelf(NightbellBackup self, ElementEncoder output, SerialDescriptor descriptor) {
-        if (output.shouldEncodeElementDefault(descriptor) || self.format != 1) {
-            output.encodeIntElement(0, self.format, descriptor);
+    public static final void writeSelf(NightbellBackup self, CompositeEncoder output, SerialDescriptor descriptor) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || self.format != 1) {
+            output.encodeIntElement(descriptor, 0, self.format);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.app, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.app, "")) {
             output.encodeStringElement(descriptor, 1, self.app);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.versionName, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.versionName, "")) {
             output.encodeStringElement(descriptor, 2, self.versionName);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.versionCode != 0) {
-            output.encodeIntElement(3, self.versionCode, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 3) || self.versionCode != 0) {
+            output.encodeIntElement(descriptor, 3, self.versionCode);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.exportedAt != 0L) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || self.exportedAt != 0L) {
             output.encodeLongElement(descriptor, 4, self.exportedAt);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || self.monitorCount != 0) {
-            output.encodeIntElement(5, self.monitorCount, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || self.monitorCount != 0) {
+            output.encodeIntElement(descriptor, 5, self.monitorCount);
         }
-        if (output.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(self.snapshot,
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.snapshot,
                 new NightbellSnapshot(0, null, null, null, null, null, null, null, null, null, 0L, 2047, null))) {
             output.encodeNullableSerializableElement(descriptor, 6, NightbellSnapshot.$serializer.INSTANCE,
                     self.snapshot);
@@ -215,7 +215,7 @@ public final class NightbellBackup {
         public final NightbellBackup deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             NightbellSnapshot snapshot = null;
             int mask = 0;
             int format = 0;
@@ -273,7 +273,7 @@ public final class NightbellBackup {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             NightbellBackup.writeSelf(value, output, descriptor);
             output.endStructure(descriptor);
         }

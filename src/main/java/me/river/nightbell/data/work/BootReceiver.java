@@ -11,12 +11,12 @@ import app.flow2.NightbellStateHolder;
 
 import diagnostics.report.DebugLog;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineUtils;
 
-import core.Failure;
-import core.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import app.monitor3.LogEvent;
 import app.monitor3.Tag;

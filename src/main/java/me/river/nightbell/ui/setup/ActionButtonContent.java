@@ -1,11 +1,11 @@
 package me.river.nightbell.ui.setup;
 
 import app.ui.compose.ComposeWidgetsKt;
-import e6.Function0;
-import e6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import g1.Modifier;
 import icons.AppIcons;
-import r5.Unit;
+import kotlin.Unit;
 import t1.ImageVector;
 import u0.Composer;
 import u0.ComposerImpl;

@@ -1,10 +1,10 @@
 package me.river.nightbell.ui.setup;
 
-import e6.Function3;
-import f6.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import icons.AppIcons;
 import m.AnimatedVisibilityScope;
-import r5.Unit;
+import kotlin.Unit;
 import u0.Composer;
 
 public final class AnimatedVisibilityLambda

@@ -1,10 +1,10 @@
 package me.river.nightbell.ui.setup;
 
-import e6.Function0;
-import e6.Function1;
-import e6.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.StepNavigationKt;
-import r5.Unit;
+import kotlin.Unit;
 import u0.Composer;
 
 public final class ForwardingContent implements Function2 {

@@ -12,9 +12,9 @@ import alerts2.BrowsedMetric;
 import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.UiComponentsKt;
-import e6.Function0;
-import e6.Function1;
-import e6.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import f6.Intrinsics;
 import g1.Modifier;
 import icons.AppIcons;
@@ -25,13 +25,13 @@ import q2.TextStyle;
 import app.adapters.j2_2;
 import app.adapters.u2_2;
 import app.adapters.v2_2;
-import r5.Unit;
+import kotlin.Unit;
 import t1.ImageVector;
 import theme.AppTheme;
 import theme.Spacing;
 import u0.Composer;
 import u0.ComposerImpl;
-import u0.CompositionLocalMap;
+import runtime.CompositionLocalMap;
 import app.monitor3.k7_2;
 
 public final class MetricBrowserContent implements Function3 {

@@ -174,7 +174,7 @@ public abstract class MonitorSetupForm {
             // A name gets the address family picker; a literal address only gets a note on its family
             addressSection: {
                 if (network.getAsciiHost().length() > 0) {
-                    n6.n_2 ipv4Regex = HostAddress.ipv4Regex;
+                    kotlin.text.Regex ipv4Regex = HostAddress.ipv4Regex;
 
                     if (HostAddress.detectFamily(network.getAsciiHost()) == null) {
                         $composer2.V(1821640766);
@@ -246,7 +246,7 @@ public abstract class MonitorSetupForm {
                 }
 
                 $composer2.V(1822531179);
-                n6.n_2 regex2 = HostAddress.ipv4Regex;
+                kotlin.text.Regex regex2 = HostAddress.ipv4Regex;
                 IpFamily family$iv = HostAddress.detectFamily(monitor.getNetwork().getAsciiHost());
 
                 if (family$iv == null) {

@@ -117,7 +117,7 @@ public final class OAuthRedirectClient extends WebViewClient {
                 } catch (Throwable throwable) {
                     result = r5.a_2.b(throwable);
                 }
-                URI uri = (URI) (result instanceof r5.l_2 ? null : result);
+                URI uri = (URI) (result instanceof kotlin.Result.Failure ? null : result);
                 if (uri != null) {
                     String scheme = uri.getScheme();
                     String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;

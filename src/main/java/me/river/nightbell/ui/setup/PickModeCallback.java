@@ -18,7 +18,7 @@ public final class PickModeCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String result = (String) value;
         String script = BrowserScripts.pickerScript;
-        e7.p_2 format = SetupSerialization.format;
+        kotlinx.serialization.json.Json format = SetupSerialization.format;
         String toggleScript = "(function(){ return window.__nightbellSetPickMode ? window.__nightbellSetPickMode("
                 + ((Boolean) pickMode.getValue()).booleanValue() + ") : false; })();";
         this.webView.evaluateJavascript(toggleScript, null);

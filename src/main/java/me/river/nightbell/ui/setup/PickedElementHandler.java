@@ -36,7 +36,7 @@ public final class PickedElementHandler implements BiAction {
     @Override
     public final Object invoke(Object o, Object o1) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         AuthService model = this.model;
         switch (mode) {
             case 0:

@@ -35,13 +35,13 @@ final class PickerBridge {
         Boolean value = null;
         Object parsed;
         try {
-            JsonElement jsonElement = PickerJson.pickerLocal.c(json);
+            JsonElement jsonElement = PickerJson.pickerLocal.parseToJsonElement(json);
             parsed = jsonElement instanceof JsonObject ? (JsonObject) jsonElement : null;
         } catch (Throwable th) {
             parsed = r5.a_2.b(th);
         }
         PickedElement pickedElement = null;
-        JsonObject obj = (JsonObject) (parsed instanceof r5.l_2 ? null : parsed);
+        JsonObject obj = (JsonObject) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         if (obj != null) {
             String cssSelector = PickerJson.readJsonString("cssSelector", obj);
             String xpath = PickerJson.readJsonString("xpath", obj);
@@ -57,7 +57,7 @@ final class PickerBridge {
                 Long longOrNull = null;
                 try {
                     longOrNull = e7.k_2.d(primitive);
-                } catch (f7.k_2 e) {
+                } catch (kotlinx.serialization.SerializationException e) {
                     // not a whole number: keep the default count
                 }
                 Integer countOrNull = (longOrNull == null || !(-2147483648L <= longOrNull.longValue() && longOrNull.longValue() <= 2147483647L)) ? null : Integer.valueOf((int) longOrNull.longValue());
@@ -68,7 +68,7 @@ final class PickerBridge {
             boolean unique = true;
             JsonElement element2 = (JsonElement) obj.get("unique");
             if (element2 != null) {
-                String content = e7.k_2.c(element2).a();
+                String content = e7.k_2.c(element2).getContent();
                 f6.j_2.f(content, "<this>");
                 if (content.equalsIgnoreCase("true")) {
                     value = Boolean.TRUE;

@@ -41,7 +41,7 @@ import app.ui.compose.ComposeWidgetsKt;
 
 public abstract class PickerScreens {
 
-    public static final e7.p_2 pickerLocal = z8.a_2.d(new PauseAction(22));
+    public static final kotlinx.serialization.json.Json pickerLocal = z8.a_2.d(new PauseAction(22));
 
     /** Slides the picker sheet in and out. */
     public static final void TrustDialog(boolean visible, String url, Route route, TlsTrust trust, String resolvedIp,
@@ -486,7 +486,7 @@ public abstract class PickerScreens {
                 $composer.f0(routeEffect);
             }
             e6.e_2 routeEffectBlock = (e6.e_2) routeEffect;
-            r5.z_2 unit = r5.z_2.a;
+            kotlin.Unit unit = r5.z_2.a;
             u0.b_2.f(routeEffectBlock, unit, $composer);
             boolean releaseChanged = $composer.f(releaseWebView);
             Object disposeSlot = $composer.K();
@@ -935,11 +935,11 @@ public abstract class PickerScreens {
     }
 
     /** Returns the string content stored under the key, or an empty string when it is absent. */
-    public static final String readJsonString(String key, kotlinx.serialization.json.c_2 json) {
-        kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) json.get(key);
+    public static final String readJsonString(String key, kotlinx.serialization.json.JsonObject json) {
+        kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) json.get(key);
         String content;
         if (element != null) {
-            content = e7.k_2.c(element).a();
+            content = e7.k_2.c(element).getContent();
         } else {
             content = null;
         }

@@ -5,10 +5,10 @@ import java.util.Collection;
 import java.util.List;
 
 import alerts2.AuthService;
-import e6.Function0;
+import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.ElementTarget;
 import me.river.nightbell.domain.Monitor;
-import r5.Unit;
+import kotlin.Unit;
 
 public final class RemoveTargetAction implements Function0 {
 

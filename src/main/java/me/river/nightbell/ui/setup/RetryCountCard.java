@@ -6,7 +6,7 @@ import fonts.FontWeight;
 import fonts.FontWeights;
 import format.Format;
 import functional.ComposableFunction3;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.KeyHashes;
 import layouts.Arrangements;
 import layouts.ColumnPolicies;

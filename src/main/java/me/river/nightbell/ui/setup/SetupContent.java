@@ -1,6 +1,6 @@
 package me.river.nightbell.ui.setup;
 
-import base.Unit;
+import kotlin.Unit;
 import functional.Action0;
 import functional.BiAction;
 import layout.Modifier;

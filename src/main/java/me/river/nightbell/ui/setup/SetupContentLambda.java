@@ -1,10 +1,10 @@
 package me.river.nightbell.ui.setup;
 
 import alerts2.AuthService;
-import e6.Function2;
+import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.Monitor;
 import monitor3.LabelProvider;
-import r5.Unit;
+import kotlin.Unit;
 import u0.Composer;
 
 public final class SetupContentLambda

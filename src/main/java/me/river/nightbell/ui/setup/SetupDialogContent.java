@@ -81,7 +81,7 @@ public final class SetupDialogContent implements Function2 {
                     Function2 content = (Function2) this.callback;
                     u0.o_2 composer = (u0.o_2) composerObj;
                     int updatedFlags = u0.b_2.z(1);
-                    PickerScreens.PreviewSheet(title, route, trust, trailing, flags, onDone, content, composer, updatedFlags);
+                    PickerScreens.PreviewSheet(title, route, trust, trailing, flags, (e6.a_2) onDone, (e6.e_2) content, composer, updatedFlags);
                     break;
                 }
             case 1:

@@ -1,9 +1,9 @@
 package me.river.nightbell.ui.setup;
 
 import alerts2.AuthService;
-import e6.Function0;
-import e6.Function2;
-import r5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import u0.Composer;
 
 public final class SetupFormLambda

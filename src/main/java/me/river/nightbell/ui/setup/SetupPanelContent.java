@@ -51,7 +51,7 @@ public final class SetupPanelContent implements e6.f_2 {
         }
     }
 
-    private static r5.z_2 urgentAlertCard(final int repeatMinutes, final e6.a_2 onAcknowledge, final v.t_2 scope, final u0.o_2 composer, final int changed) {
+    private static kotlin.Unit urgentAlertCard(final int repeatMinutes, final e6.a_2 onAcknowledge, final v.t_2 scope, final u0.o_2 composer, final int changed) {
         f6.j_2.f(scope, "$this$GlassCard");
         u0.s_2 composerImpl = (u0.s_2) composer;
         if (composerImpl.N(changed & 1, (changed & 0x11) != 16)) {
@@ -124,7 +124,7 @@ public final class SetupPanelContent implements e6.f_2 {
         return r5.z_2.a;
     }
 
-    private static r5.z_2 degradedThresholdPanel(final int intervalMs, final e6.c_2 onChange, final m.x_2 scope, final u0.o_2 composer) {
+    private static kotlin.Unit degradedThresholdPanel(final int intervalMs, final e6.c_2 onChange, final m.x_2 scope, final u0.o_2 composer) {
         f6.j_2.f(scope, "$this$AnimatedVisibility");
         {
             v.s_2 measurePolicy = v.q_2.a(v.h_2.c, g1.c_2.p, composer, 0);
@@ -167,7 +167,7 @@ public final class SetupPanelContent implements e6.f_2 {
         }
     }
 
-    private static r5.z_2 repeatIntervalPanel(final int alertMinutes, final e6.c_2 onChange, final m.x_2 scope, final u0.o_2 composer) {
+    private static kotlin.Unit repeatIntervalPanel(final int alertMinutes, final e6.c_2 onChange, final m.x_2 scope, final u0.o_2 composer) {
         f6.j_2.f(scope, "$this$AnimatedVisibility");
         {
             v.s_2 measurePolicy = v.q_2.a(v.h_2.c, g1.c_2.p, composer, 0);

@@ -2,11 +2,11 @@ package me.river.nightbell.ui.setup;
 
 import android.webkit.WebView;
 
-import base.ResultKt;
-import base.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.monitor3.MonitorCard;
-import concurrent.CoroutineScope;
-import continuation.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import coroutine.ContinuationImpl;
 import functional.BiAction;
 import runtime.PagerHandle;

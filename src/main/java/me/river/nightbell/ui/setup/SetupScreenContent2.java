@@ -1,10 +1,10 @@
 package me.river.nightbell.ui.setup;
 
-import core.AnyFunction;
+import kotlin.Function;
 import core.UnitValue;
 import functional.Action0;
 import functional.BiAction;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import interaction.PreferenceStore;
 import lambdas.ComposableLambda;
 import me.river.nightbell.domain.TlsTrust;
@@ -23,8 +23,8 @@ public final class SetupScreenContent2 implements BiAction {
     public final boolean enabled;
     public final Object label;
     public final Object caption;
-    public final AnyFunction onPrimary;
-    public final AnyFunction onSecondary;
+    public final Function onPrimary;
+    public final Function onSecondary;
     public final int value;
 
     public SetupScreenContent2(ControlState target, UiModifier detail, boolean enabled, ControlColors label,

@@ -901,7 +901,7 @@ public abstract class SetupScreens {
                         composer.p(false);
                     } else {
                         if (watch.getSignIn() == none && probe != null) {
-                            e7.p_2 statusJson = HealthStatusKt.json;
+                            kotlinx.serialization.json.Json statusJson = HealthStatusKt.json;
                             if (probe.healthState != null) {
                                 AuthVerdict verdict = probe.authVerdict;
                                 if (verdict == AuthVerdict.NONE || verdict == AuthVerdict.REPORTED_DOWN) {
@@ -1316,7 +1316,7 @@ public abstract class SetupScreens {
             AtomicReference pendingAuth, u0.y0_2 stage, WebView view, boolean offlineAccess) {
         try {
             HealthWatch watch = viewModel.getDraft().getHealth();
-            e7.p_2 json = OAuthCallbacks.json;
+            kotlinx.serialization.json.Json json = OAuthCallbacks.json;
             String authorizationEndpoint = watch.getAuthorizationEndpoint();
             String clientId = watch.getClientId();
             String redirect = watch.getRedirectUri();
@@ -1410,7 +1410,7 @@ public abstract class SetupScreens {
             } catch (Throwable e) {
                 host = r5.a_2.b(e);
             }
-            String hostName = (String) (host instanceof r5.l_2 ? null : host);
+            String hostName = (String) (host instanceof kotlin.Result.Failure ? null : host);
             String blank = "";
             if (hostName == null) {
                 hostName = "";
@@ -1605,7 +1605,7 @@ public abstract class SetupScreens {
                         ComposeWidgetsKt.TextInput(token, (e6.c_2) pasteRef, "Refresh token", pasteModifier, "eyJ\u2026", null, null, lockIcon, null, accentColor,
                                 false, 3, 0, 0, false, false, false, null, 0.0F, composer, flags << 18 & 0x70000000 | 0xc06d80,
                                 196662, 487776);
-                        e7.p_2 jwtJson = JwtParser.json;
+                        kotlinx.serialization.json.Json jwtJson = JwtParser.json;
                         JwtClaims claims = JwtParser.parse((String) pastedToken.getValue());
                         if (claims != null && claims.typ.equalsIgnoreCase("Refresh")) {
                             composer.V(1829736182);

@@ -9,15 +9,15 @@ import animation.ExitTransition;
 import animation.SlideConfig;
 import animation.SlideOffsetFunction;
 import animation.Transitions;
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 import errors.BugException;
 import frames.FrameClock;
 import functional.Action0;
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.OffsetValue;
 import graphics.GraphicsLayerScope;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import math.Formatter;
 import motion.AnimationState;
 import motion.AnimationValue;
@@ -236,7 +236,7 @@ public final class SetupSwitchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28:
-                ((Action0) obj).run();
+                ((Action0) obj).invoke();
                 return Unit.INSTANCE;
             default:
                 return new AnimationValue(((Float) obj).floatValue());

@@ -4,13 +4,13 @@ import java.io.IOException;
 
 import alerts2.AuthService;
 import alerts2.BrowsedMetric;
-import e6.Function0;
-import f6.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import i8.Util;
 import o8.ErrorCode;
 import o8.Http2Connection;
 import o8.Http2Reader;
-import r5.Unit;
+import kotlin.Unit;
 import app.ui2.StateTransform;
 
 public final class SetupTask

@@ -46,7 +46,7 @@ public final class SignInSectionContent implements e6.f_2 {
         }
     }
 
-    private final r5.z_2 tokenEditor(m.x_2 AnimatedVisibility, u0.o_2 composeScope, int flags) {
+    private final kotlin.Unit tokenEditor(m.x_2 AnimatedVisibility, u0.o_2 composeScope, int flags) {
         f6.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
         final v.s_2 columnPolicy = v.q_2.a(v.h_2.c, g1.c_2.p, composeScope, 0);
         u0.s_2 composer = (u0.s_2) composeScope;
@@ -123,7 +123,7 @@ public final class SignInSectionContent implements e6.f_2 {
         return r5.z_2.a;
     }
 
-    private final r5.z_2 signInCard(v.t_2 columnScope, u0.o_2 composeScope, int flags) {
+    private final kotlin.Unit signInCard(v.t_2 columnScope, u0.o_2 composeScope, int flags) {
         f6.j_2.f(columnScope, "$this$GlassCard");
         u0.s_2 composer = (u0.s_2) composeScope;
         if (composer.N(flags & 1, (flags & 17) != 16)) {

@@ -3,10 +3,10 @@ package me.river.nightbell.ui.setup;
 import android.webkit.ValueCallback;
 
 import app.ui2.ActionLambda;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Failures;
 import core.Outcome;
-import json.JsonCodec;
+import kotlinx.serialization.json.Json;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -23,21 +23,21 @@ public final class StorageValueCallback implements ValueCallback {
     public final void onReceiveValue(Object o) {
         String value = (String) o;
         Object raw = value;
-        JsonCodec json = BrowserPicker.JSON;
+        Json json = BrowserPicker.JSON;
         String storage = null;
         JsonObject payload;
         if (raw != null && !StringHelpers.isBlank(value) && !raw.equals("null")) {
             // The result may arrive as a JSON string; unwrap it once before reading the object
             Object decoded;
             try {
-                decoded = JsonElements.primitive(json.parse(value)).getContent();
+                decoded = JsonElements.primitive(json.parseToJsonElement(value)).getContent();
             } catch (Throwable e) {
                 decoded = Failures.create(e);
             }
             String text = (String) (Outcome.exceptionOf(decoded) == null ? decoded : raw);
             Object parsed;
             try {
-                JsonElement element = json.parse(text);
+                JsonElement element = json.parseToJsonElement(text);
                 if (element instanceof JsonObject) {
                     parsed = (JsonObject) element;
                 } else {

@@ -4,9 +4,9 @@ import java.util.List;
 
 import alerts2.AuthService;
 import alerts2.BrowsedMetric;
-import e6.Function0;
-import e6.Function4;
-import r5.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 import u0.Composer;
 import u0.ComposerImpl;
 import x.LazyItemScope;

@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.TestTagKt;
 
 import collections.CollectionUtilsKt;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.monitor3.Bytes;
 import app.monitor3.ConfigField;
@@ -15,12 +15,12 @@ import config.PayloadCodec;
 
 import font.FontWeight;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import icons.AppIcons;
 
 import intrinsics.FunctionReference;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ import text.TextStyle;
 
 import theme.AppTheme;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import vector.VectorIcon;
 

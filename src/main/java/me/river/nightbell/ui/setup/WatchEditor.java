@@ -7,7 +7,7 @@ import java.util.List;
 import checks.NullChecks;
 import collections.CollectionUtilsKt;
 import core.VoidResult;
-import json.JsonBuilder;
+import kotlinx.serialization.json.JsonObjectBuilder;
 import jsonbuilders.IntervalCalculator;
 import lambdas.UnaryFunction;
 import me.river.nightbell.domain.BodyAssertion;
@@ -39,7 +39,7 @@ public final class WatchEditor implements UnaryFunction {
     @Override // lambdas.UnaryFunction
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        VoidResult unit = VoidResult.INSTANCE;
+        kotlin.Unit unit = VoidResult.INSTANCE;
         String value = this.value;
         switch (kind) {
             case 0: {
@@ -227,9 +227,9 @@ public final class WatchEditor implements UnaryFunction {
                 return unit;
             }
             default: {
-                JsonBuilder putJsonObject = (JsonBuilder) obj;
+                JsonObjectBuilder putJsonObject = (JsonObjectBuilder) obj;
                 NullChecks.checkParameter(putJsonObject, "$this$putJsonObject");
-                JsonBuilder jsonBuilder = new JsonBuilder();
+                JsonObjectBuilder jsonBuilder = new JsonObjectBuilder();
                 IntervalCalculator.putString(jsonBuilder, "url", value);
                 putJsonObject.put("click", jsonBuilder.build());
                 return unit;

@@ -31,7 +31,7 @@ public final class WatchOptionsPanel implements e6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        r5.z_2 unit = r5.z_2.a;
+        kotlin.Unit unit = r5.z_2.a;
         g1.m_2 modifierCompanion = g1.m_2.a;
         u0.u0_2 empty = u0.n_2.a;
         switch (this.section) {

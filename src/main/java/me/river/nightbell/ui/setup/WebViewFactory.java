@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import functional.Function1;
+import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.TlsTrust;
 import runtime.MutableValue;
 

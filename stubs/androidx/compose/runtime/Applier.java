@@ -1,0 +1,48 @@
+// Stand-in for androidx.compose.runtime.Applier, cut down to what this composer needs: after each pass a node
+// is told the full, ordered list of its child nodes. The default puts View children into a ViewGroup node;
+// a node that is itself an Applier is told directly.
+package androidx.compose.runtime;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public interface Applier {
+    void setChildren(Object parent, List<Object> children);
+
+    Applier VIEWS = (parent, children) -> {
+        if (parent instanceof Applier) {
+            ((Applier) parent).setChildren(parent, children);
+            return;
+        }
+        if (!(parent instanceof ViewGroup)) {
+            return;
+        }
+        ViewGroup group = (ViewGroup) parent;
+        List<View> views = new ArrayList<>();
+        for (Object child : children) {
+            if (child instanceof View) {
+                views.add((View) child);
+            }
+        }
+        for (int i = group.getChildCount() - 1; i >= 0; i--) {
+            if (!views.contains(group.getChildAt(i))) {
+                group.removeViewAt(i);
+            }
+        }
+        for (int i = 0; i < views.size(); i++) {
+            View view = views.get(i);
+            if (i < group.getChildCount() && group.getChildAt(i) == view) {
+                continue;
+            }
+            ViewParent old = view.getParent();
+            if (old instanceof ViewGroup) {
+                ((ViewGroup) old).removeView(view);
+            }
+            group.addView(view, i);
+        }
+    };
+}

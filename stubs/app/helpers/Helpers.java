@@ -1,0 +1,12 @@
+// Stand-in for R8's synthetic outline class under a readable name: the members are in b1.c_2; only its
+// two-part concat puts the text first ("Group these 3").
+package app.helpers;
+
+public class Helpers extends b1.c_2 {
+    protected Helpers() {
+    }
+
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
+}

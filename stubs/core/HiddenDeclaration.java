@@ -1,0 +1,9 @@
+// Stand-in for the annotation kotlin.Deprecated under the name core.HiddenDeclaration (used bare, like r5.c_2).
+package core;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HiddenDeclaration {
+}

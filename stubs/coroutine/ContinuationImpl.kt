@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under the name coroutine.ContinuationImpl (callers pass an arity): x5.i_2 itself
+// (in Kotlin, as x5.i_2 is).
+package coroutine
+
+import kotlin.coroutines.Continuation
+
+abstract class ContinuationImpl(arity: Int, completion: Continuation<Any?>?) : x5.i_2(arity, completion)

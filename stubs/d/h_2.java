@@ -1,0 +1,15 @@
+// Stand-in for androidx.activity.compose.LocalActivityResultRegistryOwner under its shortened name (a = the local):
+// a root composition gives it the ActivityResultRegistryOwner its root view's context is (the activity).
+package d;
+
+public final class h_2 {
+    public static final u0.c0_2 a = new u0.c0_2(() -> null);
+
+    static {
+        androidx.compose.runtime.CompositionImpl.ROOT_LOCALS.put(a,
+                root -> g_2.findOwner(root, androidx.activity.result.ActivityResultRegistryOwner.class));
+    }
+
+    private h_2() {
+    }
+}

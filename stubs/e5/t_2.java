@@ -1,0 +1,17 @@
+// Stand-in for a shortened name R8 merged from several libraries: kotlin.io.CloseableKt members here (handing on to the real class); the work and collections members are added by their helpers.
+package e5;
+
+import java.io.Closeable;
+
+public class t_2 {
+    // --- kotlin.io.CloseableKt ---
+
+    // Y = closeFinally
+    public static void Y(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization.json.JsonPrimitiveSerializer under its shortened name, as its callers reach it: b = its descriptor.
+package e7;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public class x_2 {
+    public static final SerialDescriptor b = kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE.getDescriptor();
+}

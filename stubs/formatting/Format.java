@@ -1,0 +1,7 @@
+// Stand-in for R8's synthetic outline class under a readable name: the members are in b1.c_2.
+package formatting;
+
+public class Format extends b1.c_2 {
+    protected Format() {
+    }
+}

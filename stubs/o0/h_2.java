@@ -1,0 +1,12 @@
+// Stand-in for R8's second synthetic outline class under its shortened name: the members are in b1.c_2;
+// only its f differs there (text first, then the number: "port 8080").
+package o0;
+
+public class h_2 extends b1.c_2 {
+    protected h_2() {
+    }
+
+    public static String f(int value, String prefix) {
+        return prefix + value;
+    }
+}

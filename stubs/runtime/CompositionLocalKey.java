@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a made-up name (see runtime.CompositionLocal).
+package runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey extends runtime.ProvidableCompositionLocal {
+    public CompositionLocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

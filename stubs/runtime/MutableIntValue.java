@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under a made-up name (u0.d1_2 is the state object).
+package runtime;
+
+public interface MutableIntValue extends StateHolder {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

@@ -1,0 +1,53 @@
+// Stand-in for a shortened name R8 merged from several libraries: the kotlinx.serialization.json.JsonElementBuildersKt
+// members here (handing on to the real class); the Compose members are added by their helpers.
+package s8;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementBuildersKt;
+import kotlinx.serialization.json.JsonObjectBuilder;
+
+public class g_2 {
+    // --- kotlinx.serialization.json.JsonElementBuildersKt ---
+
+    // H = put(String)
+    public static JsonElement H(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    // F = put(Boolean)
+    public static JsonElement F(JsonObjectBuilder builder, String key, Boolean value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    // I = putJsonArray
+    public static JsonElement I(JsonObjectBuilder builder, String key, Function1 builderAction) {
+        return JsonElementBuildersKt.putJsonArray(builder, key, builderAction);
+    }
+
+    // J = putJsonObject
+    public static JsonElement J(JsonObjectBuilder builder, String key, Function1 builderAction) {
+        return JsonElementBuildersKt.putJsonObject(builder, key, builderAction);
+    }
+
+    // --- androidx.compose.runtime.SnapshotStateKt / androidx.activity.compose (added by the Compose runtime helper) ---
+
+    // q = collectAsState (StateFlow)
+    public static app.compose.runtime.MutableState q(kotlinx.coroutines.flow.StateFlow flow, u0.o_2 composer) {
+        return u0.b_2.collectAsState(flow, composer);
+    }
+
+    public static app.compose.runtime.MutableState collectAsState(kotlinx.coroutines.flow.StateFlow flow, u0.o_2 composer) {
+        return u0.b_2.collectAsState(flow, composer);
+    }
+
+    // a = BackHandler(enabled, onBack) with its defaults mask
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, u0.o_2 composer, int changed, int defaults) {
+        m5.f_2.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, changed);
+    }
+
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, u0.o_2 composer, int changed,
+            int defaults) {
+        a(enabled, onBack, composer, changed, defaults);
+    }
+}

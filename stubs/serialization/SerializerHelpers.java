@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.internal.PluginHelperInterfacesKt / PluginExceptionsKt under the name serialization.SerializerHelpers: the members are d7.q0_2's.
+package serialization;
+
+public class SerializerHelpers extends d7.q0_2 {
+}

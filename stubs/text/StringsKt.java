@@ -1,0 +1,7 @@
+// Stand-in for kotlin.text.StringsKt under a readable name: the members are in n6.p_2.
+package text;
+
+public class StringsKt extends n6.p_2 {
+    protected StringsKt() {
+    }
+}

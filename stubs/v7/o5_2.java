@@ -1,0 +1,14 @@
+// Stand-in for a shortened name R8 gave to several merged facades; the members are those its callers use, each handing on to
+// the real function it stands for.
+package v7;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class o5_2 {
+
+    // f = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted
+    public static <T> Continuation<T> f(Continuation<T> continuation) {
+        return IntrinsicsKt.intercepted(continuation);
+    }
+}

@@ -484,4 +484,69 @@ public class c_2 {
     public static void closeResource(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    // ---- Compose UI (added by the Compose UI stand-in): R8 outlined the SetCompositeKeyHash step here ----
+
+    /** Remembers the composite key hash and sets it on the current node (ComposeUiNode.SetCompositeKeyHash). */
+    public static void w(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    // --- androidx.work (added by the work helper): WorkInfo.State.isFinished ---
+
+    public static boolean isFinished(androidx.work.WorkInfo.State state) {
+        return state.isFinished();
+    }
+
+    /** R8 outlined "remember { MutableInteractionSource() }": a new source, remembered at the call site. */
+    public static t.i_2 k(u0.o_2 composer) {
+        t.i_2 source = new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static void updateHash(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
+    /** R8 outlined "Spacer(Modifier.height(h)); composer.consume(local)". */
+    public static Object e(g1.p_2 modifier, float height, u0.o_2 composer, runtime.CompositionLocal local) {
+        v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return composer.consume(local);
+    }
+
+    public static Object spacerThenConsume(g1.p_2 modifier, float height, u0.o_2 composer, runtime.CompositionLocal local) {
+        return e(modifier, height, composer, local);
+    }
+
+    /** R8 outlined "Spacer(Modifier.height(h)); state.getValue()". */
+    public static Object d(g1.p_2 modifier, float height, u0.o_2 composer, androidx.compose.runtime.State state) {
+        v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return state.getValue();
+    }
 }

@@ -14,4 +14,15 @@ public class t_2 {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    // --- androidx.work ListenableFuture await (added by the work helper) ---
+
+    // W = await: waits for the future on the calling thread and returns its value.
+    public static Object W(java.util.concurrent.Future<?> future, kotlin.coroutines.Continuation<?> continuation) throws Throwable {
+        try {
+            return future.get();
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw e.getCause() != null ? e.getCause() : e;
+        }
+    }
 }

@@ -130,4 +130,14 @@ public class f_2 {
     public static void b(boolean enabled, kotlin.jvm.functions.Function2 onBack, u0.o_2 composer, int changed) {
         PredictiveBackHandler(enabled, onBack, composer, changed);
     }
+
+    // --- androidx.compose.foundation.interaction (UI values helper): s = collectIsPressedAsState, always false here ---
+
+    public static u0.y0_2 s(Object interactionSource, u0.o_2 composer) {
+        return u0.b_2.mutableStateOf(Boolean.FALSE);
+    }
+
+    public static u0.y0_2 collectIsPressedAsState(Object interactionSource, u0.o_2 composer) {
+        return s(interactionSource, composer);
+    }
 }

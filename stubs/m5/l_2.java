@@ -21,4 +21,27 @@ public class l_2 {
     public Object restore(Object value) {
         return b.invoke(value);
     }
+
+    // --- androidx.room's InvalidationTracker observer that feeds a query flow (added by the work helper):
+    // l_2(tables, channel); onInvalidated() signals the channel once ---
+
+    public String[] tables;
+    public kotlinx.coroutines.channels.SendChannel<kotlin.Unit> channel;
+
+    public l_2(String[] tables, kotlinx.coroutines.channels.SendChannel<kotlin.Unit> channel) {
+        this.a = null;
+        this.b = null;
+        this.tables = tables;
+        this.channel = channel;
+    }
+
+    public void onInvalidated() {
+        if (channel != null) {
+            try {
+                channel.offer(kotlin.Unit.INSTANCE);
+            } catch (Throwable closed) {
+                // the flow is gone; nothing to signal
+            }
+        }
+    }
 }

@@ -9,4 +9,10 @@ public class h_2 extends b1.c_2 {
     public static String f(int value, String prefix) {
         return prefix + value;
     }
+
+    // --- androidx.compose.ui.graphics.drawscope (UI values helper): q = restore the draw context's size ---
+
+    public static void q(m5.x_2 drawContext, long size) {
+        drawContext.l(size);
+    }
 }

@@ -1,35 +1,22 @@
-// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher (the Android main-thread dispatcher, whose library
-// kotlinx-coroutines-android is not served here) under its shortened name: a real MainCoroutineDispatcher that posts to the main
-// Looper's Handler; i is its immediate form, which runs at once when already on the main thread.
+// Stand-in for kotlinx.coroutines.MainCoroutineDispatcher under its shortened name: hands on to kotlinx-coroutines-android's
+// Dispatchers.Main; i is its immediate form.
 package r6;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public class d_2 extends MainCoroutineDispatcher {
     public final d_2 i;
-    private final boolean invokeImmediately;
-    private volatile Handler handler;
+    private final MainCoroutineDispatcher real;
 
     public d_2() {
-        this(false);
+        this(Dispatchers.getMain(), false);
     }
 
-    private d_2(boolean invokeImmediately) {
-        this.invokeImmediately = invokeImmediately;
-        this.i = invokeImmediately ? this : new d_2(true);
-    }
-
-    private Handler handler() {
-        Handler h = handler;
-        if (h == null) {
-            h = new Handler(Looper.getMainLooper());
-            handler = h;
-        }
-        return h;
+    private d_2(MainCoroutineDispatcher real, boolean immediate) {
+        this.real = real;
+        this.i = immediate ? this : new d_2(real.getImmediate(), true);
     }
 
     @Override
@@ -39,18 +26,16 @@ public class d_2 extends MainCoroutineDispatcher {
 
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
-        return !invokeImmediately || Looper.myLooper() != Looper.getMainLooper();
+        return real.isDispatchNeeded(context);
     }
 
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
-        if (!handler().post(block)) {
-            throw new IllegalStateException("The main looper is gone, " + block + " was not run");
-        }
+        real.dispatch(context, block);
     }
 
     @Override
     public String toString() {
-        return invokeImmediately ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
+        return real.toString();
     }
 }

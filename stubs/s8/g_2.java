@@ -50,4 +50,17 @@ public class g_2 {
             int defaults) {
         a(enabled, onBack, composer, changed, defaults);
     }
+
+    // --- androidx.compose.foundation.CanvasKt (UI values helper): b = Canvas(changed, onDraw, modifier, composer).
+    // Drawing does nothing visible here: the Canvas is an empty view of the modifier's size (a Spacer); onDraw is
+    // accepted and not run. ---
+
+    public static void b(int changed, kotlin.jvm.functions.Function1 onDraw, g1.p_2 modifier, u0.o_2 composer) {
+        v.b_2.d(modifier, composer);
+    }
+
+    public static void Canvas(int changed, kotlin.jvm.functions.Function1 onDraw, g1.p_2 modifier,
+            u0.o_2 composer) {
+        b(changed, onDraw, modifier, composer);
+    }
 }

@@ -59,4 +59,14 @@ public class c_2 extends s5.m_2 {
     public static t5.b_2 t() {
         return new t5.b_2();
     }
+
+    // --- androidx.compose.ui.unit.TextUnitKt (UI values helper): F = Int.sp, E = Double.sp (packed TextUnit) ---
+
+    public static long F(int value) {
+        return c3.o_2.sp((float) value);
+    }
+
+    public static long E(double value) {
+        return c3.o_2.sp((float) value);
+    }
 }

@@ -67,4 +67,19 @@ public class a_2 {
     public static kotlinx.serialization.json.Json d(kotlin.jvm.functions.Function1 builderAction) {
         return kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builderAction);
     }
+
+    // --- androidx.core.view.WindowInsetsControllerCompat$Impl (added by the work/other helper): the instance
+    // members its s3.v0_2 / w0_2 / x0_2 subclasses override (d0 = setAppearanceLightStatusBars,
+    // c0 = setAppearanceLightNavigationBars) ---
+
+    public void d0(boolean isLight) {
+    }
+
+    public void c0(boolean isLight) {
+    }
+
+    // --- androidx.compose.ui.graphics.layer (UI values helper): G = DrawScope.drawLayer, which draws nothing visible ---
+
+    public static void G(p1.d_2 scope, q1.b_2 layer) {
+    }
 }

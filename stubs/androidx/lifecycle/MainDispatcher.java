@@ -1,28 +1,20 @@
-// Helper of the androidx and Compose stand-ins (no real class of this name): a CoroutineDispatcher that runs work
-// on the main Looper through a Handler, with delays on the Looper's clock, so Robolectric's ShadowLooper drives it.
+// Helper of the androidx and Compose stand-ins (no real class of this name): the main-thread dispatchers of
+// kotlinx-coroutines-android (Dispatchers.Main posts to the main Looper, so Robolectric's ShadowLooper drives it).
 package androidx.lifecycle;
 
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CancellableContinuation;
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Delay;
-import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class MainDispatcher extends CoroutineDispatcher implements Delay {
+public final class MainDispatcher {
     /** Always posts (like Compose's AndroidUiDispatcher). */
-    public static final MainDispatcher MAIN = new MainDispatcher(false);
-    /** Runs at once when already on the main thread (like Dispatchers.Main.immediate). */
-    public static final MainDispatcher IMMEDIATE = new MainDispatcher(true);
+    public static final MainCoroutineDispatcher MAIN = Dispatchers.getMain();
+    /** Runs at once when already on the main thread. */
+    public static final MainCoroutineDispatcher IMMEDIATE = MAIN.getImmediate();
 
-    private final boolean immediate;
-
-    private MainDispatcher(boolean immediate) {
-        this.immediate = immediate;
+    private MainDispatcher() {
     }
 
     public static Handler handler() {
@@ -31,43 +23,5 @@ public final class MainDispatcher extends CoroutineDispatcher implements Delay {
 
     public static boolean isMainThread() {
         return Looper.myLooper() == Looper.getMainLooper();
-    }
-
-    @Override
-    public boolean isDispatchNeeded(CoroutineContext context) {
-        return !immediate || !isMainThread();
-    }
-
-    @Override
-    public void dispatch(CoroutineContext context, Runnable block) {
-        handler().post(block);
-    }
-
-    @Override
-    public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
-        Handler handler = handler();
-        Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
-        handler.postDelayed(resume, Math.max(0L, timeMillis));
-        continuation.invokeOnCancellation(cause -> {
-            handler.removeCallbacks(resume);
-            return Unit.INSTANCE;
-        });
-    }
-
-    @Override
-    public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
-        Handler handler = handler();
-        handler.postDelayed(block, Math.max(0L, timeMillis));
-        return () -> handler.removeCallbacks(block);
-    }
-
-    @Override
-    public Object delay(long time, Continuation<? super Unit> continuation) {
-        return Delay.DefaultImpls.delay(this, time, continuation);
-    }
-
-    @Override
-    public String toString() {
-        return immediate ? "Main.immediate" : "Main";
     }
 }

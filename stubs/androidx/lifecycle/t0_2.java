@@ -31,4 +31,10 @@ public class t0_2 {
     public static void t(e1.g_2 snapshot, e1.g_2 previous, Function1 readObserver) {
         e1.g_2.restoreCurrent(previous);
     }
+
+    // --- androidx.compose.ui.graphics.Brush.Companion (UI values helper): j = verticalGradient(colors) ---
+
+    public static androidx.compose.ui.graphics.LinearGradient j(java.util.List colors) {
+        return androidx.compose.ui.graphics.Brush.verticalGradient(colors);
+    }
 }

@@ -329,6 +329,14 @@ public abstract class ComposerImpl extends u0.Composer {
 
     // ---- nodes ----
 
+    /** The composition whose createNode is running on this thread (node factories read their Context from it). */
+    private static final ThreadLocal<CompositionImpl> CREATING = new ThreadLocal<>();
+
+    /** The composition that last created a node on this thread, or null. */
+    public static CompositionImpl creatingComposition() {
+        return CREATING.get();
+    }
+
     @Override
     public void startNode() {
         start(NODE_KEY, null, true);
@@ -341,6 +349,7 @@ public abstract class ComposerImpl extends u0.Composer {
 
     @Override
     public void createNode(Function0 factory) {
+        CREATING.set(composition);
         Object node = factory.invoke();
         current.group.node = node;
         current.parent.nodeFrame.nodes.add(node);

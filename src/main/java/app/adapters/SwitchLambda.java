@@ -113,12 +113,12 @@ public final class SwitchLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                k.n0_2 property6 = (k.n0_2) this.target;
+                androidx.collection.MutableScatterSet property6 = (androidx.collection.MutableScatterSet) this.target;
                 e1.h0_2 element = PropertyGroup instanceof e1.h0_2 ? (e1.h0_2) PropertyGroup : null;
                 if (element != null) {
                     element.f(4);
                 }
-                property6.a(PropertyGroup);
+                property6.add(PropertyGroup);
                 return Unit.INSTANCE;
             case 8:
                 u2.e_2 matches4Pattern = (u2.e_2) this.target;

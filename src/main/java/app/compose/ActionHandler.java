@@ -171,9 +171,9 @@ public final class ActionHandler implements Function1 {
                     Object key = holderState.b;
                     Intrinsics.checkNotNull(key);
                     int slot = holderState.d;
-                    k.e0_2 listeners = holderState.c;
+                    androidx.collection.MutableObjectList listeners = holderState.c;
                     if (listeners == null) {
-                        listeners = new k.e0_2();
+                        listeners = new androidx.collection.MutableObjectList(16);
                         holderState.c = listeners;
                         holderState.f.m(key, listeners);
                     }

@@ -63,7 +63,7 @@ class TaskRunner : () -> Any? {
         val task = receiver as SetupTask
         val settings = argument as o8.a0_2
         val merged = Ref.ObjectRef<Any?>()
-        val connection = task.connection as o8.o_2
+        val connection = task.metric as o8.o_2
         var delta = 0L
         var streams: Array<o8.w_2>? = null
         synchronized(connection.z) {
@@ -396,17 +396,17 @@ class TaskRunner : () -> Any? {
                 return Unit
             }
             17 -> {
-                val client = receiver as h8.x_2
+                val client = receiver as okhttp3.OkHttpClient
                 val url = argument as String
                 val fetched = runCatching {
                     val builder = g4.a_2()
                     builder.n(url)
                     builder.j("Accept", "application/xml, text/xml")
-                    client.b(h8.z_2(builder)).c().use { response ->
-                        if (response.g == 200) {
-                            val body = response.j
-                            if (body.b() <= 65536L) {
-                                val txt = body.d().h()
+                    client.newCall(builder.build()).execute().use { response ->
+                        if (response.code == 200) {
+                            val body = response.body!!
+                            if (body.contentLength() <= 65536L) {
+                                val txt = body.source().readUtf8()
                                 if (txt.length >= 65536) null else txt
                             } else {
                                 null

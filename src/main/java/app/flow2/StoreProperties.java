@@ -9,6 +9,6 @@ public abstract class StoreProperties {
 	static {
 		f6.n_2 property = new f6.n_2(StoreProperties.class, "nightbellDataStore", "getNightbellDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
 		properties = new l6.d_2[]{property};
-		dataStore = CardFiltersKt.createDataStore("nightbell_store");
+		dataStore = CardFiltersKt.newRecord("nightbell_store");
 	}
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import z1.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class PointerHandler implements PointerInputEventHandler {
     public final int kind;

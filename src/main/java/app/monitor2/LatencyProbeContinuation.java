@@ -59,14 +59,14 @@ public final class LatencyProbeContinuation extends SuspendLambda implements Fun
                 if (StringsKt.isBlank(str)) {
                     return latency;
                 }
-                h8.z_2 request;
+                okhttp3.Request request;
                 try {
                     g4.a_2 builder = new g4.a_2();
                     builder.n(str);
                     builder.e();
                     builder.j("User-Agent", "Nightbell-Monitor/1.0 (+latency-reference)");
                     builder.j("Cache-Control", "no-cache");
-                    request = new h8.z_2(builder);
+                    request = builder.build();
                 } catch (IllegalArgumentException e) {
                     Tag[] tags = new Tag[2];
                     tags[0] = TagFactory.url(str);
@@ -76,12 +76,12 @@ public final class LatencyProbeContinuation extends SuspendLambda implements Fun
                 }
                 long start = ((Number) clock.invoke()).longValue();
                 try {
-                    h8.d0_2 response = probe.httpClient.b(request).c();
+                    okhttp3.Response response = probe.httpClient.newCall(request).execute();
                     Long elapsedMs;
                     try {
                         // clock ticks are nanoseconds
                         long elapsed = (((Number) clock.invoke()).longValue() - start) / 1000000L;
-                        if (response.g <= 0) {
+                        if (response.code() <= 0) {
                             elapsedMs = null;
                         } else {
                             elapsedMs = Long.valueOf(elapsed < 1L ? 1L : elapsed);
@@ -109,14 +109,14 @@ public final class LatencyProbeContinuation extends SuspendLambda implements Fun
                 if (StringsKt.isBlank(str)) {
                     return unknown;
                 }
-                h8.z_2 request;
+                okhttp3.Request request;
                 try {
                     g4.a_2 builder = new g4.a_2();
                     builder.n(str);
                     builder.e();
                     builder.j("User-Agent", "Nightbell-Monitor/1.0 (+latency-reference)");
                     builder.j("Cache-Control", "no-cache");
-                    request = new h8.z_2(builder);
+                    request = builder.build();
                 } catch (IllegalArgumentException e) {
                     Tag[] tags = new Tag[2];
                     tags[0] = TagFactory.url(str);
@@ -125,10 +125,10 @@ public final class LatencyProbeContinuation extends SuspendLambda implements Fun
                     return unknown;
                 }
                 try {
-                    h8.d0_2 response = this.probe.httpClient.b(request).c();
+                    okhttp3.Response response = this.probe.httpClient.newCall(request).execute();
                     Reachability reachability;
                     try {
-                        reachability = response.g > 0 ? Reachability.REACHABLE : unknown;
+                        reachability = response.code() > 0 ? Reachability.REACHABLE : unknown;
                     } catch (Throwable th) {
                         e5.t_2.Y(response, th);
                         throw th;

@@ -4,8 +4,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
     public y6.a_2 source;
-    public h8.x_2 first;
-    public h8.z_2 second;
+    public okhttp3.OkHttpClient first;
+    public okhttp3.Request second;
     public int label;
     public Object result;
     public int flags;

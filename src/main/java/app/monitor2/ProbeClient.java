@@ -9,18 +9,18 @@ public final class ProbeClient {
   private static final ProbeClientCompanion Companion = new ProbeClientCompanion();
 
   public final Function0 clock;
-  public final h8.x_2 httpClient;
+  public final okhttp3.OkHttpClient httpClient;
 
   public ProbeClient() {
       MonotonicClock clk = MonotonicClock.INSTANCE;
       this.clock = clk;
-      h8.w_2 builder = new h8.x_2().a();
+      okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient().newBuilder();
       TimeUnit unit = TimeUnit.SECONDS;
-      builder.b(4L);
-      builder.d(4L);
-      builder.a(6L, unit);
-      builder.i = false;
-      builder.f = false;
-      this.httpClient = new h8.x_2(builder);
+      builder.connectTimeout(4L, unit);
+      builder.readTimeout(4L, unit);
+      builder.callTimeout(6L, unit);
+      builder.followSslRedirects(false);
+      builder.retryOnConnectionFailure(false);
+      this.httpClient = new okhttp3.OkHttpClient(builder);
   }
 }

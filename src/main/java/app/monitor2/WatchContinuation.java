@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import me.river.nightbell.domain.GitHubWatch;
 
 public final class WatchContinuation extends ContinuationImpl {
-    public h8.x_2 L$0;
+    public okhttp3.OkHttpClient L$0;
     public String L$1;
     public GitHubWatch L$2;
     public List L$3;

@@ -111,8 +111,8 @@ public abstract class MonitorHelpers {
         return result;
     }
 
-    public static final void addValue(k.m0_2 map, Object key, Object descriptor) {
-        int index = map.f(key);
+    public static final void addValue(androidx.collection.MutableScatterMap map, Object key, Object descriptor) {
+        int index = map.findInsertIndex(key);
         int isNew;
         if (index < 0) {
             isNew = 1;
@@ -123,16 +123,16 @@ public abstract class MonitorHelpers {
         if (isNew != 0) {
             existing = null;
         } else {
-            existing = map.c[index];
+            existing = map.values[index];
         }
         if (existing != null) {
-            if (existing instanceof k.n0_2) {
-                ((k.n0_2) existing).a(descriptor);
+            if (existing instanceof androidx.collection.MutableScatterSet) {
+                ((androidx.collection.MutableScatterSet) existing).add(descriptor);
                 descriptor = existing;
             } else if (existing != descriptor) {
-                k.n0_2 set = new k.n0_2();
-                set.a(existing);
-                set.a(descriptor);
+                androidx.collection.MutableScatterSet set = new androidx.collection.MutableScatterSet(6);
+                set.add(existing);
+                set.add(descriptor);
                 descriptor = set;
             } else {
                 descriptor = existing;
@@ -141,11 +141,11 @@ public abstract class MonitorHelpers {
         if (isNew != 0) {
             // a negative index encodes the free slot to insert into
             int slot = ~index;
-            map.b[slot] = key;
-            map.c[slot] = descriptor;
+            map.keys[slot] = key;
+            map.values[slot] = descriptor;
             return;
         }
-        map.c[index] = descriptor;
+        map.values[index] = descriptor;
     }
 
     public static final boolean rangeEquals(int aOffset, int bOffset, int byteCount, byte[] a, byte[] b) {
@@ -165,9 +165,9 @@ public abstract class MonitorHelpers {
         }
     }
 
-    public static k.m0_2 newScatterMap() {
+    public static androidx.collection.MutableScatterMap newScatterMap() {
         long[] empty = k.u0_2.a;
-        return new k.m0_2();
+        return new androidx.collection.MutableScatterMap(6);
     }
 
     public static final int indexSegment(int index, int shift) {
@@ -194,29 +194,29 @@ public abstract class MonitorHelpers {
         return false;
     }
 
-    public static final boolean removeValue(k.m0_2 map, Object key, Object descriptor) {
-        Object stored = map.g(key);
+    public static final boolean removeValue(androidx.collection.MutableScatterMap map, Object key, Object descriptor) {
+        Object stored = map.get(key);
         if (stored == null) {
             return false;
         }
-        if (stored instanceof k.n0_2) {
-            k.n0_2 set = (k.n0_2) stored;
-            boolean removed = set.l(descriptor);
-            if (removed && set.g()) {
-                map.k(key);
+        if (stored instanceof androidx.collection.MutableScatterSet) {
+            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) stored;
+            boolean removed = set.remove(descriptor);
+            if (removed && set.isEmpty()) {
+                map.remove(key);
                 return removed;
             }
             return removed;
         } else if (!stored.equals(descriptor)) {
             return false;
         } else {
-            map.k(key);
+            map.remove(key);
             return true;
         }
     }
 
-    public static final void removeValueFromAll(k.m0_2 map, Object key) {
-        long[] metadata = map.a;
+    public static final void removeValueFromAll(androidx.collection.MutableScatterMap map, Object key) {
+        long[] metadata = map.metadata;
         int length = metadata.length - 2;
         if (length < 0) {
             return;
@@ -230,18 +230,18 @@ public abstract class MonitorHelpers {
                 for (int slot = 0; slot < slots; slot++) {
                     if ((255 & word) < 128) {
                         int index = (group << 3) + slot;
-                        Object slotKey = map.b[index];
-                        Object stored = map.c[index];
+                        Object slotKey = map.keys[index];
+                        Object stored = map.values[index];
                         boolean remove = true;
-                        if (stored instanceof k.n0_2) {
-                            k.n0_2 set = (k.n0_2) stored;
-                            set.l(key);
-                            remove = set.g();
+                        if (stored instanceof androidx.collection.MutableScatterSet) {
+                            androidx.collection.MutableScatterSet set = (androidx.collection.MutableScatterSet) stored;
+                            set.remove(key);
+                            remove = set.isEmpty();
                         } else if (stored != key) {
                             remove = false;
                         }
                         if (remove) {
-                            map.l(index);
+                            map.removeValueAt(index);
                         }
                     }
                     word >>= 8;

@@ -4,6 +4,7 @@ import app.animation.AnimatableState
 import app.animation.AnimationState
 import app.animation.CoroutineContextRunner
 import app.animation.FloatValues
+import app.animation.animateTo
 import app.animation.ProbeBlock
 import app.animation.ProbeRequest
 import app.animation.ServiceConfig

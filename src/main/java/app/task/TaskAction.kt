@@ -24,7 +24,7 @@ import app.flow.ActionNode
 import app.focus.FocusTarget
 import app.geometry.Point
 import app.http2.Connection
-import app.http2.FailureCode
+import okhttp3.internal.http2.ErrorCode as FailureCode
 import app.input.ScrollTracker
 import app.input.SourceProvider
 import app.jobs.JobSchedulerHelper

@@ -83,7 +83,7 @@ import textinput.UndoTracker;
 import textlayout.TextRanges;
 import transfer.TransferHandler;
 import transfer.TransferLocals;
-import work.Constraints;
+import androidx.work.Constraints;
 import work.RequestBuilder;
 import work.SingleRequest;
 import work.SingleRequestBuilder;

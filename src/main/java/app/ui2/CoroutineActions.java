@@ -164,12 +164,12 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
             }
 
             long timeout = monitor.resolveTimeoutSeconds(settings, endpoint != null);
-            OkHttpClient.Builder builder = probe.httpClient.a();
+            OkHttpClient.Builder builder = probe.httpClient.newBuilder();
             TimeUnit unit2 = TimeUnit.SECONDS;
-            builder.b(timeout);
-            builder.d(timeout);
-            builder.A = i8.f_2.b(timeout, unit2);
-            builder.a(timeout + 5L, unit2);
+            builder.connectTimeout(timeout, unit2);
+            builder.readTimeout(timeout, unit2);
+            builder.writeTimeout(timeout, unit2);
+            builder.callTimeout(timeout + 5L, unit2);
             if (endpoint != null) {
                builder.proxy(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(endpoint.host, endpoint.port)));
             }
@@ -178,7 +178,7 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
             g4.a_2 requestBuilder = (g4.a_2)this.extra;
             requestBuilder.j("User-Agent", "NightbellMonitor/1.0 (Android)");
             requestBuilder.j("Accept", "application/json");
-            Request send = new Request(requestBuilder);
+            Request send = requestBuilder.build();
 
             Throwable failure;
             try {
@@ -216,7 +216,7 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
          }
          case 7:
             ResultKt.throwOnFailure(result);
-            return HttpRunner.run((HttpRunner)this.source, (h8.t_2)this.target, (String)this.extra);
+            return HttpRunner.run((HttpRunner)this.source, (okhttp3.HttpUrl)this.target, (String)this.extra);
          case 8: {
             List cards = (List)this.source;
             ResultKt.throwOnFailure(result);
@@ -327,7 +327,7 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
          case 6:
             return new CoroutineActions((ToastMessage)this.source, (Function1)this.target, (AuthService)this.extra, completion, 6);
          case 7:
-            return new CoroutineActions((HttpRunner)this.source, (h8.t_2)this.target, (String)this.extra, completion, 7);
+            return new CoroutineActions((HttpRunner)this.source, (okhttp3.HttpUrl)this.target, (String)this.extra, completion, 7);
          case 8: {
             CoroutineActions actions = new CoroutineActions((MonitorListViewModel)this.target, (List)this.extra, completion, 8);
             actions.source = value;

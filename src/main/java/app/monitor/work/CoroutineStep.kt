@@ -5,6 +5,7 @@ package app.monitor.work
 import alerts.Notice
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import app.animation.animateTo
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.runtime.MutableState
 import common.CatalogLoader

@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.animation.AnimatableState
 import app.animation.FloatValues
+import app.animation.animateTo
 import app.compose.Dispatcher
 import app.compose.FloatState
 import kotlinx.coroutines.CoroutineScope

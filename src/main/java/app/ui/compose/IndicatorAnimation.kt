@@ -2,6 +2,7 @@ package app.ui.compose
 
 import app.animation.AnimatableState
 import app.animation.FloatValues
+import app.animation.animateTo
 import app.compose.FloatState
 
 suspend fun IndicatorAnimation(

@@ -3,6 +3,7 @@ package app.ui.compose
 import app.animation.AnimatableState
 import app.animation.Easings
 import app.animation.FloatValues
+import app.animation.animateTo
 import app.compose.Dispatcher
 import app.compose.FloatState
 import e6.a_2 as Action0

@@ -198,7 +198,7 @@ class SwitchLambda(
             item.b(p1 as Int)
         }
         23 -> {
-            val baseUrl = target as h8.t_2
+            val baseUrl = target as okhttp3.HttpUrl
             val linkMatch = p1 as n6.l_2
             run {
                 val tag = linkMatch.a()[1] as String
@@ -216,7 +216,7 @@ class SwitchLambda(
                 ) {
                     return@run null
                 }
-                val iconUrl = baseUrl.h(href) ?: return@run null
+                val iconUrl = baseUrl.resolve(href) ?: return@run null
                 val rawSizes = FaviconLinks.sizesPattern.b(tag)
                     ?.a()
                     ?.get(2) as String?

@@ -6,9 +6,9 @@ import e5.Channel;
 
 import e6.BiAction;
 
-import h8.Request;
-import h8.Response;
-import h8.ResponseBody;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import g4.RequestBuilder;
 
@@ -75,12 +75,12 @@ public final class UpdateDownloader extends ContinuationImpl implements BiAction
             RequestBuilder requestBuilder = new RequestBuilder();
             requestBuilder.url(this.url);
             requestBuilder.get();
-            Response response = downloadConfig.httpClient.newCall(new Request(requestBuilder)).execute();
-            ResponseBody responseBody = response.body;
+            Response response = downloadConfig.httpClient.newCall(requestBuilder.build()).execute();
+            ResponseBody responseBody = response.body();
             try {
-                if (!response.isSuccessful) {
+                if (!response.isSuccessful()) {
                     StringBuilder sb = new StringBuilder("The download failed with HTTP ");
-                    sb.append(response.code);
+                    sb.append(response.code());
                     sb.append('.');
                     throw new IOException(sb.toString());
                 }

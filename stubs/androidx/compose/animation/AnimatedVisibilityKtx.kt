@@ -1,0 +1,21 @@
+// Stand-in for the Kotlin face of androidx.compose.animation.AnimatedVisibility (the ColumnScope/RowScope extension
+// in its compiled form: visible, modifier, enter, exit, label, content, composer, changed, mask): hands on to the
+// Java stand-in androidx.compose.animation.b_2.
+@file:JvmName("AnimatedVisibilityKtx")
+
+package androidx.compose.animation
+
+fun Any?.AnimatedVisibility(
+    visible: Boolean,
+    modifier: Any?,
+    enter: Any?,
+    exit: Any?,
+    label: String?,
+    content: Function3<*, *, *, *>,
+    composer: u0.o_2,
+    changed: Int,
+    mask: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    b_2.b(this, visible, modifier, enter, exit, label, content as Function3<Any?, Any?, Any?, Any?>, composer, changed, mask)
+}

@@ -1,0 +1,42 @@
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl under its shortened name: a box scope
+// whose constraints are the screen's (b = maxWidth, d = maxHeight, in dp; constraints in px).
+package androidx.compose.foundation.layout;
+
+import android.util.DisplayMetrics;
+
+public class b_2 extends a_2 {
+    public final float maxWidthDp;
+    public final float maxHeightDp;
+    /** The Constraints (packed as units.Constraints packs them), in px. */
+    public final long constraints;
+
+    public b_2(DisplayMetrics metrics) {
+        this.maxWidthDp = metrics.widthPixels / metrics.density;
+        this.maxHeightDp = metrics.heightPixels / metrics.density;
+        this.constraints = c3.a_2.create(0, metrics.widthPixels, 0, metrics.heightPixels);
+    }
+
+    public float b() {
+        return maxWidthDp;
+    }
+
+    public float d() {
+        return maxHeightDp;
+    }
+
+    public float getMaxWidth() {
+        return maxWidthDp;
+    }
+
+    public float getMaxHeight() {
+        return maxHeightDp;
+    }
+
+    public float c() {
+        return 0f;
+    }
+
+    public float a() {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterExitTransitionKt under a made-up readable name: joined to m.i0_2.
+package animation;
+
+public class Transitions extends m.i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.IconKt under another name: a subclass of r0.o_2 (its members).
+package app.adapters;
+
+public class IconKt extends r0.o_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.RippleKt under another name: a subclass of r0.t0_2 (its members).
+package app.adapters;
+
+public class Ripples extends r0.t0_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (and its Companion) under a made-up name: a subclass
+// of v.k1_2 (current, viewMap).
+package app.layout;
+
+public class InsetsHolder extends v.k1_2 {
+    protected InsetsHolder() {
+    }
+}

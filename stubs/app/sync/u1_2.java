@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt under another name: a subclass of g2.u1_2 (its members).
+package app.sync;
+
+public class u1_2 extends g2.u1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout (bounds-transform scope) under a shortened/made-up name: only a type here (its callers hold and cast
+// values of it; the members their decompiled library code reads are not provided).
+package d2;
+
+public class a1_2 {
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt / CompositionLocalConsumerModifierNodeKt under their merged
+// shortened name (i = currentValueOf, n = invalidateDraw): a modifier node of this stand-in is not attached to a
+// layout node, so currentValueOf answers the local's value at the root of the composition that last made a node.
+package f2;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionImpl;
+
+public class g_2 {
+    public static Object i(Object node, runtime.CompositionLocal local) {
+        CompositionImpl composition = ComposerImpl.creatingComposition();
+        return composition != null ? composition.rootValue(local) : local.getDefaultValue();
+    }
+
+    public static Object currentValueOf(Object node, runtime.CompositionLocal local) {
+        return i(node, local);
+    }
+
+    /** invalidateDraw: plain views redraw themselves. */
+    public static void n(Object node) {
+    }
+
+    public static void invalidateDraw(Object node) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a made-up name: a sub-interface of g1.p_2 (every modifier value is all of them).
+package g1;
+
+public interface Modifier extends g1.p_2 {
+}

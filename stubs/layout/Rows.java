@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt / RowKt under another name: a subclass of v.q_2 (its members).
+package layout;
+
+public class Rows extends v.q_2 {
+}

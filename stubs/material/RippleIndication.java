@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.RippleNodeFactory under a made-up name: the next class of the r0.u0_2 chain
+// (the objects made are the last, app.adapters.RippleIndication).
+package material;
+
+public class RippleIndication extends material.Ripple {
+    public RippleIndication(boolean bounded, float radius, long color) {
+        super(bounded, radius, color);
+    }
+}

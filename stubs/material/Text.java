@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TextKt under another name: a subclass of r0.j2_2 (its members).
+package material;
+
+public class Text extends r0.j2_2 {
+}

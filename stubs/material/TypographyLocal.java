@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.TypographyKt (LocalTypography) under another name: a subclass of r0.v2_2 (its members).
+package material;
+
+public class TypographyLocal extends r0.v2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name: a sub-interface of f2.l_2 (Companion fields).
+package node;
+
+public interface ComposeUiNode extends f2.l_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.navigation.compose.NavBackStackEntryProviderKt (LocalOwnersProvider) under the name
+// owners.OwnerProvidersKt: ProvideOwners composes the entry's content; the lifecycle effect does nothing.
+package owners;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class OwnerProvidersKt {
+    private OwnerProvidersKt() {
+    }
+
+    public static void ProvideOwners(k4.j_2 entry, Object stateHolder, Object content, u0.o_2 composer, int changed) {
+        composer.startMovableGroup(0x6f776e72, entry == null ? null : entry.i);
+        ((Function2) content).invoke(composer, 0);
+        composer.endMovableGroup();
+    }
+
+    public static void LifecycleEffect(Object key, Object lifecycleOwner, Function1 callback, u0.o_2 composer, int changed) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.OverscrollEffect under its shortened name: no visible effect here.
+package p;
+
+public interface k_2 {
+}

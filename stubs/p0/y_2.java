@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor under its shortened name.
+package p0;
+
+public enum y_2 {
+    Left,
+    Middle,
+    Right
+}

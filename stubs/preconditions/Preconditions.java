@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.internal.InlineClassHelperKt under another name: a subclass of w.a_2 (its members).
+package preconditions;
+
+public class Preconditions extends w.a_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.gestures.PressGestureScopeImpl under its shortened name: d =
+// tryAwaitRelease (the press is released at once here).
+package r;
+
+public class z0_2 {
+    public final Object a;
+
+    public z0_2(Object density) {
+        this.a = density;
+    }
+
+    public Object d() {
+        return Boolean.TRUE;
+    }
+}

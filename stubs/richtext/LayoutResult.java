@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under a shortened/made-up name: only a type here (its callers hold and cast
+// values of it; the members their decompiled library code reads are not provided).
+package richtext;
+
+public class LayoutResult {
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter under its shortened name: the image and its size.
+package s1;
+
+public class a_2 extends b_2 {
+    public final n1.f_2 f;
+    public final long g;
+
+    public a_2(n1.f_2 image, long srcSize) {
+        this.f = image;
+        this.g = srcSize;
+    }
+
+    public a_2(n1.f_2 image) {
+        this(image, c3.l_2.IntSize(image.getWidth(), image.getHeight()));
+    }
+
+    @Override
+    public long getIntrinsicSize() {
+        return m1.e_2.Size(c3.l_2.getWidth(g), c3.l_2.getHeight(g));
+    }
+}

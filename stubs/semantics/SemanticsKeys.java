@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsProperties under a made-up name: a subclass of semantics.SemanticKeys.
+package semantics;
+
+public class SemanticsKeys extends SemanticKeys {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under another name: a subclass of n2.n_2 (its members).
+package semantics;
+
+public class SemanticsKt extends n2.n_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an androidx.compose.ui.Alignment type under a made-up name: a sub-interface of g1.h_2.
+package ui;
+
+public interface AlignmentValue extends g1.h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment$Companion under a made-up name: a subclass of g1.c_2 (its members).
+package ui;
+
+public class Alignments extends g1.c_2 {
+}

@@ -78,7 +78,7 @@ public final class AlertTextKt {
 
     public static final Long earliestDueTime(WebhookState state) {
         Intrinsics.checkNotNullParameter(state, "state");
-        Iterator it = state.pendingDeliveries().iterator();
+        Iterator it = state.getOutbox().iterator();
         if (!it.hasNext()) {
             return null;
         }
@@ -110,7 +110,7 @@ public final class AlertTextKt {
             }
             boolean z2 = monitor.getKind() == MonitorKind.GITHUB_REPO && orDefault.getGithub().isInitialized();
             GitHubWatch watch = monitor.getGithub();
-            arrayList.add(new MonitorReport(monitor.getId(), monitor.getDisplayName(), monitor.getDisplayHost(), monitor.isRunnable() && !z ? orDefault.getHealth() : Health.PAUSED, orDefault.getLastLatencyMs(), orDefault.getLastCheckedAt(), monitor.isUrgent(), monitor.isUrgent() && orDefault.getUrgentState().isNagging(), orDefault.getLastMessage(), monitor.getKind(), (z2 && watch.isNotifyOnStars()) ? orDefault.getGithub().getStars() : -1, (z2 && (watch.isNotifyOnIssues() || watch.isWatchPullRequests())) ? orDefault.getGithub().getOpenIssues() : -1, (z2 && watch.isWatchReleases()) ? orDefault.getGithub().getReleaseTag() : ""));
+            arrayList.add(new MonitorReport(monitor.getId(), monitor.getDisplayName(), monitor.getDisplayHost(), monitor.isRunnable() && !z ? orDefault.getHealth() : Health.PAUSED, orDefault.getLastLatencyMs(), orDefault.getLastCheckedAt(), monitor.isUrgent(), monitor.isUrgent() && orDefault.getUrgentState().isNagging(), orDefault.getLastMessage(), monitor.getKind(), (z2 && watch.getNotifyOnStars()) ? orDefault.getGithub().getStars() : -1, (z2 && (watch.getNotifyOnIssues() || watch.getWatchPullRequests())) ? orDefault.getGithub().getOpenIssues() : -1, (z2 && watch.getWatchReleases()) ? orDefault.getGithub().getReleaseTag() : ""));
         }
         return new Fleet(arrayList);
     }

@@ -12,5 +12,8 @@ public enum ComponentTag {
     WIDGET,
     UPDATE;
 
+    /** How the component reads in a diagnostic log line. */
+    public final String label = name();
+
     ComponentTag() {}
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 import h6.Formatter;
 import me.river.nightbell.domain.Health;
-import n2.FleetOrder;
+import java.util.Comparator;
 import o0.Format;
 import s5.CollectionUtilsKt;
 import x1.CollectionUtils;
@@ -65,7 +65,7 @@ public final class Fleet {
     }
 
     public final List sortedByPriority() {
-        FleetOrder order = Formatter.comparator(new MonitorFunction(27), new MonitorFunction(28), new MonitorFunction(29));
+        Comparator order = Formatter.comparator(new MonitorFunction(27), new MonitorFunction(28), new MonitorFunction(29));
         return CollectionUtilsKt.sortedWith(this.entries, order);
     }
 

@@ -3,4 +3,10 @@
 package androidx.compose.foundation.layout;
 
 public class ScopeInstance implements v.t_2, layout.ColumnScope, ColumnScope, BoxScope, v.o_2 {
+    /** BoxScope.align: the child's layout gravity. */
+    @Override
+    public androidx.compose.ui.CombinedModifier a(g1.p_2 modifier, Object alignment) {
+        return androidx.compose.ui.CombinedModifier.with(modifier,
+                androidx.compose.ui.ViewModifier.of(androidx.compose.ui.ViewModifier.ALIGN, alignment));
+    }
 }

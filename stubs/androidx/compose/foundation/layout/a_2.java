@@ -2,15 +2,10 @@
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.CombinedModifier;
-import androidx.compose.ui.ViewModifier;
 
 public class a_2 extends ScopeInstance {
     public static final BoxScopeInstance a = new BoxScopeInstance();
     public static final BoxScopeInstance INSTANCE = a;
-
-    public CombinedModifier a(g1.p_2 modifier, Object alignment) {
-        return CombinedModifier.with(modifier, ViewModifier.of(ViewModifier.ALIGN, alignment));
-    }
 
     public CombinedModifier align(g1.p_2 modifier, Object alignment) {
         return a(modifier, alignment);

@@ -69,14 +69,14 @@ public final class MonitorStatusLambda implements e6.f_2 {
             } else {
                 composeScope2.V(-2033927800);
                 GitHubWatch gitHubWatch = this.watch;
-                if (gitHubWatch.isNotifyOnStars()) {
+                if (gitHubWatch.getNotifyOnStars()) {
                     composeScope2.V(-2033946090);
                     UiComponentsKt.LabeledText(String.valueOf(gitHubState.getLastStarCount()), null, AppTheme.colors(composeScope2).highlight, 0L, AppIcons.star, "stars", true, composeScope2, 1794048, 10);
                 } else {
                     composeScope2.V(-2127393172);
                 }
                 composeScope2.p(false);
-                if (gitHubWatch.isNotifyOnIssues() || gitHubWatch.isWatchPullRequests()) {
+                if (gitHubWatch.getNotifyOnIssues() || gitHubWatch.getWatchPullRequests()) {
                     composeScope2.V(-2033381146);
                     String openText = b1.c_2.f(gitHubState.getOpenIssues(), " open");
                     long issueColor;
@@ -94,7 +94,7 @@ public final class MonitorStatusLambda implements e6.f_2 {
                     composeScope2.V(-2127393172);
                 }
                 composeScope2.p(false);
-                if (!gitHubWatch.isWatchReleases() || n6.p_2.t0(gitHubState.getLastReleaseTag())) {
+                if (!gitHubWatch.getWatchReleases() || n6.p_2.t0(gitHubState.getLastReleaseTag())) {
                     composeScope2.V(-2127393172);
                 } else {
                     composeScope2.V(-2032890137);

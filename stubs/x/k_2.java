@@ -1,0 +1,18 @@
+// Stand-in for the LazyList measure-policy lambda under its shortened name: keeps what the real policy measures with
+// (this stand-in's lazy layout puts every item in a plain vertical view and measures nothing itself).
+package x;
+
+public class k_2 extends z.d0_2 {
+    public final Object state;
+    public final Object arrangement;
+    public final Object itemProvider;
+    public final Object alignment;
+
+    public k_2(Object state, Object arrangement, Object itemProvider, Object alignment, Object coroutineScope,
+            Object graphicsContext, Object prefetchScheduler, Object list) {
+        this.state = state;
+        this.arrangement = arrangement;
+        this.itemProvider = itemProvider;
+        this.alignment = alignment;
+    }
+}

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.compose.ButtonVariant;
 import app.components.Buttons;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor3.PermissionKind;
 import app.theme.AppTheme;
 

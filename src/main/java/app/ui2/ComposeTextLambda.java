@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.ui.platform.TestTagKt;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.theme.AppTheme;
 
 public final class ComposeTextLambda implements e6.f_2 {

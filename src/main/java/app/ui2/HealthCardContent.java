@@ -1,7 +1,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.compose.AppIcons;
+import icons.AppIcons;
 import app.monitor3.ConnectionState;
 import app.monitor3.HealthState2;
 import app.monitor3.MonitorFailureState;

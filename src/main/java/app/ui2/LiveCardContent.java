@@ -10,7 +10,7 @@ import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.UiComponentsKt;
 import app.ui.follow.FollowSelection;
-import app.ui.icons.AppIcons;
+import icons.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.TimeLocals;
 import kotlin.Unit;

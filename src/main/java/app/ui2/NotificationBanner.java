@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.theme.AppTheme;
 import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;

@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 import app.history.HistoryHelpers
 import app.history.MonitorChecksContent
 import app.history.ToggleActions
-import app.icons.AppIcons
+import icons.AppIcons
 import app.model.ByteFormat
 import app.model.DataSaverEstimate
 import app.monitor3.Endpoint

@@ -16,7 +16,7 @@ import app.health.ui.BooleanToggleAction;
 import app.health.ui.ComponentAction;
 import app.health.ui.HealthLabel;
 import app.health.ui.HealthScreensKt;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor.ui.MonitorCall;
 import app.monitor.ui.MonitorComponents;
 import app.monitor.ui.PickerMode;

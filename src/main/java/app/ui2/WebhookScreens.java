@@ -23,7 +23,7 @@ import app.compose.ComposeIndexLambda;
 import app.compose.DispatchAction;
 import app.compose.SemanticsLambda;
 import app.compose.TimelineSemantics;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor3.Band;
 import app.monitor3.ConfigField;
 import app.monitor3.HoldToConfirm;

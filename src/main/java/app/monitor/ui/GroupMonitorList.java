@@ -13,6 +13,7 @@ import app.adapters.u2_2;
 import app.adapters.v2_2;
 
 import u0.q2_2;
+import theme.AppTheme;
 
 /**
  * The body of a filled {@link MonitorGroup} card: a row for each monitor in the group, a hint

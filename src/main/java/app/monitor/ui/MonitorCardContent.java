@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.health.ui.HealthScreensKt;
 import app.ui.compose.ComposeWidgetsKt;
-import app.ui.icons.AppIcons;
+import icons.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.Spacing;
 import app.ui2.StateTransform;

@@ -5,7 +5,7 @@ import java.util.List;
 import app.monitor3.IdCommand;
 import app.monitor3.MonitorUiUtils;
 import app.ui.compose.UiComponentsKt;
-import app.ui.icons.AppIcons;
+import icons.AppIcons;
 import app.ui.theme.AppTheme;
 
 import app.adapters.j2_2;

@@ -60,7 +60,7 @@ import app.grid.GridState;
 import app.grid.GridStates;
 import app.haptics.Haptics;
 import app.helpers.Helpers;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.interaction.InteractionSource;
 import app.iterators.IndexingIterator;
 import app.jobs.ColorLambda;

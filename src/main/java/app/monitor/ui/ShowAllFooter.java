@@ -6,7 +6,7 @@ import app.monitor3.MonitorItem;
 import app.monitor3.MonitorSpec;
 import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
-import app.ui.icons.AppIcons;
+import icons.AppIcons;
 import app.ui.theme.AppTheme;
 
 import app.adapters.j2_2;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.ZIndexElement;
 
 import app.common.KeySelector;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.theme.AppTheme;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui2.SettingsPatch;

@@ -3,7 +3,7 @@ package app.ui.compose;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.common.ValueMapper;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor3.IdCommand;
 import app.monitor3.Note;
 import app.monitor3.Severity;

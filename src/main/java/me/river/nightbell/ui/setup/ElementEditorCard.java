@@ -6,7 +6,7 @@ import me.river.nightbell.domain.ElementMode;
 import me.river.nightbell.domain.ElementTarget;
 
 import app.editing.TargetEdit;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor3.Note;
 import app.theme.AppTheme;
 import app.theme.Spacing;

@@ -7,7 +7,7 @@ import java.util.List;
 
 import alerts2.AuthService;
 
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor3.ConfigField;
 import app.monitor3.LabelProvider;
 import app.monitor3.Note;

@@ -1,6 +1,6 @@
 package me.river.nightbell.ui.setup;
 
-import a8.AppIcons;
+import icons.AppIcons;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui2.ActionDispatcher2;
 import app.ui2.PortChangeAction;

@@ -11,7 +11,7 @@ import alerts2.UiCallbacks;
 
 import app.callbacks.NoArgAction;
 import app.content.ContentLambda;
-import app.icons.AppIcons;
+import icons.AppIcons;
 import app.monitor2.PauseAction;
 import app.monitor3.AuthVerdict;
 import app.monitor3.CheckResult;

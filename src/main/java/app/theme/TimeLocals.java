@@ -1,0 +1,7 @@
+// theme.TimeLocals under another name.
+package app.theme;
+
+public class TimeLocals extends theme.TimeLocals {
+    private TimeLocals() {
+    }
+}

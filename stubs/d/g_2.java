@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity.compose.ComponentActivityKt under its shortened name (a = setContent): the
-// activity's content view becomes a FrameLayout that is the root node of a composition running content; the
+// activity's content view becomes a vertical LinearLayout (the layout the node views are measured in) that is the root node of a composition running content; the
 // composition is disposed when the activity is destroyed.
 package d;
 
@@ -8,7 +8,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import androidx.compose.runtime.CompositionImpl;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -24,7 +24,8 @@ public final class g_2 {
         View current = ((ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         CompositionImpl composition = current == null ? null : (CompositionImpl) current.getTag(R_ID_COMPOSITION);
         if (composition == null) {
-            FrameLayout root = new FrameLayout(activity);
+            LinearLayout root = new LinearLayout(activity);
+            root.setOrientation(LinearLayout.VERTICAL);
             composition = new CompositionImpl(root);
             root.setTag(R_ID_COMPOSITION, composition);
             activity.setContentView(root);

@@ -1,4 +1,4 @@
-// Stand-in for the app's `Context.dataStore` property (preferencesDataStore("nightbell_store")) under the name
+// The app's `Context.dataStore` property (preferencesDataStore("nightbell_store")), under the name
 // app.flow2.dataStore: the delegate kept in StoreProperties.
 package app.flow2
 

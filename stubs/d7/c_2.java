@@ -3,31 +3,11 @@
 package d7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashSetSerializer;
 
-public class c_2 implements KSerializer {
-    private final KSerializer real;
-
+public class c_2 extends ForwardingSerializer {
     public c_2(KSerializer elementSerializer, int kind) {
-        this.real = kind == 1 ? new LinkedHashSetSerializer(elementSerializer) : new ArrayListSerializer(elementSerializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(kind == 1 ? new LinkedHashSetSerializer(elementSerializer) : new ArrayListSerializer(elementSerializer));
     }
 }

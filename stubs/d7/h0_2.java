@@ -3,31 +3,11 @@
 package d7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.NullableSerializer;
 
-public final class h0_2 implements KSerializer {
-    private final NullableSerializer real;
-
+public final class h0_2 extends ForwardingSerializer {
     public h0_2(KSerializer serializer) {
-        this.real = new NullableSerializer(serializer);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(new NullableSerializer(serializer));
     }
 
     @Override

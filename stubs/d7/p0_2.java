@@ -2,31 +2,10 @@
 // ObjectSerializer (the real class is final).
 package d7;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-public final class p0_2<T> implements KSerializer<T> {
-    private final ObjectSerializer<T> real;
-
+public final class p0_2<T> extends ForwardingSerializer<T> {
     public p0_2(String serialName, T objectInstance) {
-        this.real = new ObjectSerializer<>(serialName, objectInstance);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, T value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public T deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        super(new ObjectSerializer<>(serialName, objectInstance));
     }
 }

@@ -4,33 +4,17 @@ package serial;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class VariantCodec implements KSerializer {
-    private final KSerializer real;
-
+public final class VariantCodec extends d7.ForwardingSerializer {
     public VariantCodec(int kind) {
+        super(pairOfStrings(kind));
+    }
+
+    private static KSerializer pairOfStrings(int kind) {
         if (kind != 1) {
             throw new IllegalArgumentException("No serializer " + kind);
         }
-        this.real = BuiltinSerializersKt.PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return real.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        real.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return real.deserialize(decoder);
+        return BuiltinSerializersKt.PairSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for kotlinx.serialization.internal.NullableSerializer under its shortened name: hands every call on to a real
-// NullableSerializer (the real class is final).
+// Stand-in for kotlinx.serialization.internal.LinkedHashMapSerializer with String keys under its shortened name (every
+// caller hands in the value serializer of a Map<String, V> field): hands every call on to a real one (the real class is final).
 package d7;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class h0_2 extends ForwardingSerializer {
     public h0_2(KSerializer serializer) {
-        super(new NullableSerializer(serializer));
+        super(new LinkedHashMapSerializer(StringSerializer.INSTANCE, serializer));
     }
 
     @Override

@@ -24,6 +24,10 @@ public class a0_2 {
         this.onChangedExecutor = onChangedExecutor;
     }
 
+    public void e() {
+        start();
+    }
+
     public void start() {
         if (handle != null) {
             return;

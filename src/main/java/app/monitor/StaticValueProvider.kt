@@ -12,7 +12,7 @@ import me.river.nightbell.MainActivity
 import me.river.nightbell.domain.MonitorGroup
 import me.river.nightbell.domain.MonitorRuntime
 import me.river.nightbell.domain.ReferenceSample
-import me.river.nightbell.ui.setup.SetupAction
+import me.river.nightbell.ui.setup.SetupSwitchFunction as SetupAction
 import n.r1_2
 import n4.b_2
 import p.j1_2
@@ -33,10 +33,10 @@ class StaticValueProvider(
                 val tx = TrafficStats.getUidTxBytes(uid)
                 return if (rx >= 0L && tx >= 0L) rx + tx else -1L
             }
-            4 -> return c_2(UnsupportedKindSerializer, 0)
-            5 -> return h0_2(MonitorRuntime.serializer())
-            6 -> return c_2(MonitorGroup.serializer(), 0)
-            7 -> return c_2(ReferenceSample.serializer(), 0)
+            4 -> return c_2(UnsupportedKindSerializer.instance, 0)
+            5 -> return h0_2(MonitorRuntime.Companion.serializer())
+            6 -> return c_2(MonitorGroup.Companion.serializer(), 0)
+            7 -> return c_2(ReferenceSample.Companion.serializer(), 0)
             8 -> return null
             9 -> {
                 val c = java.util.Calendar.getInstance()

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
@@ -15,10 +16,12 @@ import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.data.transfer.NightbellBackup;
 
 import org.junit.Test;
 
-/** The domain model goes to JSON through the project's own serializers and comes back equal. */
+/** The domain model, in a snapshot wrapped in a backup, goes to JSON through the project's own serializers and comes back equal. */
 public class DomainJsonTest {
     // The app's own format: SnapshotRepository reads with ignoreUnknownKeys.
     private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
@@ -87,15 +90,11 @@ public class DomainJsonTest {
     }
 
     @Test
-    public void monitorsOfEveryKindGroupsAndSettingsComeBackEqual() {
+    public void aBackupOfASnapshotWithEveryKindComesBackEqual() {
         List<Monitor> monitors = everyKind();
         assertEquals(MonitorKind.values().length, monitors.size());
-        assertEquals(monitors, roundTrip(BuiltinSerializersKt.ListSerializer(Monitor.Companion.serializer()), monitors));
-
         MonitorGroup group = new MonitorGroup("g-1", "Home lab", "", "", GroupIconChoice.SITE,
                 Arrays.asList("m-PING", "m-TCP_PORT"), 3, true);
-        assertEquals(group, roundTrip(MonitorGroup.Companion.serializer(), group));
-
         WebhookTarget hook = new WebhookTarget("w-1", "Pager", null, "https://hooks.example/in", null, null, null, null,
                 Arrays.asList(new HeaderPair("X-Token", "abc")), "secret", null, null, false, false, false, true, 1700000000000L,
                 ~(1 | 2 | 8 | 256 | 512 | 65536), null);
@@ -104,7 +103,13 @@ public class DomainJsonTest {
                 null, false, 0, 0, null, false, false, null, new ArrayList<>(Arrays.asList(hook)), true, null, false,
                 ~(16 | 32 | 8388608), ~(128 | 256));
         assertEquals(hook, settings.getWebhooks().get(0));
-        assertEquals(settings, roundTrip(GlobalSettings.Companion.serializer(), settings));
+        NightbellSnapshot snapshot = new NightbellSnapshot(0, monitors, Collections.singletonMap("m-PING", new MonitorRuntime()),
+                Arrays.asList(group), settings, null, null, null, null, null, 7L, ~(2 | 4 | 8 | 16 | 1024), null);
+        NightbellBackup backup = new NightbellBackup(1, "Nightbell", "3.25.0", 325, 1700000000000L, monitors.size(), snapshot);
+
+        NightbellBackup back = roundTrip(NightbellBackup.Companion.serializer(), backup);
+        assertEquals(backup, back);
+        assertEquals(settings, back.getSnapshot().getSettings());
     }
 
     @Test

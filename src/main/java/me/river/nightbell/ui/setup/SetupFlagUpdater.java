@@ -34,7 +34,7 @@ public final class SetupFlagUpdater implements e6.c_2 {
             case 2: {
                 Monitor draft = (Monitor) obj;
                 f6.j_2.f(draft, "it");
-                return Monitor.copy$default(draft, null, null, null, null, null, null, null, null, BodyAssertion.copy$default(draft.getBodyAssertion(), null, null, null, this.enabled, 7), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -513, 31);
+                return Monitor.copy$default(draft, null, null, null, null, null, null, null, null, BodyAssertion.copy$default(draft.getAssertion(), null, null, null, this.enabled, 7), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -513, 31);
             }
             case 3: {
                 GitHubWatch gitHubWatch = (GitHubWatch) obj;

@@ -55,4 +55,9 @@ public class h0_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** CharsKt.isWhitespace. */
+    public static boolean n0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

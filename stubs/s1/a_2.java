@@ -1,13 +1,15 @@
-// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter under its shortened name: the image and its size.
+// Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter under its shortened name: the image (f), its size
+// (h) and the filter quality (g, which callers set; 1 = Low, the default).
 package s1;
 
 public class a_2 extends b_2 {
     public final n1.f_2 f;
-    public final long g;
+    public int g = 1;
+    public final long h;
 
     public a_2(n1.f_2 image, long srcSize) {
         this.f = image;
-        this.g = srcSize;
+        this.h = srcSize;
     }
 
     public a_2(n1.f_2 image) {
@@ -16,6 +18,6 @@ public class a_2 extends b_2 {
 
     @Override
     public long getIntrinsicSize() {
-        return m1.e_2.Size(c3.l_2.getWidth(g), c3.l_2.getHeight(g));
+        return m1.e_2.Size(c3.l_2.getWidth(h), c3.l_2.getHeight(h));
     }
 }

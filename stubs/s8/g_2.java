@@ -15,6 +15,10 @@ public class g_2 {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
+    public static JsonElement put(JsonObjectBuilder builder, String key, String value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
     // F = put(Boolean)
     public static JsonElement F(JsonObjectBuilder builder, String key, Boolean value) {
         return JsonElementBuildersKt.put(builder, key, value);

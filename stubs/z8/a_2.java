@@ -82,4 +82,13 @@ public class a_2 {
 
     public static void G(p1.d_2 scope, q1.b_2 layer) {
     }
+
+    // --- the app's glass surface modifier (N): shape, tonal and shadow elevation, colours, border and accent; the
+    // surface is drawing only, so the modifier is handed back as it is ---
+
+    public static g1.p_2 N(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long color, long contentColor,
+            long borderColor, long highlightColor, float shadowElevation, long accentColor, u0.o_2 composer, int changed,
+            int defaults) {
+        return modifier;
+    }
 }

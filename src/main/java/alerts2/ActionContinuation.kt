@@ -2,7 +2,7 @@ package alerts2
 
 import alerts.sendTestAlert
 import java.util.concurrent.CancellationException
-import logging.AppLog
+import diagnostics.report.DebugLog as AppLog
 import me.river.nightbell.domain.MonitorKind
 import snackbar.SnackbarMessage
 import versioning.isNewerVersion

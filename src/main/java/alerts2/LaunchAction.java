@@ -23,13 +23,13 @@ public final class LaunchAction implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
       case 0: {
-         MonitorSetupCoroutine block = new MonitorSetupCoroutine(this.controller, 6, null);
+         MonitorSetupCoroutine block = new MonitorSetupCoroutine(this.controller, 6);
          q6.a0_2.x(this.scope, null, null, block, 3);
          this.onDone.invoke();
          break;
       }
       default: {
-         MonitorSetupCoroutine block = new MonitorSetupCoroutine(this.controller, 7, null);
+         MonitorSetupCoroutine block = new MonitorSetupCoroutine(this.controller, 7);
          q6.a0_2.x(this.scope, null, null, block, 3);
          this.onDone.invoke();
          break;

@@ -82,7 +82,7 @@ public final class NightbellViewModel extends ViewModel {
     MonitorFailureState.Companion.getClass();
     this.monitorGroups = FlowOps.stateIn(combinedFailures, ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), MonitorFailureState.DEFAULT);
     this.refreshRate = FlowOps.stateIn(new CombinedFlow(snapshots, createAdapter(), new SnapshotSuspendLambda(this, null)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), PollThrottle.NONE);
-    this.enabled = FlowOps.stateIn(new FlowWrapper(createAdapter(), this, 6), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), !controller.serviceState.isActive());
+    this.enabled = FlowOps.stateIn(new FlowWrapper(createAdapter(), this, 6), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), !controller.networkState.isOnline());
     this.pollDelay = FlowOps.stateIn(new PollingFlow(createAdapter(), 1), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), 0L);
     this.draft = ComposeUpdater.mutableState(SharingPolicy.EAGERLY);
     this.saving = ComposeUpdater.mutableState(Boolean.FALSE);

@@ -55,7 +55,7 @@ public final class UiCallbacks implements Function1 {
       }
       case 4: {
          Intrinsics.checkNotNullParameter((h4.b_2)arg, "$this$initializer");
-         NightbellController controller = NightbellStateHolder.instance;
+         NightbellController controller = NightbellStateHolder.cachedStore;
          if (controller == null) {
             throw new IllegalStateException("Nightbell.install() has not been called yet");
          }
@@ -63,7 +63,7 @@ public final class UiCallbacks implements Function1 {
       }
       case 5: {
          Intrinsics.checkNotNullParameter((h4.b_2)arg, "$this$initializer");
-         NightbellController controller = NightbellStateHolder.instance;
+         NightbellController controller = NightbellStateHolder.cachedStore;
          if (controller == null) {
             throw new IllegalStateException("Nightbell.install() has not been called yet");
          }

@@ -14,8 +14,8 @@ import androidx.work.impl.workers.ConstraintTrackingWorker
 import backup.BackupCodec
 import backup.BackupFormatException
 import core.CheckOutcome
-import core.EventField
-import core.EventType
+import app.monitor3.Tag as EventField
+import app.monitor3.LogEvent as EventType
 import core.SetupReady
 import core.SetupState
 import core.TextEvent
@@ -30,7 +30,7 @@ import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import logging.EventLog
+import diagnostics.report.DebugLog as EventLog
 import logging.SharingGate
 import mapping.BackupMapping
 import me.river.nightbell.data.NightbellSnapshot
@@ -232,7 +232,7 @@ class j0_2 : x5.i_2, e6.e_2 {
             if (failure is CancellationException) {
                 throw failure
             }
-            EventLog.log(EventType.STORE_IMPORT, EventField.of("why", failure, s5.t_2.d))
+            EventLog.log(EventType.STORE_IMPORT, EventField.fromError("why", failure, s5.t_2.d))
             viewModel.showMessage(UserMessage.error("Couldn't read that file"))
         } finally {
             viewModel.setPendingImport(null)

@@ -4,7 +4,7 @@ import app.http.Store
 import app.monitor3.Discovery
 import app.monitor3.JwtParser
 import app.monitor3.LogEvent
-import app.monitor3.LogTag
+import app.monitor3.Tag as LogTag
 import app.monitor3.SignInFailure
 import app.monitor3.discoveryJson
 import app.monitor3.jsonString
@@ -311,7 +311,7 @@ class CredentialResolver(
                 LogEvent.AUTH_TOKEN_UNREACHABLE,
                 LogTag.monitorTag(monitor.guid),
                 LogTag.tag("grant", grant),
-                LogTag.detail("error", failure.summary),
+                LogTag.rawTag("error", failure.summary),
             )
         }
         if (kind != SignInFailure.Kind.NOT_FOUND || retried) {
@@ -436,7 +436,7 @@ class CredentialResolver(
                                 LogEvent.AUTH_CREDENTIAL_CLEARED,
                                 LogTag.monitorTag(monitor.guid),
                                 LogTag.tag("grant", REFRESH_TOKEN),
-                                LogTag.detail("error", failure.code),
+                                LogTag.tag("error", failure.code),
                             )
                             // A browser or pasted sign-in cannot be renewed without the person.
                             if (monitor.auth.grant == SsoGrant.BROWSER || monitor.auth.grant == SsoGrant.PASTED) {

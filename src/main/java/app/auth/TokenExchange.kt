@@ -1,12 +1,12 @@
 package app.auth
 
 import kotlinx.serialization.json.JsonObject
-import diagnostics.report.EventLog
+import diagnostics.report.DebugLog as EventLog
 import me.river.nightbell.data.auth.VaultEntry
 import me.river.nightbell.domain.Monitor
 import app.monitor3.Jwt
 import app.monitor3.LogEvent
-import app.monitor3.LogField
+import app.monitor3.Tag as LogField
 import app.monitor3.Redactor
 import app.monitor3.TokenJson
 import app.monitor3.TokenResponse
@@ -93,8 +93,8 @@ internal class TokenExchange(
         val rotated = !(refreshToken.isBlank() || refreshToken == entry.refreshToken)
         EventLog.record(
             if (grantType == "refresh_token") LogEvent.AUTH_REFRESH else LogEvent.AUTH_TOKEN,
-            LogField.forMonitor(monitor.id),
-            LogField.of("grant", grantType),
+            LogField.monitorTag(monitor.id),
+            LogField.tag("grant", grantType),
             LogField("expires_in_s", tokens.expiresIn.toString()),
             LogField("rotated", rotated.toString()),
             LogField("offline", stored.offline.toString()),

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.flow.FlowAdapter
+import app.flow2.DeletedMonitor as MonitorEntry
 import app.monitor3.LogEvent
 import app.monitor3.TagFactory
 import diagnostics.report.DebugLog
@@ -74,14 +75,14 @@ class SnapshotRepository(
     fun parseSnapshot(raw: String?): NightbellSnapshot? {
         if (raw.isNullOrBlank()) return NightbellSnapshot()
         val decoded = runCatching {
-            json.decodeFromString(NightbellSnapshot.serializer(), raw)
+            json.decodeFromString(NightbellSnapshot.Companion.serializer(), raw) as NightbellSnapshot
         }
         decoded.exceptionOrNull()?.let {
             DebugLog.error(LogEvent.SNAPSHOT_DECODE_FAILED, it)
         }
         val snapshot = decoded.getOrNull() ?: return null
 
-        val monitors = snapshot.monitors.map { it.fromPersistence() }
+        val monitors = snapshot.monitors.map { it.withSyncedElements() }
         val monitorsChanged = monitors != snapshot.monitors
 
         // Remove the samples and state left behind by crashed checkers.
@@ -102,17 +103,17 @@ class SnapshotRepository(
                 } else {
                     runtime.copy(
                         health = if (runtime.health == Health.PAUSED) Health.PAUSED else Health.UNKNOWN,
-                        lastCheckAt = 0L,
+                        lastCheckedAt = 0L,
                         lastMessage = "",
-                        lastError = "",
+                        lastDetail = "",
                         consecutiveFailures = 0,
-                        failingSince = 0L,
-                        alertSent = false,
-                        recovering = false,
-                        recoveringSince = 0L,
-                        escalated = false,
-                        escalationSent = false,
-                        escalatedAt = 0L,
+                        lastAlertAt = 0L,
+                        alerting = false,
+                        degradedAlerting = false,
+                        lastDegradedAlertAt = 0L,
+                        urgentActive = false,
+                        urgentAcknowledged = false,
+                        lastUrgentAlertAt = 0L,
                         samples = samples
                     )
                 }
@@ -128,7 +129,7 @@ class SnapshotRepository(
         }
         if (referenceUrl != cleanedSettings.latencyReferenceUrl) {
             DebugLog.event(LogEvent.SNAPSHOT_REPAIRED, TagFactory.of("what", "latency_reference_endpoint"))
-            cleanedSettings = cleanedSettings.copy(latencyReferenceUrl = referenceUrl)
+            cleanedSettings = GlobalSettings.`copy$default`(cleanedSettings, false, null, false, false, false, 0, 0, 0, 0.0f, false, null, 0, false, false, false, referenceUrl, null, false, null, false, null, null, false, null, 0, 0, null, false, 0, 0, null, false, false, null, null, false, null, false, -65537, 2047)
         }
         val settingsChanged = cleanedSettings != snapshot.settings
 
@@ -136,14 +137,14 @@ class SnapshotRepository(
         // A monitor stays in the first group that lists it; unknown monitors are dropped.
         val assignedIds = LinkedHashSet<String>()
         val groupsWithKnownMonitors = if (snapshot.groups.isEmpty()) snapshot.groups else snapshot.groups.map { group ->
-            val filtered = group.memberIds.filter { monitorIds.contains(it) && assignedIds.add(it) }
-            if (filtered == group.memberIds) group else group.copy(memberIds = filtered)
+            val filtered = group.memberIds.filter { monitorIds.contains(it) && assignedIds.add(it as String) }
+            if (filtered == group.memberIds) group else MonitorGroup.`copy$default`(group, null, null, null, null, filtered, false, -33)
         }
         val groupsChanged = groupsWithKnownMonitors != snapshot.groups
 
         // Drop webhook state for webhooks and monitors that no longer exist.
         val activeWebhookIds = cleanedSettings.webhooks.map { it.id }.toSet()
-        val reconciledWebhookState = snapshot.webhookState.reconcile(activeWebhookIds, monitorIds)
+        val reconciledWebhookState = snapshot.webhookState.filter(activeWebhookIds, monitorIds)
         val webhookStateChanged = reconciledWebhookState != snapshot.webhookState
 
         return if (!monitorsChanged && !runtimesChanged && !settingsChanged && !groupsChanged && !webhookStateChanged) {
@@ -181,7 +182,7 @@ class SnapshotRepository(
             }
             if (transformed == current) return@edit
             transformedValue = transformed
-            prefs[snapshotKey] = json.encodeToString(NightbellSnapshot.serializer(), transformed)
+            prefs[snapshotKey] = json.encodeToString(NightbellSnapshot.Companion.serializer(), transformed)
 			prefs -= UNREADABLE_KEY
         }
         transformedValue?.let(::updateSnapshot)

@@ -26,9 +26,9 @@ import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 
-import viewmodel.MainViewModel;
+import limits.WorkLimits;
 
-public final class SnapshotSuspendLambda extends SuspendLambda implements Function3 {
+public final class SnapshotSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 	public NightbellSnapshot snapshot;
 	public final int kind;
 	public Object extra;
@@ -99,7 +99,7 @@ public final class SnapshotSuspendLambda extends SuspendLambda implements Functi
 					AlertPolicy alertPolicy = monitor.getUseGlobalAlerts() ? settings.getDefaultAlert() : monitor.getAlert();
 					long currentTimeMillis = System.currentTimeMillis();
 					Streak streak = AlertRules.evaluateStreak(monitor, alertPolicy, runtime,
-							AlertRules.resolveContext(snapshot.getSettings(), snapshot.getFlow().valueAt(currentTimeMillis), runtime, currentTimeMillis));
+							AlertRules.resolveContext(snapshot.getSettings(), snapshot.getPause().isActiveAt(currentTimeMillis), runtime, currentTimeMillis));
 					list.add(new MonitorCard(monitor, runtime, isPaused, streak));
 				}
 				return list;
@@ -113,7 +113,7 @@ public final class SnapshotSuspendLambda extends SuspendLambda implements Functi
 			default: {
 				NightbellSnapshot snapshot = this.snapshot;
 				ResultKt.throwOnFailure(result);
-				return MainViewModel.buildState(((NightbellViewModel) extra).graph.repository, snapshot);
+				return WorkLimits.resolve(((NightbellViewModel) extra).graph.onlineGate, snapshot);
 			}
 		}
 	}

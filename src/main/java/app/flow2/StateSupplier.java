@@ -25,7 +25,7 @@ public final class StateSupplier implements Function0 {
 				return ((NightbellSnapshot) state.stateStore.snapshotFlow.state.getValue()).getSettings();
 			case 1: {
 				NightbellController state = this.state;
-				a0_2.x(state.scope, null, null, new MonitorSetupCoroutine(state, 1, null), 3);
+				a0_2.x(state.scope, null, null, new MonitorSetupCoroutine(state, 1), 3);
 				return Unit.INSTANCE;
 			}
 			case 2:
@@ -38,7 +38,7 @@ public final class StateSupplier implements Function0 {
 				return state.networkState.isOnline();
 			default: {
 				NightbellController state = this.state;
-				a0_2.x(state.scope, null, null, new MonitorSetupCoroutine(state, 3, null), 3);
+				a0_2.x(state.scope, null, null, new MonitorSetupCoroutine(state, 3), 3);
 				return Unit.INSTANCE;
 			}
 		}

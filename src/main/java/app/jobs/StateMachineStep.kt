@@ -265,7 +265,7 @@ class StateMachineStep(
             else -> {
                 val collector = scope as FlowCollector<Boolean>
                 val viewModel = target as NightbellViewModel
-                collector.emit(!viewModel.graph.source.isAvailable())
+                collector.emit(!viewModel.graph.networkState.isAvailable())
             }
         }
     }

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
-import logging.EventLog
+import diagnostics.report.DebugLog as EventLog
 import markers.EndOfChain
 import me.river.nightbell.domain.Monitor
 import me.river.nightbell.widget.WidgetConfigActivity
@@ -282,11 +282,11 @@ public class SuspendBlock private constructor(
                             EventLog.record(
                                 LogEvent.HTTP_REQUEST,
                                 Tag.monitor(monitor.id),
-                                Tag.field("method", monitor.method),
-                                Tag.url(monitor.url),
+                                Tag.enumTag("method", monitor.method),
+                                Tag.urlTag(monitor.url),
                                 Tag("timeout_s", timeoutSeconds.toString()),
                                 Tag("redirects", monitor.followRedirects.toString()),
-                                Tag.field("trust", monitor.trustMode),
+                                Tag.enumTag("trust", monitor.trustMode),
                                 Tag("headers", monitor.headers.size.toString()),
                                 Tag("proxied", (viaProxy != null).toString())
                             )
@@ -294,7 +294,7 @@ public class SuspendBlock private constructor(
                                 EventLog.record(
                                     LogEvent.HTTP_PROXY,
                                     Tag.monitor(monitor.id),
-                                    Tag.host(viaProxy.host),
+                                    Tag.hostTag(viaProxy.host),
                                     Tag("port", viaProxy.port.toString())
                                 )
                             }

@@ -43,7 +43,7 @@ public final class ConsoleLogClient extends WebChromeClient {
         LogEvent event = LogEvent.CONSOLE_MESSAGE;
         TagFactory factory = Tag.Companion;
         factory.getClass();
-        Tag tag = TagFactory.ofEnum("level", level);
+        Tag tag = TagFactory.enumTag("level", level);
         String str = cm.message();
         if (str == null) {
             str = "";
@@ -51,7 +51,7 @@ public final class ConsoleLogClient extends WebChromeClient {
         int i = cm.lineNumber();
         DebugLog.log(event,
                 tag,
-                TagFactory.raw(factory, "text", str, null, 12),
+                TagFactory.rawTag$default(factory, "text", str, null, 12),
                 new Tag("line", String.valueOf(i)));
         return false;
     }

@@ -116,7 +116,7 @@ class HealthSignInHandler(
         DebugLog.log(
             LogEvent.HEALTH_AUTH_FAILED,
             Tag.monitor(monitor.id),
-            Tag.value("problem", status.problem),
+            Tag.enumTag("problem", status.problem),
         )
         return DigestSummary(null, HealthAuth(status.problem, status.detail))
     }

@@ -69,7 +69,7 @@ public final class LatencyProbeContinuation extends SuspendLambda implements Fun
                     request = builder.build();
                 } catch (IllegalArgumentException e) {
                     Tag[] tags = new Tag[2];
-                    tags[0] = TagFactory.url(str);
+                    tags[0] = TagFactory.urlTag(str);
                     tags[1] = TagFactory.fromError("why", e, emptyList);
                     DebugLog.log(LogEvent.REFERENCE_INVALID_URL, tags);
                     return latency;
@@ -119,7 +119,7 @@ public final class LatencyProbeContinuation extends SuspendLambda implements Fun
                     request = builder.build();
                 } catch (IllegalArgumentException e) {
                     Tag[] tags = new Tag[2];
-                    tags[0] = TagFactory.url(str);
+                    tags[0] = TagFactory.urlTag(str);
                     tags[1] = TagFactory.fromError("why", e, emptyList);
                     DebugLog.log(LogEvent.REFERENCE_INVALID_URL, tags);
                     return unknown;

@@ -32,7 +32,7 @@ class ProxyOverrideClearTask(val variant: Int) {
             ProxyController.getInstance().clearProxyOverride(executor, ResumeRunnable(cont, 1))
         }.exceptionOrNull()
         if (failure != null) {
-            DebugLog.log(LogEvent.PROXY_CLEAR_FAILED, Tag.error("why", failure, emptyMap()))
+            DebugLog.log(LogEvent.PROXY_CLEAR_FAILED, Tag.fromError("why", failure, emptyList()))
             cont.resume(Unit)
         }
     }

@@ -35,6 +35,7 @@ public enum LogEvent {
     SIGN_IN_FAILED(ComponentTag.CHECK, LogLevel.WARN),
     SNAPSHOT_DECODE_FAILED(ComponentTag.STORE, LogLevel.ERROR),
     SNAPSHOT_REPAIRED(ComponentTag.STORE, LogLevel.WARN),
+    STORE_IMPORT(ComponentTag.STORE, LogLevel.WARN),
     UPDATE_CHECK_FAILED(ComponentTag.UPDATE, LogLevel.WARN),
     WEBHOOK_FAILED(ComponentTag.ALERT, LogLevel.ERROR),
     WORK_PRUNED(ComponentTag.SCHED, LogLevel.INFO);

@@ -33,7 +33,7 @@ public final class Redactor {
         for (r5.j_2 pair : (List<r5.j_2>) RULES) {
             n6.n_2 pattern = (n6.n_2) pair.d;
             e6.c_2 replacement = (e6.c_2) pair.e;
-            redactKnown = pattern.g(redactKnown, new c8.h_2(replacement, 20));
+            redactKnown = pattern.g(redactKnown, replacement);
         }
         return n6.p_2.Q0(n6.w_2.b0(n6.w_2.b0(n6.w_2.b0(redactKnown, '\n', ' '), '\r', ' '), '\t', ' ')).toString();
     }

@@ -83,4 +83,12 @@ public final class TagFactory {
         }
         return new Tag(key, value);
     }
+
+    // Other names callers give sanitizedTag.
+    public static Tag of(String key, String value) {
+        return sanitizedTag(key, value);
+    }
+    public static Tag pair(String key, String value) {
+        return sanitizedTag(key, value);
+    }
 }

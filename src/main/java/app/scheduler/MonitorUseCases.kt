@@ -11,8 +11,8 @@ import androidx.work.workDataOf
 import diagnostics.report.DebugLog
 import kotlinx.coroutines.flow.first
 import app.monitor3.LogEvent
-import app.monitor3.Tag.Companion.rawTag
-import app.monitor3.Tag.Companion.tag
+import app.monitor3.Tag.rawTag
+import app.monitor3.Tag.tag
 import me.river.nightbell.data.work.MonitorWorker
 import me.river.nightbell.data.work.SweepWorker
 import me.river.nightbell.domain.GlobalSettings
@@ -53,7 +53,7 @@ class MonitorUseCases(val context: Context) {
         if (!monitor.isEnabled || !settings.backgroundChecksEnabled) { cancelMonitorWork(monitor.id); return }
         val workName = "nightbell.monitor.periodic." + monitor.id
         cancelWorkIfIdle(workName)
-        val interval = monitor.intervalMinutes.coerceAtLeast(15L)
+        val interval = monitor.intervalMinutes.toLong().coerceAtLeast(15L)
         val request = PeriodicWorkRequestBuilder<MonitorWorker>(interval, TimeUnit.MINUTES)
             .setInputData(workDataOf("monitor_id" to monitor.id))
             .setConstraints(buildConstraints(settings))

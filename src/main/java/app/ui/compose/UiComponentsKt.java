@@ -814,10 +814,10 @@ public abstract class UiComponentsKt {
     Boolean entered = (Boolean) entranceState.entered.getValue();
     Object rememberedEffect = composer.K();
     if (rememberedEffect == empty) {
-      rememberedEffect = new SuspendLambda(entranceState, null, 19);
+      rememberedEffect = new SuspendLambda(entranceState, 19);
       composer.f0(rememberedEffect);
     }
-    u0.b_2.f((e6.e_2) rememberedEffect, entered, composer);
+    u0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, entered, composer);
     return entranceState;
   }
 }

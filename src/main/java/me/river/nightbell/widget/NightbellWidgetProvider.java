@@ -39,7 +39,7 @@ public final class NightbellWidgetProvider extends AppWidgetProvider {
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
         // Launches a background task for the deleted widget ids on the app's scope.
-        a0_2.x(NightbellStateHolder.INSTANCE.getInstance(context).cachedStore, null, null, new SuspendTask(context, appWidgetIds, null, 11), 3);
+        a0_2.x(NightbellStateHolder.INSTANCE.getInstance(context).scope, null, null, new SuspendTask(context, appWidgetIds, null, 11), 3);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class NightbellWidgetProvider extends AppWidgetProvider {
     @Override
     public void onRestored(Context context, int[] oldWidgetIds, int[] newWidgetIds) {
         // Launches a background task mapping the old widget ids to the new ones on the app's scope.
-        a0_2.x(NightbellStateHolder.INSTANCE.getInstance(context).cachedStore, null, null, new SuspendJob(context, oldWidgetIds, newWidgetIds, null, 6), 3);
+        a0_2.x(NightbellStateHolder.INSTANCE.getInstance(context).scope, null, null, new SuspendJob(context, oldWidgetIds, newWidgetIds, null, 6), 3);
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                 composerImpl.f0(rememberedExisting);
             }
             MutableState existingState = (MutableState) rememberedExisting;
-            NightbellController controller = NightbellStateHolder.controller;
+            NightbellController controller = NightbellStateHolder.cachedStore;
             if (controller == null) {
                 throw new IllegalStateException("Nightbell.install() has not been called yet");
             }

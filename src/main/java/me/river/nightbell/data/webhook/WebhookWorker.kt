@@ -13,7 +13,7 @@ class WebhookWorker(context: Context, params: WorkerParameters) :
     CoroutineWorker(context, params) {
     override suspend fun doWork(): Result =
         try {
-            NightbellStateHolder.getInstance(applicationContext).alarmScheduler.await()
+            NightbellStateHolder.INSTANCE.getInstance(applicationContext).alarmScheduler.await()
             Result.success()
         } catch (err: CancellationException) {
             throw err

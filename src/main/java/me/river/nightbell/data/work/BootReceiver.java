@@ -35,7 +35,7 @@ public final class BootReceiver extends android.content.BroadcastReceiver {
                 && !Intrinsics.areEqual(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
             return;
         }
-        NightbellController controller = NightbellStateHolder.INSTANCE.get(context);
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
         Context appContext = DebugLog.context;
         LogEvent event = LogEvent.SCHED_BOOT;
         TagFactory tags = Tag.Companion;

@@ -21,7 +21,7 @@ class SweepWorker(context: Context, params: WorkerParameters) :
     override suspend fun doWork(): Result {
         try {
             val now = System.currentTimeMillis()
-            val controller = NightbellStateHolder.getInstance(applicationContext)
+            val controller = NightbellStateHolder.INSTANCE.getInstance(applicationContext)
             val snapshot = controller.stateStore.loadSnapshot()
             if (!snapshot.settings.backgroundChecksEnabled) return Result.success()
             DebugLog.log(LogEvent.SCHED_SWEEP_START, Tag("monitors", snapshot.monitors.size.toString()))

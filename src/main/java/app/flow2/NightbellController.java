@@ -1,0 +1,175 @@
+package app.flow2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.monitor.MonitorSetupCoroutine;
+import app.monitor3.CheckResult;
+import app.scheduler.MonitorUseCases;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.Monitor;
+
+/**
+ * The app's object graph: one per process, built by {@link NightbellStateHolder} from the
+ * application context. Holds the coroutine scopes, the snapshot store, the schedulers and the
+ * platform helpers every screen, worker and receiver reaches through it, and starts the
+ * startup jobs of {@link MonitorSetupCoroutine}.
+ */
+public final class NightbellController {
+	/** The foreground service that keeps strict and urgent monitoring alive. */
+	public static final String MONITOR_SERVICE = "me.river.nightbell.data.work.NightbellMonitorService";
+
+	public final Context context;
+
+	/** App-wide scope for background work that outlives any screen. */
+	public final CoroutineScope scope;
+
+	/** Scope for blocking I/O (network refreshes started from the UI). */
+	public final CoroutineScope ioScope;
+
+	/** The persisted snapshot (monitors, runtimes, settings); {@link #repository} and {@link #store} are the same one. */
+	public final SnapshotRepository stateStore;
+	public final SnapshotRepository repository;
+	public final SnapshotRepository store;
+
+	/** Periodic background work; {@link #serviceNotifier} is the same one. */
+	public final MonitorUseCases scheduler;
+	public final MonitorUseCases serviceNotifier;
+
+	public final NetworkState networkState;
+	public final OnlineGate onlineGate;
+	public final AlertNotifier connectivityHelper;
+	public final AlertSpeaker speaker;
+
+	/** The check engine: runs checks, records them in the snapshot, raises alerts. */
+	public final app.monitor2.MonitorChecker monitorHost;
+
+	public NightbellController(Context context) {
+		this.context = context;
+		this.scope = CoroutineScopeKt.CoroutineScope(
+				q6.a0_2.d().plus(Dispatchers.getDefault()));
+		this.ioScope = CoroutineScopeKt.CoroutineScope(
+				q6.a0_2.d().plus(Dispatchers.getIO()));
+		SnapshotRepository snapshots = new SnapshotRepository(context, scope);
+		this.stateStore = snapshots;
+		this.repository = snapshots;
+		this.store = snapshots;
+		MonitorUseCases useCases = new MonitorUseCases(context);
+		this.scheduler = useCases;
+		this.serviceNotifier = useCases;
+		// Coming back online checks everything at once instead of waiting out the intervals
+		this.networkState = new NetworkState(context, new StateSupplier(this, 1));
+		this.onlineGate = new OnlineGate(context);
+		this.connectivityHelper = new AlertNotifier(context);
+		this.speaker = new AlertSpeaker(context);
+		this.monitorHost = new app.monitor2.MonitorChecker(this);
+		networkState.start();
+		// Startup jobs: derived-state watch, monitor id sync, alarm re-arm, installer record, widget follow
+		launch(0);
+		launch(2);
+		launch(3);
+		launch(4);
+		launch(5);
+	}
+
+	private void launch(int kind) {
+		q6.a0_2.x(scope, null, null, new MonitorSetupCoroutine(this, kind), 3);
+	}
+
+	/**
+	 * Tells the monitoring service about the current state: it runs while strict monitoring is
+	 * on or an enabled monitor is urgent, and stops otherwise.
+	 */
+	public final void restartService() {
+		NightbellSnapshot snapshot = stateStore.getSnapshotFlow().getValue();
+		boolean needed = snapshot.getSettings().getStrictForegroundMonitoring();
+		if (!needed) {
+			List<Monitor> monitors = snapshot.getMonitors();
+			for (Monitor monitor : monitors) {
+				if (monitor.isEnabled() && monitor.isUrgent()) {
+					needed = true;
+					break;
+				}
+			}
+		}
+		Intent intent = new Intent().setClassName(context, MONITOR_SERVICE);
+		try {
+			if (needed) {
+				context.startForegroundService(intent);
+			} else {
+				context.stopService(intent);
+			}
+		} catch (RuntimeException e) {
+			// Not allowed to start from the background right now: the next change tries again
+		}
+	}
+
+	/**
+	 * Reads an alert out loud: skipped for repeats unless the settings ask for them, and when
+	 * the ringer would keep the alert silent anyway.
+	 */
+	public static final Object sendAlertIfNeeded(NightbellController owner, Monitor monitor, CheckResult result,
+			boolean repeat, Continuation completion) {
+		MonitorContinuation continuation;
+		if (completion instanceof MonitorContinuation
+				&& (((MonitorContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+			continuation = (MonitorContinuation) completion;
+			continuation.label -= Integer.MIN_VALUE;
+		} else {
+			continuation = new MonitorContinuation(owner, (ContinuationImpl) completion);
+		}
+		Object value = continuation.value;
+		Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+		switch (continuation.label) {
+			case 0: {
+				ResultKt.throwOnFailure(value);
+				continuation.monitor = monitor;
+				continuation.pendingState = result;
+				continuation.flag = repeat;
+				continuation.label = 1;
+				value = continuation.owner.stateStore.loadSnapshot(continuation);
+				if (value == suspended) {
+					return suspended;
+				}
+				break;
+			}
+			case 1: {
+				ResultKt.throwOnFailure(value);
+				monitor = continuation.monitor;
+				result = continuation.pendingState;
+				repeat = continuation.flag;
+				break;
+			}
+			default:
+				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		}
+		owner = continuation.owner;
+		GlobalSettings settings = ((NightbellSnapshot) value).getSettings();
+		if (repeat && !settings.getSpeakOnRepeats()) {
+			return Unit.INSTANCE;
+		}
+		if (!owner.speaker.ringerAllowsSound()) {
+			return Unit.INSTANCE;
+		}
+		String reason = StringsKt.isBlank(result.message) ? "it is not responding" : result.message;
+		String text = AlertSpeaker.render(settings.getSpeakTemplate(), monitor.getDisplayName(), reason);
+		if (!StringsKt.isBlank(text)) {
+			owner.speaker.say(text, settings.getSpeakVoice());
+		}
+		return Unit.INSTANCE;
+	}
+}

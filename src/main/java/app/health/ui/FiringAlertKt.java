@@ -1,0 +1,269 @@
+package app.health.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import androidx.compose.runtime.MutableState;
+
+import app.monitor3.Streak;
+import app.monitor3.Timestamped;
+import app.ui.compose.DashboardViews;
+import app.ui.compose.PlainViews;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import me.river.nightbell.domain.FiringAlert;
+import me.river.nightbell.domain.GitHubState;
+import me.river.nightbell.domain.GitHubWatch;
+import me.river.nightbell.domain.Health;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorRuntime;
+import me.river.nightbell.domain.Sample;
+
+import theme.AppTheme;
+
+/** Firing alerts and the monitor detail cards around them: streak, actions, certificate, GitHub, activity. */
+public final class FiringAlertKt {
+    /** How the certificate's expiry date is written. */
+    public static final SimpleDateFormat DATE_FORMAT = new SimpleDateFormat("d MMM yyyy", Locale.getDefault());
+
+    private FiringAlertKt() {
+    }
+
+    public static final boolean isOn(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isExpanded(MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The key of a firing alert in its list, for its expanded state. */
+    public static final String keyOf(FiringAlert alert, int index) {
+        return alert.getName() + "@" + alert.getStartedAt() + "#" + index;
+    }
+
+    /** A firing alert: its title and since when; clicking it shows or hides its detail. */
+    public static final void FiringAlert(FiringAlert alert, long accent, boolean expanded, Function0 onToggle,
+            u0.o_2 composer, int changed) {
+        PlainViews.column(PlainViews.clickable(null, onToggle), 2, composer, c -> {
+            String title = alert.getTitle() != null && alert.getTitle().length() > 0 ? alert.getTitle() : alert.getName();
+            PlainViews.text(title, accent != 0L ? accent : AppTheme.colors(c).error, c);
+            if (alert.getSummary() != null && alert.getSummary().length() > 0) {
+                PlainViews.text(alert.getSummary(), AppTheme.colors(c).text, c);
+            }
+            if (alert.getStartedAt() > 0L) {
+                PlainViews.text("Since " + HealthScreensKt.formatClock(alert.getStartedAt()), AppTheme.colors(c).textSecondary, c);
+            }
+            if (expanded && alert.getDetail() != null && alert.getDetail().length() > 0) {
+                PlainViews.text(alert.getDetail(), AppTheme.colors(c).textSecondary, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static final void firingAlert(FiringAlert alert, long accent, boolean expanded, Function0 onToggle,
+            u0.o_2 composer, int changed) {
+        FiringAlert(alert, accent, expanded, onToggle, composer, changed);
+    }
+
+    /** Up to maxCount item texts on their background colour. */
+    public static final void alertItems(List items, int maxCount, long backgroundColor, long textColor, u0.o_2 composer,
+            int changed) {
+        PlainViews.column(androidx.compose.foundation.a_2.b(g1.m_2.a, backgroundColor, null), 2, composer, c -> {
+            int shown = Math.min(maxCount, items.size());
+            for (int i = 0; i < shown; i++) {
+                PlainViews.text(String.valueOf(items.get(i)), textColor, c);
+            }
+            if (items.size() > shown) {
+                PlainViews.text("+" + (items.size() - shown) + " more", textColor, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A labelled line with its icon: the text, and the value beside it. */
+    public static final void firingLabel(String text, String value, g1.p_2 modifier, t1.f_2 icon, long color,
+            u0.o_2 composer, int changed, int defaults) {
+        PlainViews.row(modifier, 6, composer, c -> {
+            PlainViews.text(text, color, c);
+            if (value != null) {
+                PlainViews.text(value, AppTheme.colors(c).textSecondary, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card's heading and its text. */
+    public static final void firingAlertContent(String title, String text, u0.o_2 composer, int changed) {
+        PlainViews.column(null, 4, composer, c -> {
+            PlainViews.text(title, AppTheme.colors(c).text, c);
+            PlainViews.text(text, AppTheme.colors(c).textSecondary, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A labelled section; its title opens it. */
+    public static final void section(String label, e6.a_2 onTitle, e6.c_2 body, e6.c_2 footer, e6.c_2 leading,
+            e6.c_2 trailing, e6.c_2 action, u0.o_2 composer, int changed) {
+        PlainViews.text(label, PlainViews.clickable(null, onTitle), AppTheme.colors(composer).text, null, composer);
+    }
+
+    /** One check sample: its time, result and response time. */
+    public static final void SampleRow(Sample sample, u0.o_2 composer, int changed) {
+        String line = HealthScreensKt.formatClock(sample.getAt()) + "  " + (sample.isOk() ? "ok" : "failed")
+                + (sample.getCode() > 0 ? "  HTTP " + sample.getCode() : "") + "  " + DashboardViews.formatDuration(sample.getLatencyMs());
+        PlainViews.text(line, sample.isOk() ? AppTheme.colors(composer).text : AppTheme.colors(composer).error, composer);
+    }
+
+    /** One entry of the activity list: when it happened. */
+    public static final void ActivityEntry(Timestamped entry, long now, u0.o_2 composer, int changed) {
+        PlainViews.text(String.valueOf(entry) + " \u00b7 " + DashboardViews.formatRelativeTime(entry.timestamp(), now),
+                AppTheme.colors(composer).text, composer);
+    }
+
+    public static final void fire(Timestamped entry, long now, u0.o_2 composer, int changed) {
+        ActivityEntry(entry, now, composer, changed);
+    }
+
+    /** The certificate: its issuer, expiry and pin, with the action to pin the current one. */
+    public static final void CertificateSection(Monitor monitor, MonitorRuntime runtime, long now, Function0 onRepin,
+            u0.o_2 composer, int changed) {
+        PlainViews.column(null, 4, composer, c -> {
+            long expiresAt = runtime.getCertExpiresAt();
+            if (expiresAt > 0L) {
+                String when = DATE_FORMAT.format(new Date(expiresAt));
+                PlainViews.text(expiresAt < now ? "Expired " + when : "Expires " + when,
+                        expiresAt < now ? AppTheme.colors(c).error : AppTheme.colors(c).text, c);
+            } else {
+                PlainViews.text("No certificate read yet", AppTheme.colors(c).textSecondary, c);
+            }
+            if (runtime.getCertIssuer() != null && runtime.getCertIssuer().length() > 0) {
+                PlainViews.text("Issued by " + runtime.getCertIssuer(), AppTheme.colors(c).textSecondary, c);
+            }
+            if (runtime.getCertPin() != null && runtime.getCertPin().length() > 0) {
+                PlainViews.text("Pinned " + runtime.getCertPin(), AppTheme.colors(c).textSecondary, c);
+            }
+            PlainViews.text("Pin current certificate", PlainViews.clickable(null, onRepin), AppTheme.colors(c).accent, null, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The identifiers the monitor can pick from; one is chosen on click. */
+    public static final void IdentifierList(Monitor monitor, long now, List values, e6.c_2 onPick, u0.o_2 composer,
+            int changed) {
+        PlainViews.column(null, 2, composer, c -> {
+            for (Object value : values) {
+                PlainViews.text(String.valueOf(value), PlainViews.clickable(null, () -> onPick.invoke(value)),
+                        AppTheme.colors(c).text, null, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The monitor's streak: failures towards an alert or checks towards recovery, and its health. */
+    public static final void StreakCard(Monitor monitor, MonitorRuntime runtime, Health health, boolean checking,
+            Streak streak, long startTime, long endTime, long color, u0.o_2 composer, int changed) {
+        PlainViews.column(null, 4, composer, c -> {
+            DashboardViews.HealthLabel(health, null, checking, null, c, 0);
+            if (streak != null && streak.needed > 0) {
+                String text = streak.recovering
+                        ? streak.failed + " of " + streak.needed + " checks passed towards recovery"
+                        : streak.failed + " of " + streak.needed + " failures before it alerts";
+                PlainViews.text(text, color != 0L ? color : AppTheme.colors(c).textSecondary, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static final void headerBody(Monitor monitor, MonitorRuntime runtime, Health health, boolean checking,
+            Streak streak, long startTime, long endTime, long color, u0.o_2 composer, int changed) {
+        StreakCard(monitor, runtime, health, checking, streak, startTime, endTime, color, composer, changed);
+    }
+
+    /** The monitor's actions: check now, its session, launch, and unmute while muted. */
+    public static final void MonitorActions(boolean muted, boolean checking, boolean mutedNow, boolean toggled, long color,
+            Function0 onCheckNow, Function0 onSession, Function0 onLaunch, Function0 onUnmute, u0.o_2 composer,
+            int changed) {
+        long accent = color != 0L ? color : AppTheme.colors(composer).accent;
+        PlainViews.row(null, 12, composer, c -> {
+            PlainViews.text(checking ? "Checking\u2026" : "Check now", checking ? null : PlainViews.clickable(null, onCheckNow), accent, null, c);
+            PlainViews.text("Session", PlainViews.clickable(null, onSession), accent, null, c);
+            PlainViews.text("Open", PlainViews.clickable(null, onLaunch), accent, null, c);
+            if (muted || mutedNow) {
+                PlainViews.text("Unmute", PlainViews.clickable(null, onUnmute), accent, null, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static final void checkActionsRow(boolean muted, boolean checking, boolean mutedNow, boolean toggled,
+            long color, Function0 onCheckNow, Function0 onSession, Function0 onLaunch, Function0 onUnmute,
+            u0.o_2 composer, int changed) {
+        MonitorActions(muted, checking, mutedNow, toggled, color, onCheckNow, onSession, onLaunch, onUnmute, composer, changed);
+    }
+
+    /** A monitor's latest response time. */
+    public static final void RuntimeCard(String id, long latencyMs, long now, long color, u0.o_2 composer, int changed) {
+        PlainViews.text(latencyMs > 0L ? "Responded in " + DashboardViews.formatDuration(latencyMs) : "No response yet",
+                color != 0L ? color : AppTheme.colors(composer).text, composer);
+    }
+
+    /** The monitor's runtime: its health and last message. */
+    public static final void monitorRuntimeCard(Monitor monitor, MonitorRuntime runtime, u0.o_2 composer, int changed) {
+        PlainViews.column(null, 4, composer, c -> {
+            DashboardViews.HealthLabel(runtime.getHealth(), null, false, null, c, 0);
+            if (runtime.getLastMessage() != null && runtime.getLastMessage().length() > 0) {
+                PlainViews.text(runtime.getLastMessage(), AppTheme.colors(c).textSecondary, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A GitHub repository's latest activity in one line. */
+    public static final void githubActivityLine(Monitor monitor, MonitorRuntime runtime, u0.o_2 composer, int changed) {
+        PlainViews.text(githubSummary(runtime.getGithub()), AppTheme.colors(composer).textSecondary, composer);
+    }
+
+    /** A GitHub repository: its latest issue and release, clickable to open them, mark seen, and the action. */
+    public static final void GitHubCard(Monitor monitor, GitHubState github, long now, long color, Function1 onOpen,
+            Function0 onSeen, Function0 onAction, u0.o_2 composer, int changed) {
+        PlainViews.column(null, 4, composer, c -> {
+            PlainViews.text(githubSummary(github), color != 0L ? color : AppTheme.colors(c).text, c);
+            if (github.getLastIssueUrl() != null && github.getLastIssueUrl().length() > 0) {
+                PlainViews.text("#" + github.getLastIssueNumber() + " " + github.getLastIssueTitle(),
+                        PlainViews.clickable(null, () -> onOpen.invoke(github.getLastIssueUrl())), AppTheme.colors(c).text, null, c);
+            }
+            if (github.getLastReleaseUrl() != null && github.getLastReleaseUrl().length() > 0) {
+                PlainViews.text("Release " + github.getLastReleaseTag(),
+                        PlainViews.clickable(null, () -> onOpen.invoke(github.getLastReleaseUrl())), AppTheme.colors(c).text, null, c);
+            }
+            PlainViews.text("Mark seen", PlainViews.clickable(null, onSeen), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Open on GitHub", PlainViews.clickable(null, onAction), AppTheme.colors(c).accent, null, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** What a GitHub watch follows and the repository's latest state. */
+    public static final void gitHubWatchCard(GitHubWatch watch, GitHubState state, long now, u0.o_2 composer, int changed) {
+        PlainViews.text(githubSummary(state), AppTheme.colors(composer).text, composer);
+    }
+
+    private static String githubSummary(GitHubState github) {
+        if (github == null) {
+            return "No activity read yet";
+        }
+        StringBuilder line = new StringBuilder(github.getStars() + " stars");
+        if (github.getLastIssueNumber() > 0) {
+            line.append(" \u00b7 latest issue #").append(github.getLastIssueNumber());
+        }
+        if (github.getLastReleaseTag() != null && github.getLastReleaseTag().length() > 0) {
+            line.append(" \u00b7 release ").append(github.getLastReleaseTag());
+        }
+        return line.toString();
+    }
+}

@@ -1,0 +1,228 @@
+package app.monitor.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import alerts2.PauseUiState;
+import app.monitor3.GroupSummary;
+import app.monitor3.MonitorCard;
+import app.ui.compose.DashboardViews;
+import app.ui.compose.PlainViews;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import me.river.nightbell.domain.Health;
+import me.river.nightbell.domain.MonitorGroup;
+import me.river.nightbell.domain.PauseState;
+
+import theme.AppTheme;
+
+/** The monitor list's pieces: the fleet summary, group cards and their editor, status cards and small labels. */
+public final class MonitorComponents {
+    /** Shown under the order options while the list is in manual order. */
+    public static final c1.g_2 sectionFooterContent = new c1.g_2(-1536114404, (Function3) (scope, composer, changed) -> {
+        u0.o_2 c = (u0.o_2) composer;
+        PlainViews.text("Your own order is kept until you pick another sort.", AppTheme.colors(c).textSecondary, c);
+        return Unit.INSTANCE;
+    }, false);
+
+    private MonitorComponents() {
+    }
+
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The fleet's headline and counts, with refresh and (when one is out) update actions, and the pause state. */
+    public static final void StatusSummary(FleetStats stats, boolean refreshing, e6.a_2 onRefresh, PauseState pause,
+            long now, boolean hasUpdate, e6.a_2 onUpdate, g1.p_2 modifier, u0.o_2 composer, int changed) {
+        PlainViews.column(modifier, 4, composer, c -> {
+            PlainViews.text(stats.headline, AppTheme.colors(c).text, c);
+            PlainViews.text(stats.total + " monitors \u00b7 " + stats.down + " down \u00b7 " + stats.degraded
+                    + " degraded \u00b7 " + stats.paused + " paused", AppTheme.colors(c).textSecondary, c);
+            if (stats.uptimeKnown) {
+                PlainViews.text(stats.uptimeLabel(), AppTheme.colors(c).textSecondary, c);
+            }
+            if (pause != null) {
+                PlainViews.text(pause.getIndefinite() ? "Paused" : "Paused until " + app.health.ui.HealthScreensKt.formatClock(pause.getUntil()),
+                        AppTheme.colors(c).warning, c);
+            }
+            PlainViews.text(refreshing ? "Checking\u2026" : "Check all", PlainViews.clickable(null, onRefresh),
+                    AppTheme.colors(c).accent, null, c);
+            if (hasUpdate) {
+                PlainViews.text("Update available", PlainViews.clickable(null, onUpdate), AppTheme.colors(c).accent, null, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A group's card header: clickable to open or collapse, held for its menu. */
+    public static final void GroupCard(GroupSummary summary, boolean expanded, boolean selected, Set selectedIds,
+            boolean enabled, Function0 onClick, Function0 onLongClick, PanelCallbacks callbacks, g1.p_2 modifier,
+            u0.o_2 composer, int changed) {
+        g1.p_2 clickable = enabled ? androidx.compose.foundation.a_2.f(PlainViews.orEmpty(modifier), null, null, onLongClick, onClick, 0)
+                : PlainViews.orEmpty(modifier);
+        PlainViews.row(clickable, 8, composer, c -> {
+            PlainViews.text(String.valueOf(summary), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
+            PlainViews.text(expanded ? "\u25b4" : "\u25be", AppTheme.colors(c).textSecondary, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Picks a group's members: each monitor id, clickable to finish. */
+    public static final void GroupMemberPicker(MonitorGroup group, List members, boolean enabled, Function0 onDone,
+            u0.o_2 composer, int changed) {
+        PlainViews.column(null, 4, composer, c -> {
+            PlainViews.text(group.getTitle(), AppTheme.colors(c).text, c);
+            for (Object member : members) {
+                PlainViews.text(String.valueOf(member), AppTheme.colors(c).textSecondary, c);
+            }
+            PlainViews.text("Done", enabled ? PlainViews.clickable(null, onDone) : null, AppTheme.colors(c).accent, null, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The group editor: its title and monitors, the icon actions, save and cancel. */
+    public static final void GroupEditorDialog(GroupDraft draft, ArrayList monitors, e6.c_2 onTitleChange,
+            e6.a_2 onPickIcon, e6.a_2 onClearIcon, e6.c_2 onSave, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
+        PlainViews.column(null, 6, composer, c -> {
+            PlainViews.text(draft.creating ? "New group" : "Edit group", AppTheme.colors(c).text, c);
+            PlainViews.text(draft.group.getTitle(), AppTheme.colors(c).text, c);
+            for (Object monitor : monitors) {
+                PlainViews.text(String.valueOf(monitor), AppTheme.colors(c).textSecondary, c);
+            }
+            PlainViews.text("Choose icon", PlainViews.clickable(null, onPickIcon), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Remove icon", PlainViews.clickable(null, onClearIcon), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Save", PlainViews.clickable(null, () -> onSave.invoke(draft.group)), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Cancel", PlainViews.clickable(null, onDismiss), AppTheme.colors(c).accent, null, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A setting's title and value, with its icon; clickable when onClick is given. */
+    public static final void LabeledValue(String title, String value, t1.f_2 icon, e6.a_2 onClick, u0.o_2 composer,
+            int changed) {
+        PlainViews.column(PlainViews.clickable(null, onClick), 2, composer, c -> {
+            PlainViews.text(title, AppTheme.colors(c).text, c);
+            if (value != null) {
+                PlainViews.text(value, AppTheme.colors(c).textSecondary, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Adds the chosen monitors to a group: the count, and cancel and confirm. */
+    public static final void AddToGroupSheet(GroupTarget target, List activeIds, List pausedIds, e6.c_2 onToggle,
+            e6.a_2 onCancel, e6.a_2 onConfirm, u0.o_2 composer, int changed) {
+        PlainViews.column(null, 6, composer, c -> {
+            PlainViews.text("Add " + target.monitorIds.size() + " to a group", AppTheme.colors(c).text, c);
+            for (Object id : activeIds) {
+                PlainViews.text(String.valueOf(id), PlainViews.clickable(null, () -> onToggle.invoke(id)),
+                        AppTheme.colors(c).text, null, c);
+            }
+            for (Object id : pausedIds) {
+                PlainViews.text(String.valueOf(id), PlainViews.clickable(null, () -> onToggle.invoke(id)),
+                        AppTheme.colors(c).textSecondary, null, c);
+            }
+            PlainViews.text("Cancel", PlainViews.clickable(null, onCancel), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Add", PlainViews.clickable(null, onConfirm), AppTheme.colors(c).accent, null, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A status line: its label and subtitle. */
+    public static final void StatusText(String label, g1.p_2 modifier, long durationMs, int lineCount, u2.k_2 style,
+            double ratio, String subtitle, u0.o_2 composer, int changed, int defaults) {
+        PlainViews.column(modifier, 2, composer, c -> {
+            PlainViews.text(label, AppTheme.colors(c).text, c);
+            if (subtitle != null) {
+                PlainViews.text(subtitle, AppTheme.colors(c).textSecondary, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A small dot: the accent while active, muted otherwise. */
+    public static final void StatusDot(boolean active, u0.o_2 composer, int changed) {
+        PlainViews.swatch(null, 8, active ? AppTheme.colors(composer).accent : AppTheme.colors(composer).textMuted, null, composer);
+    }
+
+    /** The pause sheet: close, save and its content's action. */
+    public static final void PauseSheet(PauseUiState state, Function1 onClose, Function1 onSave, Function0 onAction,
+            u0.o_2 composer, int changed) {
+        PlainViews.column(null, 6, composer, c -> {
+            PlainViews.text("Pause checks", AppTheme.colors(c).text, c);
+            PlainViews.text("Pause", PlainViews.clickable(null, () -> onSave.invoke(state)), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Close", PlainViews.clickable(null, () -> onClose.invoke(state)), AppTheme.colors(c).accent, null, c);
+            if (onAction != null) {
+                PlainViews.text("More", PlainViews.clickable(null, onAction), AppTheme.colors(c).accent, null, c);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A row of health dots, one an item. */
+    public static final void HealthDotRow(ArrayList items, g1.p_2 modifier, float width, float height, float radius,
+            u0.o_2 composer, int changed) {
+        PlainViews.row(modifier, 2, composer, c -> {
+            for (Object item : items) {
+                DashboardViews.HealthDot((Health) item, null, false, Math.max(width, height), c, 0, 2);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A monitor's line in a group: its name and health, selected or not, clickable to open. */
+    public static final void MonitorStatusCard(MonitorCard card, boolean showScore, boolean expanded, boolean selected,
+            boolean enabled, long animationMs, PanelCallbacks callbacks, u0.o_2 composer, int changed) {
+        Health health = card.runtime.getHealth();
+        g1.p_2 modifier = enabled && callbacks != null
+                ? PlainViews.clickable(null, () -> callbacks.onOpen.invoke(card.monitor.getId())) : null;
+        PlainViews.row(modifier, 8, composer, c -> {
+            DashboardViews.HealthDot(health, null, card.checking, 10, c, 0, 2);
+            PlainViews.text(card.monitor.getName(), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A monitor's row in a group: its health dot and name, clickable to open. */
+    public static final void MonitorRow(MonitorCard card, Function0 onOpen, u0.o_2 composer, int changed) {
+        PlainViews.row(PlainViews.clickable(null, onOpen), 8, composer, c -> {
+            DashboardViews.HealthDot(card.runtime.getHealth(), null, card.checking, 10, c, 0, 2);
+            PlainViews.text(card.monitor.getName(), AppTheme.colors(c).text, c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The button that edits a group, named for it. */
+    public static final void EditGroupButton(String groupName, Function0 onEdit, u0.o_2 composer, int changed) {
+        PlainViews.text("Edit " + groupName, PlainViews.clickable(null, onEdit), AppTheme.colors(composer).accent, null, composer);
+    }
+
+    public static final void MonitorDivider(int changed, u0.o_2 composer) {
+        PlainViews.swatch(androidx.compose.foundation.layout.d_2.d(g1.m_2.a, 1), 0, AppTheme.colors(composer).textMuted, null, composer);
+    }
+
+    public static final void GroupDivider(int changed, u0.o_2 composer) {
+        MonitorDivider(changed, composer);
+    }
+
+    /** What an empty group says, with the action to add monitors. */
+    public static final void EmptyGroupHint(String name, e6.a_2 onAdd, u0.o_2 composer, int changed) {
+        PlainViews.text("No monitors in " + name + " yet. Add some", PlainViews.clickable(null, onAdd),
+                AppTheme.colors(composer).textSecondary, null, composer);
+    }
+
+    /** A button: its label, clickable while enabled. */
+    public static final void ActionButton(t1.f_2 icon, String label, e6.a_2 onClick, boolean enabled, long color,
+            float elevation, u0.o_2 composer, int changed, int defaults) {
+        PlainViews.text(label, enabled ? PlainViews.clickable(null, onClick) : null,
+                color != 0L ? color : AppTheme.colors(composer).accent, null, composer);
+    }
+}

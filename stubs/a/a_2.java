@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.ImageKt under its shortened name (a = Image with a painter): an ImageView
+// showing the painter's bitmap. Other members R8 merged into this name are added by their callers' helpers.
+package a;
+
+import android.widget.ImageView;
+
+import androidx.compose.ui.CombinedModifier;
+import androidx.compose.ui.node.Emit;
+
+public class a_2 {
+    public static void a(s1.a_2 painter, g1.p_2 modifier, g1.h_2 alignment, Object contentScale, u0.o_2 composer,
+            int changed) {
+        ImageView view = Emit.start(composer, ImageView.class, ImageView::new);
+        view.setImageBitmap(painter.f.a);
+        CombinedModifier.apply(modifier, view);
+        Emit.end(composer);
+    }
+}

@@ -60,4 +60,16 @@ public class h0_2 {
     public static boolean n0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    // H = HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, verticalAlignment, flingBehavior,
+    // flag, key, pageNestedScrollConnection, snapPosition, overscroll, pageContent): shows the state's current page (a
+    // swipe does nothing; scrollToPage / animateScrollToPage change the page, and reading it here recomposes).
+    public static void H(a0.e_2 state, g1.p_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean flag, kotlin.jvm.functions.Function1 key,
+            Object pageNestedScrollConnection, Object snapPosition, Object overscroll, c1.g_2 pageContent,
+            u0.o_2 composer, int changed) {
+        int page = ((Number) state.u_3.getValue()).intValue();
+        pageContent.l(new a0.g0_2() {
+        }, page, composer, 0);
+    }
 }

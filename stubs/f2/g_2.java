@@ -22,4 +22,32 @@ public class g_2 {
 
     public static void invalidateDraw(Object node) {
     }
+
+    /**
+     * requireCoordinates: a modifier node of this stand-in has no layout node of its own, so its coordinates are
+     * those of the composition's origin (local offsets are already window offsets).
+     */
+    public static d2.w_2 requireCoordinates(Object node) {
+        return OriginCoordinates.INSTANCE;
+    }
+
+    private static final class OriginCoordinates implements d2.w_2 {
+        static final OriginCoordinates INSTANCE = new OriginCoordinates();
+
+        @Override
+        public long U(long relativeToLocal) {
+            return relativeToLocal;
+        }
+
+        @Override
+        public boolean M() {
+            return true;
+        }
+
+        @Override
+        public long z(d2.w_2 source, Object relativeToSource) {
+            long offset = relativeToSource instanceof Long ? (Long) relativeToSource : 0L;
+            return source.U(offset);
+        }
+    }
 }

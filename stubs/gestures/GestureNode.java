@@ -4,7 +4,7 @@ package gestures;
 
 public class GestureNode {
     public long dragOffset;
-    public kotlinx.coroutines.channels.SendChannel events;
+    public channels.SendChannel events;
 
     public Object stateFor(GestureConfig config) {
         return config;

@@ -2,7 +2,7 @@
 // AnimatedVisibility and AnimatedContent hand to their content (initial and target state).
 package m;
 
-public class l_2 implements app.animation.AnimatedContentScope, q_2 {
+public class l_2 implements app.navigation.NavScope, q_2 {
     public static final l_2 VISIBLE = new l_2(Boolean.TRUE, Boolean.TRUE);
 
     public final Object initialState;

@@ -140,4 +140,9 @@ public class f_2 {
     public static u0.y0_2 collectIsPressedAsState(Object interactionSource, u0.o_2 composer) {
         return s(interactionSource, composer);
     }
+
+    // a = BorderStroke(width, color)
+    public static p.t_2 a(float width, long color) {
+        return new p.t_2(width, color);
+    }
 }

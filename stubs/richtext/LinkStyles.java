@@ -1,6 +1,17 @@
-// Stand-in for androidx.compose.ui.text.TextLinkStyles under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.TextLinkStyles under a made-up name: the link's style (a) and its focused (b),
+// hovered (c) and pressed (d) styles, each a SpanStyle or null.
 package richtext;
 
 public class LinkStyles {
+    public final q2.e0_2 a;
+    public final q2.e0_2 b;
+    public final q2.e0_2 c;
+    public final q2.e0_2 d;
+
+    public LinkStyles(q2.e0_2 style, q2.e0_2 focusedStyle, q2.e0_2 hoveredStyle, q2.e0_2 pressedStyle) {
+        this.a = style;
+        this.b = focusedStyle;
+        this.c = hoveredStyle;
+        this.d = pressedStyle;
+    }
 }

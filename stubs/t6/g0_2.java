@@ -8,21 +8,21 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class g0_2 implements StateFlow<Object> {
-    public final StateFlow<Object> d;
+public class g0_2<T> implements StateFlow<T> {
+    public final StateFlow<T> d;
 
     @SuppressWarnings("unchecked")
     public g0_2(StateFlow<?> flow) {
-        this.d = (StateFlow<Object>) flow;
+        this.d = (StateFlow<T>) flow;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return d.getValue();
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return d.getReplayCache();
     }
 

@@ -1,6 +1,18 @@
-// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.input.SetSelectionCommand under its shortened name: the selection's start (a)
+// and end (b).
 package v2;
 
-public class e_2 {
+public class e_2 implements g_2 {
+    public final int a;
+    public final int b;
+
+    public e_2(int start, int end) {
+        this.a = start;
+        this.b = end;
+    }
+
+    @Override
+    public String toString() {
+        return "SetSelectionCommand(start=" + a + ", end=" + b + ')';
+    }
 }

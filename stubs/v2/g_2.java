@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.input.EditCommand under its shortened name: only a type here (an interface,
+// as the real one; the commands implement it).
 package v2;
 
-public class g_2 {
+public interface g_2 {
 }

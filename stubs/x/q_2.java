@@ -9,4 +9,9 @@ public class q_2 {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** a = canScrollBackward: whether the list is scrolled away from its start. */
+    public boolean a() {
+        return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;
+    }
 }

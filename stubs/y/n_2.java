@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult under a shortened/made-up name: only a type here (its callers hold and cast
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasureResult under a shortened/made-up name: a few members its callers read (the rest only a type: callers hold and cast
 // values of it; the members their decompiled library code reads are not provided).
 package y;
 
 public class n_2 {
+    /** orientation */
+    public r.w0_2 q = r.w0_2.Vertical;
+    /** visibleItemsInfo (y.o_2 items) */
+    public Object m = java.util.Collections.emptyList();
+    /** mainAxisItemSpacing */
+    public int s;
 }

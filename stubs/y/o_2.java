@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under a shortened/made-up name: only a type here (its callers hold and cast
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under a shortened/made-up name: a few members its callers read (the rest only a type: callers hold and cast
 // values of it; the members their decompiled library code reads are not provided).
 package y;
 
 public class o_2 {
+    /** size, packed as an IntSize (width in the high 32 bits, height in the low) */
+    public long s;
+    /** row */
+    public int u_3;
+    /** column */
+    public int v;
 }

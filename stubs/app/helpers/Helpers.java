@@ -9,4 +9,9 @@ public class Helpers extends b1.c_2 {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    /** R8's outlined "remember { MutableInteractionSource() }" under a readable name: hands on to k. */
+    public static t.i_2 rememberInteractionSource(u0.o_2 composer) {
+        return k(composer);
+    }
 }

@@ -16,7 +16,7 @@ internal suspend fun sendTestAlert(owner: MonitorSessionController) {
     try {
         owner.controller.monitorHost.sendTest(owner.key)
     } finally {
-        owner.busy.value = false
+        owner.checking.value = false
     }
     val controller = owner.controller
     val key = owner.key
@@ -27,14 +27,14 @@ internal suspend fun markSeenAlert(owner: MonitorSessionController) {
     val controller = owner.controller
     val key = owner.key
     controller.connectivityHelper.markSeen(key)
-    controller.stateStore.setRuntime(key, NavBuilder(7))
+    controller.stateStore.updateRuntime(key, NavBuilder(7))
     owner.showToast(ToastMessageFactory.success("Marked as seen"))
 }
 
 internal suspend fun recordNewKeyAlert(owner: MonitorSessionController) {
     val controller = owner.controller
     val key = owner.key
-    controller.monitorHost.snapshotSource.setRuntime(key, PauseAction(2))
+    controller.monitorHost.snapshotSource.updateRuntime(key, PauseAction(2))
     owner.showToast(ToastMessageFactory.warning("The next successful check will record the new key"))
 }
 

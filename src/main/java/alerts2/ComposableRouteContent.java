@@ -3,7 +3,7 @@ package alerts2;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposeScope;
 import app.nav.RouteController;
-import app.ui.dispatch.ThresholdLimit;
+import app.nav.ThresholdLimit;
 import app.nav.NavigateAction;
 import kotlin.Unit;
 import app.ui.actions.GateAction;
@@ -71,7 +71,7 @@ public final class ComposableRouteContent implements ComposableFunction4 {
           rememberedValue = new NavigateAction(navigator, 3);
           composer.updateRememberedValue(rememberedValue);
         }
-        WebhookScreens.WebhookEditScreen(0, (Action0) rememberedValue, content, id, composer);
+        WebhookScreens.WebhookEditor(0, (Action0) rememberedValue, content, id, composer);
         break;
       }
       case 1: {
@@ -112,7 +112,7 @@ public final class ComposableRouteContent implements ComposableFunction4 {
           rememberedValue4 = new RouteNavigator(navigator, 1);
           composer.updateRememberedValue(rememberedValue4);
         }
-        SetupScreenKt.SetupScreen(navigateAction, routeHandler, secondNavigateAction, content, (Function1) rememberedValue4, composer, 0);
+        SetupScreenKt.SetupScreen((app.functions.Action0) navigateAction, routeHandler, (app.functions.Action0) secondNavigateAction, content, (Function1) rememberedValue4, composer, 0);
         break;
       }
       case 2: {
@@ -269,7 +269,7 @@ public final class ComposableRouteContent implements ComposableFunction4 {
           rememberedValue3 = new RouteNavigator(navigator, 3);
           composer.updateRememberedValue(rememberedValue3);
         }
-        SettingsScreens.SettingsScreen(navigateAction, content, secondNavigateAction, (Function1) rememberedValue3, composer, 0);
+        SettingsScreens.SettingsContent(navigateAction::invoke, content::invoke, secondNavigateAction::invoke, ((Function1) rememberedValue3)::invoke, composer, 0);
         break;
       }
       default: {

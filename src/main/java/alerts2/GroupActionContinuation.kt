@@ -12,14 +12,14 @@ class GroupActionContinuation(
     suspend operator fun invoke() {
         when (action) {
             0 -> {
-                viewModel.controller.stateStore.update { it.withGroup(group) }
+                viewModel.controller.stateStore.update { withGroup(group) }
                 viewModel.controller.restartService()
                 viewModel.setSnackbar(SnackbarMessage.info("Group restored"))
             }
             else -> {
                 val id = group.id
                 viewModel.controller.stateStore.update {
-                    it.withoutGroup(id)
+                    withoutGroup(id)
                 }
                 viewModel.controller.restartService()
                 viewModel.setSnackbar(SnackbarMessage.withAction(

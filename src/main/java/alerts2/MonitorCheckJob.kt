@@ -28,7 +28,7 @@ internal class MonitorCheckJob(
                     else -> ToastMessage.success("$checked monitors checked")
                 })
             } finally { owner.setRefreshing(false) }
-            4 -> owner.graph.stateStore.setMonitors(NavBuilder(5))
+            4 -> owner.graph.stateStore.updateUpdateState(NavBuilder(5))
             else -> try {
                 owner.graph.monitorHost.runTick()
                 owner.setSnackbar(ToastMessage.success("Monitoring again"))

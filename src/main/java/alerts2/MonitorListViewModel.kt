@@ -8,11 +8,16 @@ import app.flow2.NightbellController
 import app.monitor.ui.GroupDraft
 import app.monitor3.MonitorCard
 import app.monitor3.MonitorSpec
-import app.monitor3.filterAndSortCards
+import app.monitor3.CardFiltersKt
 import app.ui.compose.ToastAction
 import app.ui.compose.ToastMessage
+import app.ui.compose.ToastMessageFactory
+import app.ui2.OffsetFlow
+import app.monitor.ui.GroupTarget as PendingGroupRequest
+import app.monitor3.Banner as UpdateInfo
 import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -20,31 +25,31 @@ import kotlinx.coroutines.launch
 import me.river.nightbell.domain.GlobalSettings
 import me.river.nightbell.domain.Monitor
 import me.river.nightbell.domain.MonitorGroup
-import me.river.nightbell.domain.MonitorQuery
+import me.river.nightbell.domain.`MonitorQuery$Sort` as MonitorSort
 import me.river.nightbell.domain.PauseState
 import util.isNewerVersion
 import util.normalizeVersion
 
-class MonitorListViewModel(private val graph: NightbellController) : ViewModel() {
+class MonitorListViewModel(internal val graph: NightbellController) : ViewModel() {
     var orderBuffer: ArrayList<String>? = null
 
     val monitorItems: StateFlow<List<MonitorCard>> = graph.stateStore.combinedState
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val speechOn: StateFlow<Boolean> = graph.stateStore.initializedFlow
-        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), graph.stateStore.initialized.value)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), graph.stateStore.initializedFlow.value)
     val settings: StateFlow<GlobalSettings> = graph.stateStore.snapshotFlow.map { it.settings }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), GlobalSettings())
     val speakingMonitors: StateFlow<List<Monitor>> = graph.stateStore.snapshotFlow
-        .map { snapshot -> snapshot.monitors.filter { it.alert.speak } }
+        .map { snapshot -> snapshot.monitors.filter { it.alert.isSpeak } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
     val refreshing: MutableState<Boolean> = mutableStateOf(false)
     val snackbar: MutableState<ToastMessage?> = mutableStateOf(null)
-    val pauseState: StateFlow<PauseState> = graph.stateStore.snapshotFlow.map { it.pauseState }
+    val pauseState: StateFlow<PauseState> = graph.stateStore.snapshotFlow.map { it.pause }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PauseState())
     val pendingAction: MutableState<PendingAction?> = mutableStateOf(null)
     val offline: StateFlow<Boolean> = graph.networkState.online.map { online -> !online }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), !graph.networkState.isOnline())
-    val querySpec: MutableState<MonitorSpec> = mutableStateOf(MonitorSpec())
+    val querySpec: MutableState<MonitorSpec> = mutableStateOf(MonitorSpec(null, 4))
 
     init {
         viewModelScope.launch { notifyIfUpdated() }
@@ -52,24 +57,24 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
         viewModelScope.launch { observeMonitors() }
     }
 
-    val updateInfo: StateFlow<UpdateInfo?> = graph.stateStore.snapshotFlow.map { it.updateInfo }
+    val updateInfo: StateFlow<UpdateInfo?> = (OffsetFlow(graph.stateStore.snapshotFlow, 10) as Flow<UpdateInfo?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
     val manualOrder: MutableState<List<String>?> = mutableStateOf(null)
     val groupState: MutableState<GroupDraft?> = mutableStateOf(null)
     val pendingGroup: MutableState<PendingGroupRequest?> = mutableStateOf(null)
     val selection: MutableState<Set<String>> = mutableStateOf(emptySet())
-    private val inFlightChecks = LinkedHashSet<String>()
+    internal val inFlightChecks = LinkedHashSet<String>()
 
     // Shows a snackbar once when the installed version differs from the one recorded at the last run.
     private suspend fun notifyIfUpdated() {
         val installed = "3.25.0"
         val current = normalizeVersion(installed)
-        val updateState = graph.stateStore.loadSnapshot().updateState
-        if (updateState.lastRun == current) return
-        graph.stateStore.updateUpdateState { it.copy(lastRun = current) }
-        val lastRun = updateState.lastRun
+        val updateState = graph.stateStore.loadSnapshot().update
+        if (updateState.lastRunVersion == current) return
+        graph.stateStore.updateUpdateState { me.river.nightbell.domain.UpdateState.`copy$default`(it, 0L, null, null, null, null, null, 0L, null, null, 0L, current, 5119) }
+        val lastRun = updateState.lastRunVersion
         val showNotice = if (lastRun.isBlank()) {
-            updateState.hasPreviousData && normalizeVersion(installed).isNotEmpty()
+            updateState.lastCheckedAt > 0L && normalizeVersion(installed).isNotEmpty()
         } else {
             isNewerVersion(installed, lastRun)
         }
@@ -77,7 +82,7 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
             setSnackbar(
                 ToastMessage(
                     "Updated to $current",
-                    action = ToastAction("What's new") { openReleaseNotes(installed) }
+                    null, ToastAction("What's new") { openReleaseNotes(installed) }, 2
                 )
             )
         }
@@ -92,7 +97,7 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
 
     fun checkMonitor(monitorId: String) {
         if (!graph.networkState.isOnline()) {
-            setSnackbar(ToastMessage.error("You're offline, checks are paused"))
+            setSnackbar(ToastMessageFactory.error("You're offline, checks are paused"))
             return
         }
         if (!inFlightChecks.add(monitorId)) return
@@ -107,7 +112,7 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
     fun checkAll() {
         if (refreshing.value) return
         if (!graph.networkState.isOnline()) {
-            setSnackbar(ToastMessage.error("You're offline, checks are paused"))
+            setSnackbar(ToastMessageFactory.error("You're offline, checks are paused"))
             return
         }
         setRefreshing(true)
@@ -115,7 +120,7 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
     }
 
     fun resetFilters() {
-        setQuery(MonitorSpec(sort = query.sort))
+        setQuery(MonitorSpec(query.sort, 0))
     }
 
     fun clearSelection() {
@@ -166,11 +171,11 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
             ""
         }
         setGroupState(GroupDraft(MonitorGroup(
-            id = id,
-            name = guessName,
-            baseUrl = selectedMonitors.firstOrNull { it.url.isNotBlank() }?.url.orEmpty(),
-            monitorIds = currentIds
-        ), creating = true))
+            id,
+            guessName,
+            selectedMonitors.firstOrNull { it.url.isNotBlank() }?.url.orEmpty(), null, null,
+            currentIds, 0, false, 216, null
+        ), true))
     }
 
     val selectedIds: Set<String>
@@ -180,7 +185,7 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
         get() = querySpec.value
 
     fun getOrderedMonitors(): List<MonitorCard> {
-        val filtered = monitorItems.value.filterAndSortCards(query)
+        val filtered = CardFiltersKt.filterAndSortCards(monitorItems.value, query) as List<MonitorCard>
         val order = manualOrder.value
         if (order != null) {
             val byId = filtered.associateBy { card -> card.monitor.id }
@@ -244,13 +249,13 @@ class MonitorListViewModel(private val graph: NightbellController) : ViewModel()
     }
 
     fun updateGroup(transform: (MonitorGroup) -> MonitorGroup) {
-        setGroupState(groupState.value?.let { it.copy(group = transform(it.group)) })
+        setGroupState(groupState.value?.let { GroupDraft(transform(it.group), it.creating) })
     }
 
     fun reorderMonitors(ids: List<String>) {
-        val sortChanged = query.sort != MonitorQuery.Sort.MANUAL
+        val sortChanged = query.sort != MonitorSort.MANUAL
         if (sortChanged) {
-            setQuery(query.copy(sort = MonitorQuery.Sort.MANUAL))
+            setQuery(MonitorSpec.copy(query, null, null, MonitorSort.MANUAL, 3))
         }
         viewModelScope.launch { saveManualOrder(ids, sortChanged) }
     }

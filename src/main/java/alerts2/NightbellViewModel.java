@@ -16,7 +16,7 @@ import runtime.ComposeUpdater;
 import app.compose.runtime.MutableState;
 import app.monitor.work.TaskStarter;
 import app.monitor3.MonitorFailureState;
-import app.monitor3.PollThrottle;
+import app.monitor3.BackgroundReason;
 import app.monitor2.SaveSettingsAction;
 import app.ui.compose.ToastMessage;
 import app.flow3.PollingFlow;
@@ -64,8 +64,8 @@ public final class NightbellViewModel extends ViewModel {
   public final MutableState refreshing;
 
   public NightbellViewModel(NightbellController controller) {
-    Intrinsics.checkNotNullParameter(controller, "graph");
     super();
+    Intrinsics.checkNotNullParameter(controller, "graph");
     this.graph = controller;
     SnapshotRepository store = controller.stateStore;
     EventFlow snapshotFlow = store.snapshotFlow;
@@ -73,7 +73,7 @@ public final class NightbellViewModel extends ViewModel {
     EventFlow snapshots = store.snapshotFlow;
     this.health = FlowOps.stateIn(new OffsetFlow(snapshots, 14), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), SharingPolicy.EAGERLY);
     this.status = FlowOps.stateIn(FlowOps.asShared(new OffsetFlow(snapshots, 15)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), SharingMode.DEFAULT);
-    this.snapshot = FlowOps.stateIn(FlowOps.asShared(new OffsetFlow(snapshots, 16)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), ((NightbellSnapshot) snapshots.state.getValue()).snapshotView());
+    this.snapshot = FlowOps.stateIn(FlowOps.asShared(new OffsetFlow(snapshots, 16)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), ((NightbellSnapshot) snapshots.state.getValue()).getPause());
     this.lastCheck = FlowOps.stateIn(FlowOps.asShared(new OffsetFlow(snapshots, 17)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), SharingPolicy.EAGERLY);
     this.errors = FlowOps.stateIn(FlowOps.asShared(new OffsetFlow(snapshots, 18)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), null);
     EventFlow failureStates = controller.monitorStore.failureStates;
@@ -81,7 +81,7 @@ public final class NightbellViewModel extends ViewModel {
     CombinedFlow combinedFailures = new CombinedFlow(failureStates, snapshots, combineFailures);
     MonitorFailureState.Companion.getClass();
     this.monitorGroups = FlowOps.stateIn(combinedFailures, ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), MonitorFailureState.DEFAULT);
-    this.refreshRate = FlowOps.stateIn(new CombinedFlow(snapshots, createAdapter(), new SnapshotSuspendLambda(this, null)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), PollThrottle.NONE);
+    this.refreshRate = FlowOps.stateIn(new CombinedFlow(snapshots, createAdapter(), new SnapshotSuspendLambda(this, null)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), BackgroundReason.NONE);
     this.enabled = FlowOps.stateIn(new FlowWrapper(createAdapter(), this, 6), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), !controller.networkState.isOnline());
     this.pollDelay = FlowOps.stateIn(new PollingFlow(createAdapter(), 1), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), 0L);
     this.draft = ComposeUpdater.mutableState(SharingPolicy.EAGERLY);
@@ -145,10 +145,10 @@ public final class NightbellViewModel extends ViewModel {
   }
 
   public final void runSaveAction(Function1 action) {
-    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWatcherJob(this, action, null, 0), 3);
+    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWatcherJob(this, action, 0), 3);
   }
 
   public final void runDiscardAction(Function1 action) {
-    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWatcherJob(this, action, null, 1), 3);
+    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWatcherJob(this, action, 1), 3);
   }
 }

@@ -1,5 +1,6 @@
 package alerts2
 
+import alerts2.NightbellViewModel as SettingsViewModel
 import kotlinx.coroutines.CoroutineScope
 import me.river.nightbell.domain.GlobalSettings
 
@@ -17,13 +18,13 @@ internal class SettingsWatcherJob(
         when (caseIndex) {
             0 -> {
                 val g = monitor.graph
-                g.stateStore.setSettings(action)
+                g.stateStore.updateSettings(action)
                 val s = g.stateStore.loadSnapshot()
                 g.serviceNotifier.update(s.monitors, s.settings)
                 g.monitorHost.begin("settings changed")
                 g.restartService()
             }
-            else -> monitor.graph.stateStore.setSettings(action)
+            else -> monitor.graph.stateStore.updateSettings(action)
         }
     }
 }

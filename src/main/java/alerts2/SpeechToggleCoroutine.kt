@@ -1,5 +1,6 @@
 package alerts2
 
+import alerts2.NightbellViewModel as SettingsViewModel
 import app.monitor3.countPolicyAlerts
 import app.ui.compose.ToastMessage
 
@@ -11,12 +12,12 @@ internal suspend fun applySpeechToAllMonitors(viewModel: SettingsViewModel, spea
             val previous = snapshot.settings.defaultAlert.speak
             val previousSpeak =
                 snapshot.monitors.associate { it.id to it.alert.speak }
-            graph.stateStore.setSettings {
+            graph.stateStore.updateSettings {
                 it.copy(defaultAlert = it.defaultAlert.copy(speak = speak))
             }
-            graph.stateStore.update { state ->
-                state.copy(
-                    monitors = state.monitors.map {
+            graph.stateStore.update {
+                copy(
+                    monitors = monitors.map {
                         it.copy(
                             alert = it.alert.copy(speak = speak)
                         )

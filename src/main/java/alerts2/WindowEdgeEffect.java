@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functional.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class WindowEdgeEffect extends SuspendLambda implements Function2 {

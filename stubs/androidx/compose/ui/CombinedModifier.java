@@ -10,7 +10,8 @@ import java.util.Collections;
 import java.util.List;
 
 public class CombinedModifier implements g1.p_2, Modifier, ui.Modifier, g1.Modifier, modifier.Modifier,
-        layout.Modifier, ui.UiModifier, app.modifier.Modifier, modifiers.ViewModifier {
+        layout.Modifier, ui.UiModifier, app.modifier.Modifier, modifiers.ViewModifier,
+        app.ui.modifier.ComposeModifier {
     private final Object[] parts;
 
     /** An element: a modifier made of itself. */

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavHostKt / NavHostControllerKt: NavHost runs the graph builder, sets
 // the graph on the controller and composes the destination of the controller's current back-stack entry (read from
-// a Compose state, so navigating recomposes it), in a group keyed by the entry. Transitions do nothing.
+// a Compose state, so navigating recomposes it), in a group keyed by the entry. Transitions do nothing. The content gets an AnimatedContentScope (m.l_2) of the entry.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
@@ -32,7 +32,7 @@ public final class NavHostKt {
         if (entry != null && entry.e instanceof l4.h_2) {
             composer.startMovableGroup(ENTRY_KEY, entry.i);
             Object content = ((l4.h_2) entry.e).content;
-            ((Function4) content).invoke(null, entry, composer, 0);
+            ((Function4) content).invoke(new m.l_2(entry, entry), entry, composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

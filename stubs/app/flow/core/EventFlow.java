@@ -4,8 +4,8 @@ package app.flow.core;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-public class EventFlow extends t6.g0_2 {
-    public final StateFlow<Object> state;
+public class EventFlow<T> extends t6.g0_2<T> {
+    public final StateFlow<T> state;
 
     public EventFlow(StateFlow<?> flow) {
         super(flow);

@@ -1,7 +1,7 @@
 package app.compose;
 
 import alerts2.NightbellViewModel;
-import alerts.PendingAction;
+import alerts2.PendingAction;
 
 import android.content.Context;
 import android.net.Uri;
@@ -201,7 +201,7 @@ public final class DispatchAction implements Function1 {
                 if (uri != null) {
                     UriReader reader = new UriReader(context, uri, null, 0);
                     if (((PendingAction) viewModel.pendingAction.getValue()) == null) {
-                        viewModel.startAction(PendingAction.EXPORT);
+                        viewModel.setPendingAction(PendingAction.EXPORT);
                         CoroutineUtils.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionCoroutine(viewModel, reader, null, 14), 3);
                     }
                 }

@@ -22,6 +22,6 @@ public final class CollectionContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit marks this continuation as being resumed
 		label |= Integer.MIN_VALUE;
-		return this.owner.buildMonitorItems(null, this);
+		return this.owner.findMonitors(null, this);
 	}
 }

@@ -1,6 +1,6 @@
 package app.flow2
 
-import alerts2.AlertsViewModel
+import alerts2.NightbellViewModel as AlertsViewModel
 import app.fileio.SuspendFunction
 import app.flow.FlowAdapter
 import app.flow.ReportContinuation

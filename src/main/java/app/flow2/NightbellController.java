@@ -58,6 +58,12 @@ public final class NightbellController {
 	/** The check engine: runs checks, records them in the snapshot, raises alerts. */
 	public final app.monitor2.MonitorChecker monitorHost;
 
+	/** The check engine again, under the name the settings screen reads its in-memory checker health by. */
+	public final app.monitor2.MonitorChecker monitorStore;
+
+	/** The webhook outbox: sends waiting deliveries and arms the worker for the next one. */
+	public final me.river.nightbell.data.webhook.WebhookOutbox alarmScheduler;
+
 	public NightbellController(Context context) {
 		this.context = context;
 		this.scope = CoroutineScopeKt.CoroutineScope(
@@ -77,6 +83,8 @@ public final class NightbellController {
 		this.connectivityHelper = new AlertNotifier(context);
 		this.speaker = new AlertSpeaker(context);
 		this.monitorHost = new app.monitor2.MonitorChecker(this);
+		this.monitorStore = monitorHost;
+		this.alarmScheduler = new me.river.nightbell.data.webhook.WebhookOutbox(context, snapshots);
 		networkState.start();
 		// Startup jobs: derived-state watch, monitor id sync, alarm re-arm, installer record, widget follow
 		launch(0);
@@ -95,7 +103,7 @@ public final class NightbellController {
 	 * on or an enabled monitor is urgent, and stops otherwise.
 	 */
 	public final void restartService() {
-		NightbellSnapshot snapshot = stateStore.getSnapshotFlow().getValue();
+		NightbellSnapshot snapshot = stateStore.snapshotFlow.getValue();
 		boolean needed = snapshot.getSettings().getStrictForegroundMonitoring();
 		if (!needed) {
 			List<Monitor> monitors = snapshot.getMonitors();

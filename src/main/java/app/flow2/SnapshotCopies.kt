@@ -1,5 +1,6 @@
 package app.flow2
 
+import app.monitor3.AlertRules
 import app.monitor3.MonitorCard
 import me.river.nightbell.data.NightbellSnapshot
 import me.river.nightbell.domain.GlobalSettings
@@ -56,13 +57,19 @@ fun MonitorRuntime.copy(
 }
 
 /**
- * The dashboard cards of this snapshot: one per monitor, marked checking while its id is in [checkingIds].
- * The work is SnapshotSuspendLambda's kind 0, the combine step this build compiled from it.
+ * The dashboard cards of this snapshot: one per monitor, marked checking while its id is in [checkingIds], with the
+ * streak its alert rules see (the combine step SnapshotSuspendLambda's kind 0 was compiled from).
  */
-@Suppress("UNCHECKED_CAST")
-suspend fun NightbellSnapshot.coerceSelectedMonitors(checkingIds: Set<String>): List<MonitorCard> =
-    (SnapshotSuspendLambda(3, null, 0) as suspend (NightbellSnapshot, Set<String>) -> List<MonitorCard>)(
-        this, checkingIds)
+fun NightbellSnapshot.coerceSelectedMonitors(checkingIds: Set<String>): List<MonitorCard> =
+    monitors.map { monitor ->
+        val runtime = runtimes[monitor.id] ?: MonitorRuntime(if (monitor.isRunnable) Health.UNKNOWN else Health.PAUSED,
+            0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null,
+            0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -2, 63, null)
+        val policy = if (monitor.useGlobalAlerts) settings.defaultAlert else monitor.alert
+        val now = System.currentTimeMillis()
+        MonitorCard(monitor, runtime, monitor.id in checkingIds,
+            AlertRules.evaluateStreak(monitor, policy, runtime, AlertRules.resolveContext(settings, pause.isActiveAt(now), runtime, now)))
+    }
 
 /**
  * The settings to store after an update from [previous]. GlobalSettings in this build holds no preset registry

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import app.flow.FlowAdapter
+import app.flow.core.EventFlow
 import app.flow2.DeletedMonitor as MonitorEntry
 import app.monitor3.LogEvent
 import app.monitor3.TagFactory
@@ -23,19 +24,28 @@ import me.river.nightbell.domain.Health
 import me.river.nightbell.domain.Monitor
 import me.river.nightbell.domain.MonitorGroup
 import me.river.nightbell.domain.MonitorRuntime
+import me.river.nightbell.domain.UpdateState
 
 class SnapshotRepository(
-    private val context: Context,
+    val context: Context,
     scope: CoroutineScope
 ) {
     private val json = Json { ignoreUnknownKeys = true }
-    private val snapshotKey = SNAPSHOT_KEY
+    val snapshotKey = SNAPSHOT_KEY
     private val selectedIds = MutableStateFlow<Set<String>>(emptySet())
     private val snapshotState = MutableStateFlow(NightbellSnapshot())
     private val initialized = MutableStateFlow(false)
 	
-	val snapshotFlow = snapshotState.asStateFlow()
+	@JvmField
+	val snapshotFlow = EventFlow<NightbellSnapshot>(snapshotState)
 	val initializedFlow = initialized.asStateFlow()
+
+	/** The snapshot flow under the name the screens read it by (`snapshots.d`). */
+	@JvmField
+	val snapshots: t6.g0_2<NightbellSnapshot> = snapshotFlow
+
+	/** The settings as they change. */
+	val observer = snapshotFlow.map { it.settings }
 
     init {
     	scope.launch {
@@ -171,11 +181,13 @@ class SnapshotRepository(
 			}
     }
 
-    suspend fun update(block: NightbellSnapshot.() -> NightbellSnapshot) {
+    // Transforms here and below may also come as plain Function1 objects (SnapshotTransform, UiCallbacks, NavBuilder):
+    // their result is the new value.
+    suspend fun update(block: NightbellSnapshot.() -> Any?) {
         var transformedValue: NightbellSnapshot? = null
         context.dataStore.edit { prefs ->
             val current = parseSnapshot(prefs[snapshotKey]) ?: NightbellSnapshot()
-            val transformed = current.block().let { result ->
+            val transformed = (current.block() as NightbellSnapshot).let { result ->
                 val normalizedSettings = result.settings.normalizePresetRegistry(current.settings)
                 if (normalizedSettings === result.settings) result
                 else result.copy(settings = normalizedSettings)
@@ -198,14 +210,14 @@ class SnapshotRepository(
         update { copy(runtimes = transform(runtimes)) }
     }
 
-    suspend fun updateSettings(transform: (GlobalSettings) -> GlobalSettings) {
-        update { copy(settings = transform(settings)) }
+    suspend fun updateSettings(transform: (GlobalSettings) -> Any?) {
+        update { copy(settings = transform(settings) as GlobalSettings) }
     }
 
-    suspend fun updateRuntime(monitorId: String, transform: (MonitorRuntime) -> MonitorRuntime) {
+    suspend fun updateRuntime(monitorId: String, transform: (MonitorRuntime) -> Any?) {
         update {
             val runtime = runtimes[monitorId] ?: return@update this
-            copy(runtimes = runtimes + (monitorId to transform(runtime)))
+            copy(runtimes = runtimes + (monitorId to transform(runtime) as MonitorRuntime))
         }
     }
 
@@ -215,6 +227,19 @@ class SnapshotRepository(
 
     suspend fun updateGroups(transform: (List<MonitorGroup>) -> List<MonitorGroup>) {
         update { copy(groups = transform(groups)) }
+    }
+
+    suspend fun updateUpdateState(transform: (UpdateState) -> Any?) {
+        update { NightbellSnapshot.`copy$default`(this, null, null, null, null, null, null, null, transform(update) as UpdateState, null, 0L, 256.inv()) }
+    }
+
+    // Drops the runtimes and selection of monitors that are no longer in [monitorIds].
+    suspend fun retainMonitors(monitorIds: Set<String>) {
+        selectedIds.value = selectedIds.value.intersect(monitorIds)
+        update {
+            val kept = runtimes.filterKeys { it in monitorIds }
+            if (kept.size == runtimes.size) this else copy(runtimes = kept)
+        }
     }
 
     companion object {

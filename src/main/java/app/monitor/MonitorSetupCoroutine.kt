@@ -8,8 +8,8 @@ import diagnostics.report.DebugLog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
-import transforms.DerivedFlow
-import transforms.SnapshotEdit
+import app.ui2.OffsetFlow as DerivedFlow
+import app.ui2.SettingsUpdater as SnapshotEdit
 import kotlin.coroutines.cancellation.CancellationException
 
 // Runs one of the controller's startup jobs, selected by [kind].
@@ -33,7 +33,7 @@ class MonitorSetupCoroutine(
 
 private suspend fun NightbellController.awaitLoadedThenCollect() {
     // Wait until the store is loaded, then observe the derived snapshot values
-    stateStore.loadedFlow.first { it }
+    stateStore.initializedFlow.first { it }
     DerivedFlow(stateStore.snapshotFlow, 2)
         .distinctUntilChanged()
         .collect(SnapshotCollector.INSTANCE)
@@ -60,10 +60,10 @@ private suspend fun NightbellController.checkRestartAndRetry() {
 }
 
 private suspend fun NightbellController.syncMonitorIds() {
-    stateStore.loadedFlow.first { it }
+    stateStore.initializedFlow.first { it }
     try {
         val monitorIds = stateStore.snapshotFlow.value.monitors.map { it.id }.toSet()
-        snapshotRepo.retainMonitors(monitorIds)
+        stateStore.retainMonitors(monitorIds)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
@@ -84,8 +84,8 @@ private suspend fun NightbellController.rescheduleAlarms() {
 private suspend fun NightbellController.recordInstaller() {
     val snap = stateStore.loadSnapshot()
     val existing = snap.settings
-    if (existing.installerRecorded && existing.installerVerified) return
-    val context = installStatus.context
+    if (existing.updateSourceChosen && existing.updateSourceMigratedToSite) return
+    val context = this.context
     val installerPkg =
         runCatching {
             val pm = context.packageManager
@@ -96,7 +96,7 @@ private suspend fun NightbellController.recordInstaller() {
                 pm.getInstallerPackageName(context.packageName)
             }
         }.getOrNull()
-    stateStore.setSettings(SnapshotEdit(installerPkg, 17))
+    stateStore.updateSettings(SnapshotEdit(installerPkg, 17))
 }
 
 private suspend fun NightbellController.collectDerivedSnapshot() {
@@ -106,9 +106,9 @@ private suspend fun NightbellController.collectDerivedSnapshot() {
 }
 
 private suspend fun NightbellController.applyFirstUiCallback() {
-    stateStore.setSettings(UiCallbacks(1))
+    stateStore.updateSettings(UiCallbacks(1))
 }
 
 private suspend fun NightbellController.applySecondUiCallback() {
-    stateStore.setSettings(UiCallbacks(2))
+    stateStore.updateSettings(UiCallbacks(2))
 }

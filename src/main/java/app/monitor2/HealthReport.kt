@@ -8,7 +8,7 @@ internal suspend fun HealthPageAction.reportOverrides(
     overrideStatuses: Map<String, HealthStatus>,
     status: HealthStatus?,
 ){
-    snapshotSource.setRuntime(
+    snapshotSource.updateRuntime(
         key, HealthTransform(
             status, this, overrideStatuses,
     ))
@@ -23,7 +23,7 @@ internal suspend fun HealthPageAction.reportHealth(
     overrideStatuses: Map<String, HealthStatus>,
     status: HealthStatus?,
 ) {
-    snapshotSource.setRuntime(key, HealthTransform(this, overrideStatuses, status))
+    snapshotSource.updateRuntime(key, HealthTransform(this, overrideStatuses, status))
     if (status != null && status != HealthStatus.DOWN) {
         notifications.cancelDownNotification(key)
         notifications.clearFailureCount(key)

@@ -3,11 +3,18 @@ package app.monitor2
 import app.flow2.NightbellController
 import app.flow2.SnapshotRepository
 import app.flow2.copy
+import app.flow.core.EventFlow
+import app.monitor3.MonitorFailureState
+import checks.StreakCalculator
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.monitor3.AuthErrorCode
 import app.monitor3.CheckResult
+import app.monitor3.Release2
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -41,6 +48,12 @@ class MonitorChecker(private val controller: NightbellController) {
     val clock: e6.a_2 = object : e6.a_2 {
         override fun a(): Any = System.currentTimeMillis()
     }
+
+    private val failureState = MutableStateFlow(MonitorFailureState.DEFAULT)
+
+    /** The checker's health as last worked out; the main view model folds it with the persisted streak. */
+    @JvmField
+    val failureStates = EventFlow<MonitorFailureState>(failureState)
 
     private val network = NetworkCheck()
 
@@ -348,6 +361,47 @@ class MonitorChecker(private val controller: NightbellController) {
         }
     }
 
+    // ---- the app's own update check ------------------------------------------------------
+
+    /** One update check at a time. */
+    private val updateLock = Mutex()
+
+    /**
+     * The app's update check, one at a time: asks the chosen update source for the newest release
+     * (at most every [UPDATE_INTERVAL_MS] and only when update checks are on, unless [force]) and
+     * keeps what it found in the snapshot's update state. A failed check is logged by the check and
+     * leaves the state as it was, so the next sweep tries again.
+     */
+    suspend fun checkUpdateLocked(force: Boolean) {
+        updateLock.withLock { checkUpdate(force) }
+    }
+
+    /** The update check the user asked for ([force]: now, whatever the interval). */
+    suspend fun refresh(force: Boolean) = checkUpdateLocked(force)
+
+    private suspend fun checkUpdate(force: Boolean) {
+        val snapshot = snapshotSource.loadSnapshot()
+        val settings = snapshot.settings
+        val now = nowMs()
+        if (!force) {
+            if (!settings.updateChecksEnabled || !isOnline()) return
+            if (now - snapshot.update.lastCheckedAt < UPDATE_INTERVAL_MS) return
+        }
+        val source = settings.updateSource
+        @Suppress("UNCHECKED_CAST")
+        val body = UpdateCheckCoroutine(source, UpdateChecker(), force, !force, null)
+            as suspend CoroutineScope.() -> Any?
+        val release = withContext(Dispatchers.IO, body) as? Release2 ?: return
+        withContext(NonCancellable) {
+            snapshotSource.updateUpdateState { state ->
+                // Kept: the versions already announced or ignored, the reminder, the last run and census
+                me.river.nightbell.domain.UpdateState.`copy$default`(state, now, release.version, release.url,
+                    release.source, release.notes, release.apkUrl, release.apkSize, "", "", 0L, "",
+                    128 or 256 or 512 or 2048 or 4096)
+            }
+        }
+    }
+
     // ---- expected health parts -----------------------------------------------------------
 
     /** Marks the health part [partId] of [monitorId] as expected in its current state: only a change pages. */
@@ -421,6 +475,7 @@ class MonitorChecker(private val controller: NightbellController) {
     }
 
     private suspend fun setStreak(streak: CheckerStreak) {
+        failureState.value = StreakCalculator.calculate(streak, failureState.value, nowMs())
         snapshotSource.update {
             NightbellSnapshot.`copy$default`(this, null, null, null, null, null, streak, null, null, null, 0L,
                 STREAK_BIT.inv())
@@ -436,6 +491,7 @@ class MonitorChecker(private val controller: NightbellController) {
         private const val SAMPLE_WINDOW_MS = 24L * 60 * 60 * 1000
         private const val STREAK_BIT = 64
         private const val PAUSE_BIT = 128
+        private const val UPDATE_INTERVAL_MS = 12L * 60 * 60 * 1000
 
         private fun repeatGap(minutes: Int): Long = minutes.coerceAtLeast(1) * 60_000L
 

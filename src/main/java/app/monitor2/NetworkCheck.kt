@@ -5,6 +5,7 @@ import app.monitor3.CheckResult
 import app.monitor3.HostAddress
 import app.sync.DefaultSyncJob
 import app.ui2.MonitorJob
+import app.monitor2.PauseAction as NoopAction
 import java.net.InetAddress
 import java.net.UnknownHostException
 import kotlin.coroutines.coroutineContext
@@ -20,18 +21,18 @@ class NetworkCheck(
     private val resolver: HostResolver = HostResolver.default,
     private val pinger: Pinger = Pinger.default,
     private val config: ProbeConfig = ProbeConfig.default,
-    private val clock: () -> Long = MillisClock,
+    private val clock: () -> Long = MillisClock.INSTANCE as () -> Long,
     private val store: UdpMonitorFactory = UdpMonitorFactory(),
     private val snmp: suspend (String) -> String = DefaultSyncJob(2, null, 1)
 ) {
     suspend fun check(monitor: Monitor): CheckResult {
         val secret = if (monitor.kind == MonitorKind.UDP_PORT &&
-            monitor.udpSettings.probe == UdpProbe.SNMP
+            monitor.udp.probe == UdpProbe.SNMP
         ) snmp(monitor.target) else ""
         val noop = coroutineContext[NoopHolder.Key]
         val action = noop?.action ?: NoopAction(14)
         return withContext(Dispatchers.IO) {
-            MonitorJob(monitor, this@NetworkCheck, secret, action).runTask()
+            MonitorJob(monitor, this@NetworkCheck, secret, action, 2).a() as CheckResult
         }
     }
 
@@ -44,7 +45,7 @@ class NetworkCheck(
         )
         val wanted = watch.family
         val familyOut = if (
-            wanted != IpFamily.ANY && HostAddress.literalFamily(name) == null
+            wanted != IpFamily.ANY && HostAddress.detectFamily(name) == null
         ) " has no ${watch.family.label} address" else ""
 
         val reason = if (
@@ -68,7 +69,7 @@ class NetworkCheck(
 
     fun resolve(watch: NetworkWatch): InetAddress? = try {
         val name = watch.host
-        val literal = HostAddress.literalFamily(name)
+        val literal = HostAddress.detectFamily(name)
         val wanted = literal ?: watch.family
         resolver.resolve(name, wanted)
     } catch (e: UnknownHostException) {

@@ -3,9 +3,9 @@ package app.monitor3;
 // A run of the given length that shares one tone.
 public final class Band {
   public final int length;
-  public final SizeOption tone;
+  public final Marker3 tone;
 
-  public Band(int length, SizeOption tone) {
+  public Band(int length, Marker3 tone) {
     this.length = length;
     this.tone = tone;
   }

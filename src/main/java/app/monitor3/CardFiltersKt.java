@@ -39,7 +39,7 @@ public abstract class CardFiltersKt {
         ArrayList result = new ArrayList();
         nextCard:
         for (Object obj : cards) {
-            Card card = (Card) obj;
+            MonitorCard card = (MonitorCard) obj;
             MonitorItem chip = spec.filter;
             j_2.f(card, "card");
             Monitor monitor = card.monitor;
@@ -52,7 +52,7 @@ public abstract class CardFiltersKt {
                             if (ordinal != 4) {
                                 throw new l2.e_2(0);
                             }
-                            if (!monitor.isUrgent() || !card.runtime.getAlertState().isActive()) {
+                            if (!monitor.isUrgent() || !card.runtime.getUrgentState().isActive()) {
                                 continue;
                             }
                         } else if (healthOf(card) != Health.PAUSED) {
@@ -104,7 +104,7 @@ public abstract class CardFiltersKt {
             result.add(obj);
         }
         BooleanUpdate key = new BooleanUpdate(11);
-        switch (SortSwitchMap.$SwitchMap$app$monitor3$MonitorItem[spec.sort.ordinal()]) {
+        switch (MonitorSortMapping.$SwitchMap$v7$MonitorFilter[spec.sort.ordinal()]) {
             case 1:
                 return result;
             case 2:
@@ -207,7 +207,7 @@ public abstract class CardFiltersKt {
         out.w(child);
     }
 
-    public static Health healthOf(Card card) {
+    public static Health healthOf(MonitorCard card) {
         if (!card.monitor.isRunnable()) {
             return Health.PAUSED;
         }

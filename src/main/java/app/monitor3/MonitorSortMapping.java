@@ -6,7 +6,7 @@ public abstract class MonitorSortMapping {
     public static final int[] $SwitchMap$v7$MonitorFilter;
 
     static {
-        int[] is = new int[MonitorFilter.values().length];
+        int[] is = new int[MonitorItem.values().length];
         try {
             is[0] = 1;
         } catch (NoSuchFieldError e) {}

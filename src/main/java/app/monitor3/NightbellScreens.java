@@ -22,7 +22,7 @@ import me.river.nightbell.domain.Sample;
 import actions.ContextInitializer;
 import actions.ContextLambda;
 import actions.RouteLaunchedEffect;
-import background.BackgroundRecomposer;
+import app.ui.compose.ColorContent;
 import app.ui.compose.Blob;
 import app.ui.compose.BlobCanvasContent;
 import app.ui.ComposeLambdaDispatcher;
@@ -196,7 +196,7 @@ public abstract class NightbellScreens {
 
         u0.r1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new BackgroundRecomposer(modifier, primaryColor, secondaryColor, intensity, content, changed);
+            scope.d = new ColorContent(modifier, primaryColor, secondaryColor, intensity, content, changed);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class NightbellScreens {
             u0.b_2.f((e6.e_2) lifecycleEffectSlot, lifecycleOwner, composerImpl);
             float dimAmount;
             if (ComposeUtils.dimmingSupported(composerImpl)) {
-                dimAmount = ((NightbellSnapshot) snapshotState.getValue()).getSettings().getDimAmount();
+                dimAmount = ((NightbellSnapshot) snapshotState.getValue()).getSettings().getMotionIntensity();
             } else {
                 dimAmount = 0.0F;
             }
@@ -300,7 +300,7 @@ public abstract class NightbellScreens {
                     ((NightbellSnapshot) snapshotState.getValue()).getSettings().getTheme(),
                     c1.m_2.d(
                             451631145,
-                            new ThemedContent(resumedAt, dimAmount, navController, startDestination, heldState),
+                            new ThemedContent(resumedAt, dimAmount, (app.nav.RouteController) navController, startDestination, (runtime.Dispatcher) heldState),
                             composerImpl
                     ),
                     composerImpl,
@@ -332,28 +332,28 @@ public abstract class NightbellScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             Object enterSlot = composerImpl.K();
             if (enterSlot == empty) {
-                enterSlot = new NavTransitionLambda(9);
+                enterSlot = new NavBuilder(9);
                 composerImpl.f0(enterSlot);
             }
 
             e6.c_2 enterTransition = (e6.c_2) enterSlot;
             Object exitSlot = composerImpl.K();
             if (exitSlot == empty) {
-                exitSlot = new NavTransitionLambda(10);
+                exitSlot = new NavBuilder(10);
                 composerImpl.f0(exitSlot);
             }
 
             e6.c_2 exitTransition = (e6.c_2) exitSlot;
             Object popEnterSlot = composerImpl.K();
             if (popEnterSlot == empty) {
-                popEnterSlot = new NavTransitionLambda(11);
+                popEnterSlot = new NavBuilder(11);
                 composerImpl.f0(popEnterSlot);
             }
 
             e6.c_2 popEnterTransition = (e6.c_2) popEnterSlot;
             Object popExitSlot = composerImpl.K();
             if (popExitSlot == empty) {
-                popExitSlot = new NavTransitionLambda(12);
+                popExitSlot = new NavBuilder(12);
                 composerImpl.f0(popExitSlot);
             }
 

@@ -14,11 +14,11 @@ public abstract class Validators {
         headerTokenPattern = new n6.n_2("^[!#$%&'*+.^_`|~0-9A-Za-z-]+$");
     }
 
-    public static final void addError(ArrayList out, ConfigField field, String message) {
+    public static final void addError(ArrayList out, ProblemField field, String message) {
         out.add(new Problem(field, Severity.ERROR, message));
     }
 
-    public static final void addWarning(ArrayList out, ConfigField field, String message) {
+    public static final void addWarning(ArrayList out, ProblemField field, String message) {
         out.add(new Problem(field, Severity.WARNING, message));
     }
 }

@@ -10,11 +10,11 @@ import alerts2.MonitorSessionController;
 import alerts2.NightbellViewModel;
 
 import app.health.ui.HealthScreensKt;
-import app.health.ui.SessionCallback;
+import app.health.ui.PartSelectHandler;
 import app.monitor3.AlertsKt;
 import app.monitor3.Endpoint;
 import app.monitor3.NightbellScreens;
-import app.ui.compose.CardsKt;
+import app.ui.compose.UiComponentsKt;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.ToastKt;
 import app.ui.compose.ToastMessage;
@@ -74,12 +74,12 @@ import androidx.compose.runtime.State;
 
 import saveable.SaveableStateHolder;
 
-import screens.CardContent;
-import screens.ContextAction;
+import app.ui2.ScreenContent4;
+import app.ui2.ExternalLinkAction;
 import screens.LaunchItemAction;
 import screens.SettingsSectionsKt;
-import screens.StateUpdateLambda;
-import screens.ViewModelFunctionRef;
+import app.ui2.StateSetter;
+import app.ui2.ActionDispatcher2;
 
 import styles.ContainerStyle;
 
@@ -123,12 +123,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    ActionRowState state = (ActionRowState) first;
+                    GateMode state = (GateMode) first;
                     Function0 firstCallback = (Function0) second;
                     Function0 secondCallback = (Function0) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ActionRowsKt.ActionRow(state, firstCallback, secondCallback, composer, ComposeFlags.updateChangedFlags(1));
+                    GateScreen.GateScreen(state, firstCallback::invoke, secondCallback::invoke, composer, ComposeFlags.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -147,7 +147,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (viewModelChanged || remembered == empty) {
-                            ViewModelFunctionRef setTokenRef = new ViewModelFunctionRef(1, nightbellViewModel, NightbellViewModel.class, "setGitHubToken", "setGitHubToken(Ljava/lang/String;)V",
+                            ActionDispatcher2 setTokenRef = new ActionDispatcher2(1, nightbellViewModel, NightbellViewModel.class, "setGitHubToken", "setGitHubToken(Ljava/lang/String;)V",
                                     0, 0, 2);
                             composerImpl.updateRememberedValue(setTokenRef);
                             remembered = setTokenRef;
@@ -156,7 +156,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         boolean contextChanged = composerImpl.changedInstance(context);
                         Object rememberedAction = composerImpl.rememberedValue();
                         if (contextChanged || rememberedAction == empty) {
-                            rememberedAction = new ContextAction(context, 2);
+                            rememberedAction = new ExternalLinkAction(context, 2);
                             composerImpl.updateRememberedValue(rememberedAction);
                         }
                         SettingsSectionsKt.GitHubTokenSection(0, (Function0) rememberedAction, onTokenChange, str, composerImpl);
@@ -176,8 +176,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        CardsKt.AppCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                                ComposableLambdas.remember(1616837721, new CardContent(nightbellViewModel2, mutableState, tokenState2, 2), composerImpl), composerImpl, 100663296, 255);
+                        UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+                                ComposableLambdas.remember(1616837721, new ScreenContent4(nightbellViewModel2, mutableState, tokenState2, 2), composerImpl), composerImpl, 100663296, 255);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -194,8 +194,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int forceFlag = changedFlags & 1;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
-                        CardsKt.AppCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                                ComposableLambdas.remember(960612884, new CardContent(endpoint, nightbellViewModel3, mutableState2, 3), composerImpl), composerImpl, 100663296, 255);
+                        UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+                                ComposableLambdas.remember(960612884, new ScreenContent4(endpoint, nightbellViewModel3, mutableState2, 3), composerImpl), composerImpl, 100663296, 255);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -321,10 +321,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, hasChanges)) {
                         Object remembered = composerImpl.rememberedValue();
                         if (remembered == ComposerDefaults.EMPTY) {
-                            remembered = new StateUpdateLambda(17, mutableState3);
+                            remembered = new StateSetter(17, mutableState3);
                             composerImpl.updateRememberedValue(remembered);
                         }
-                        NightbellScreens.NavigationContent(navController, str2, (Function1) remembered, composerImpl, 432);
+                        NightbellScreens.NavigationContent(navController, str2, ((Function1) remembered)::invoke, composerImpl, 432);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -357,7 +357,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Function0 onClick = (Function0) second;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    ComposeWidgetsKt.StepButton(title, subtitle, onClick, composer, ComposeFlags.updateChangedFlags(7));
+                    ComposeWidgetsKt.StepButton(title, subtitle, onClick::invoke, composer, ComposeFlags.updateChangedFlags(7));
                     break;
                 }
             case 16:
@@ -385,21 +385,21 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Object remembered = composerImpl.rememberedValue();
                         EmptyMarker empty = ComposerDefaults.EMPTY;
                         if (stateChanged || remembered == empty) {
-                            remembered = new StateUpdateLambda(19, mutableState4);
+                            remembered = new StateSetter(19, mutableState4);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function1 function13 = (Function1) remembered;
                         boolean controllerChanged = composerImpl.changedInstance(monitorSessionController);
                         Object remembered2 = composerImpl.rememberedValue();
                         if (controllerChanged || remembered2 == empty) {
-                            remembered2 = new SessionCallback(monitorSessionController, 0);
+                            remembered2 = new PartSelectHandler(monitorSessionController, 0);
                             composerImpl.updateRememberedValue(remembered2);
                         }
                         Function1 function14 = (Function1) remembered2;
                         boolean controllerChanged2 = composerImpl.changedInstance(monitorSessionController);
                         Object remembered3 = composerImpl.rememberedValue();
                         if (controllerChanged2 || remembered3 == empty) {
-                            remembered3 = new SessionCallback(monitorSessionController, 1);
+                            remembered3 = new PartSelectHandler(monitorSessionController, 1);
                             composerImpl.updateRememberedValue(remembered3);
                         }
                         HealthScreensKt.healthReport(monitorRuntime, function13, function14, (Function1) remembered3, composerImpl, 0);

@@ -66,7 +66,7 @@ public final class ActionDispatcher implements BiAction {
                 ComposeScope composer = (ComposeScope) obj;
                 int changed = ComposeUpdater.updateFlags(7);
                 int force = this.mask;
-                DurationFormatter.Label(displayLabel, name, this.flag, composer, changed, force);
+                SettingsScreens.DetailRow(displayLabel, name, this.flag, composer, changed, force);
                 break;
             }
             case 1: {

@@ -19,7 +19,7 @@ public final class ActionLambda2 implements e6.e_2 {
             case 0:
                 u0.o_2 $this$settingsRow = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreens.settingsDetails(this.label, this.detail, $this$settingsRow, u0.b_2.z(55));
+                SettingsScreens.InfoRow(this.label, this.detail, $this$settingsRow, u0.b_2.z(55));
                 return r5.z_2.a;
             default:
                 u0.o_2 $this$GlassCard = (u0.o_2) obj;

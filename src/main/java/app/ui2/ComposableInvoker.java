@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.monitor.ui.PickerMode;
 import app.monitor.ui.SetupScreenKt;
-import app.monitor3.ConnectionState;
+import app.monitor3.BackgroundReason;
 import app.monitor3.MonitorFailureState;
 
 public final class ComposableInvoker implements e6.e_2 {
@@ -14,7 +14,7 @@ public final class ComposableInvoker implements e6.e_2 {
     public final e6.a_2 onAction;
 
     // HealthCard instance fields
-    public ComposableInvoker(MonitorFailureState status, ConnectionState state, boolean hasInternalError, boolean exempted, e6.a_2 onExempt, int unused) {
+    public ComposableInvoker(MonitorFailureState status, BackgroundReason state, boolean hasInternalError, boolean exempted, e6.a_2 onExempt, int unused) {
         this.selector = 0;
         this.first = status;
         this.second = state;
@@ -39,9 +39,9 @@ public final class ComposableInvoker implements e6.e_2 {
             case 0:
                 u0.o_2 composer = (u0.o_2) arg1;
                 int flags = u0.b_2.z(1);
-                DurationFormatter.HealthCard(
+                SettingsScreens.MonitorStatusCard(
                         (MonitorFailureState) this.first,
-                        (ConnectionState) this.second,
+                        (BackgroundReason) this.second,
                         this.enabled,
                         this.strict,
                         this.onAction,

@@ -39,7 +39,7 @@ public final class ConfigFormRenderer implements e6.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         u0.o_2 composer = (u0.o_2) p1;
-        SettingsScreens.ConfigForm(
+        SettingsScreens.SettingsGroup(
             expanded,
             timeoutMs,
             items,

@@ -298,7 +298,7 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
          default:
             ResultKt.throwOnFailure(result);
             ((Function1)this.target).invoke((ToastMessage)this.source);
-            ((MonitorSessionController)this.extra).setMessage(null);
+            ((MonitorSessionController)this.extra).showToast(null);
             return unit;
       }
    }

@@ -113,7 +113,7 @@ public final class DiagnosticLogLambda implements ComposableFunction3 {
                     if (recording) {
                         long j = this.duration;
                         if (j > 0) {
-                            str = Format.concat3("Recording, ", DurationFormatter.format(j), " so far");
+                            str = Format.concat3("Recording, ", SettingsScreens.formatBytes(j), " so far");
                         } else {
                             str = "Recording, nothing has happened yet";
                         }
@@ -184,7 +184,7 @@ public final class DiagnosticLogLambda implements ComposableFunction3 {
                     if (!isEmpty) {
                         composer.startReplaceGroup(1865810838);
                         String summary = list.size() + " line" + (list.size() == 1 ? "" : "s")
-                                + (j > 0 ? Format.concat2(", ", DurationFormatter.format(j)) : "") + ". Read it before you send it.";
+                                + (j > 0 ? Format.concat2(", ", SettingsScreens.formatBytes(j)) : "") + ". Read it before you send it.";
                         TextStyle summaryStyle = ((TextStyles) composer.consume(LocalTextStyles.key)).body;
                         Text.show(summary, null, AppTheme.colors(composer).mutedText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 131066);
                     } else {

@@ -2,7 +2,7 @@ package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import icons.AppIcons;
-import app.monitor3.ConnectionState;
+import app.monitor3.BackgroundReason;
 import app.monitor3.HealthState2;
 import app.monitor3.MonitorFailureState;
 import app.ui.compose.ButtonVariant;
@@ -19,9 +19,9 @@ public final class HealthCardContent implements e6.f_2 {
     public final boolean strictMode;
     public final boolean exempted;
     public final e6.a_2 onExemptClick;
-    public final ConnectionState state;
+    public final BackgroundReason state;
 
-    public HealthCardContent(long color, boolean hasInternalError, MonitorFailureState status, boolean strictMode, boolean exempted, e6.a_2 onExemptClick, ConnectionState state) {
+    public HealthCardContent(long color, boolean hasInternalError, MonitorFailureState status, boolean strictMode, boolean exempted, e6.a_2 onExemptClick, BackgroundReason state) {
         this.color = color;
         this.hasInternalError = hasInternalError;
         this.status = status;
@@ -82,14 +82,14 @@ public final class HealthCardContent implements e6.f_2 {
             u0.b_2.w(setModifier, rowModifier, composer);
 
             boolean hasInternalError = this.hasInternalError;
-            ConnectionState state = this.state;
+            BackgroundReason state = this.state;
             t1.f_2 statusIcon;
             if (hasInternalError) {
                 statusIcon = AppIcons.error;
-            } else if (state == ConnectionState.OFFLINE) {
+            } else if (state == BackgroundReason.OFFLINE) {
                 statusIcon = AppIcons.offline;
             } else {
-                statusIcon = state != ConnectionState.NONE ? AppIcons.warning : AppIcons.check;
+                statusIcon = state != BackgroundReason.NONE ? AppIcons.warning : AppIcons.check;
             }
             if (n1.s_2.c(color, unspecified)) {
                 composer.V(-91683936);
@@ -161,8 +161,8 @@ public final class HealthCardContent implements e6.f_2 {
             MonitorFailureState status = this.status;
             String detail;
             if (hasInternalError) {
-                int errorCount = status.errorCount;
-                int ordinal = (status.crashed ? HealthState2.CRASHED : errorCount > 0 ? HealthState2.SUSPECT : HealthState2.HEALTHY).ordinal();
+                int errorCount = status.consecutiveErrors;
+                int ordinal = (status.raised ? HealthState2.CRASHED : errorCount > 0 ? HealthState2.SUSPECT : HealthState2.HEALTHY).ordinal();
                 if (ordinal != 0) {
                     String suffix;
                     if (ordinal != 1) {
@@ -213,10 +213,10 @@ public final class HealthCardContent implements e6.f_2 {
             composer.p(true);
             composer.p(true);
 
-            if (hasInternalError && !n6.p_2.t0(status.lastError)) {
+            if (hasInternalError && !n6.p_2.t0(status.lastDetail)) {
                 composer.V(726706026);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 10), composer);
-                DurationFormatter.Note("Last internal error: " + status.lastError
+                SettingsScreens.NoticeRow("Last internal error: " + status.lastDetail
                         + ". This is a fault in Nightbell, not in the sites you are watching \u2014 their status is unchanged. It clears as soon as one check completes.",
                         composer, 0);
             } else {

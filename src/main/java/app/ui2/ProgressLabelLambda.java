@@ -17,7 +17,7 @@ public final class ProgressLabelLambda implements e6.e_2 {
     public final Object e(Object obj, Object obj2) {
         u0.o_2 composer = (u0.o_2) obj;
         ((Number) obj2).intValue();
-        WebhookScreens.CaptionText(this.message, this.amount, composer, u0.b_2.z(this.flags | 1), this.mode);
+        WebhookScreens.HintText(this.message, this.amount, (runtime.Composer) composer, u0.b_2.z(this.flags | 1), this.mode);
         return r5.z_2.a;
     }
 }

@@ -21,7 +21,7 @@ public final class ScopeActionLambda implements e6.e_2 {
             case 0:
                 u0.o_2 $this$settingsSection = (u0.o_2) obj;
                 ((Number) obj2).intValue();
-                SettingsScreens.settingsSection(this.tag, this.text, $this$settingsSection, u0.b_2.z(this.flags | 1));
+                SettingsScreens.Header(this.tag, this.text, $this$settingsSection, u0.b_2.z(this.flags | 1));
                 return r5.z_2.a;
             case 1:
                 u0.o_2 $this$Card = (u0.o_2) obj;

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements e6.e_2 {
         u0.o_2 composer = (u0.o_2) object1;
         ((Integer) object2).intValue();
         int changedFlags = u0.b_2.z(1);
-        SettingsScreens.render(this.count, this.scale, this.enabled, this.onAction, composer, changedFlags);
+        SettingsScreens.SettingsTabRow(this.count, this.scale, this.enabled, this.onAction, composer, changedFlags);
         return r5.z_2.a;
     }
 }

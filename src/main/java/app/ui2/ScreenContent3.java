@@ -81,7 +81,7 @@ public final class ScreenContent3 implements e6.e_2 {
                         remembered2 = new SettingsActions(viewModel, 29);
                         composeScope.f0(remembered2);
                     }
-                    SettingsSections.WebhooksSection(value, webhooksEnabled, webhookSender, functionReference, (e6.c_2) remembered2, onOpen, composeScope, 0);
+                    SettingsScreens.ChecksSection(value, webhooksEnabled, webhookSender, functionReference, (e6.c_2) remembered2, onOpen, composeScope, 0);
                 } else {
                     composeScope.Q();
                 }
@@ -133,7 +133,7 @@ public final class ScreenContent3 implements e6.e_2 {
                 e6.c_2 onGrant = (e6.c_2) this.fourth;
                 u0.o_2 composeScope4 = (u0.o_2) composer;
                 ((Integer) i).getClass();
-                SettingsSections.PermissionPrompt(onLearnMore, onExplain, onContinue, onGrant, composeScope4, u0.b_2.z(1));
+                SettingsScreens.SettingsContent(onLearnMore, onExplain, onContinue, onGrant, composeScope4, u0.b_2.z(1));
                 return r5.z_2.a;
             case 4:
                 r0.e_2 contentPadding = (r0.e_2) this.first;

@@ -18,21 +18,21 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import app.history.HistoryHelpers
-import app.history.MonitorChecksContent
+import app.health.ui.FiringAlertKt as HistoryHelpers
+import app.health.ui.MonitorListContent as MonitorChecksContent
 import app.history.ToggleActions
 import icons.AppIcons
-import app.model.ByteFormat
-import app.model.DataSaverEstimate
+import app.ui2.SettingsScreens as ByteFormat
+import app.monitor3.Estimate as DataSaverEstimate
 import app.monitor3.Endpoint
 import app.monitor3.Note
 import app.monitor3.Severity
-import app.model.ToggleOption
+import monitor.SettingsPage as ToggleOption
 import app.monitors.NarrowingWidgets
 import alerts2.NightbellViewModel
-import app.screens.ScreenLambdas
-import app.ui2.SettingsScreens
-import app.stats.MonitorStats
+import alerts2.UiCallbacks as ScreenLambdas
+import alerts2.MonitorListViewModel as SettingsScreens
+import app.ui2.SettingsScreens as SettingsChips
 import app.theme.AppTheme
 import app.ui.compose.ButtonVariant
 import app.ui.compose.ComposeWidgetsKt
@@ -41,7 +41,7 @@ import app.ui.compose.SwitchMapHolder
 import app.ui.compose.ToastKt
 import app.ui.compose.ToastMessage
 import app.ui.compose.UiComponentsKt
-import app.ui.shared.ItemContent
+import app.ui.ComposeLambdaDispatcher as ItemContent
 import app.ui.shared.SelectionActions
 import me.river.nightbell.domain.AlertPolicy
 import me.river.nightbell.domain.GlobalSettings
@@ -107,7 +107,7 @@ class ScreenContent4(
                     flags = flags or if (composer.changed(itemScope)) 4 else 2
                 }
                 if (composer.N(flags and 1, (flags and 0x13) != 18)) {
-                    UiComponentsKt.EntranceItem(
+                    UiComponentsKt.FadeInItem(
                         3,
                         "widgets",
                         entrance,
@@ -130,7 +130,7 @@ class ScreenContent4(
                 val flags = p3 as Int
                 val composer = p2 as ComposerImpl
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    UiComponentsKt.SectionTitle(
+                    UiComponentsKt.SectionHeader(
                         "Background checks",
                         null,
                         AppIcons.BackgroundChecks,
@@ -140,7 +140,7 @@ class ScreenContent4(
                         390,
                         18
                     )
-                    val backgroundChecks = (settingsState.value as GlobalSettings).backgroundChecks
+                    val backgroundChecks = (settingsState.value as GlobalSettings).backgroundChecksEnabled
                     val backgroundIcon = AppIcons.Background
                     val backgroundTint = AppTheme.colors(composer).accent
                     val backgroundChanged = composer.changedInstance(viewModel)
@@ -152,7 +152,7 @@ class ScreenContent4(
                     ComposeWidgetsKt.SwitchRow(
                         "Run checks in the background",
                         backgroundChecks,
-                        onBackgroundChange as (Boolean) -> Unit,
+                        onBackgroundChange as e6.c_2,
                         null,
                         "Uses WorkManager; Android batches work to save battery",
                         backgroundIcon,
@@ -162,7 +162,7 @@ class ScreenContent4(
                         221190,
                         136
                     )
-                    val wifiOnly = (settingsState.value as GlobalSettings).wifiOnly
+                    val wifiOnly = (settingsState.value as GlobalSettings).onlyOnUnmeteredNetwork
                     val wifiIcon = AppIcons.Wifi
                     val wifiTint = AppTheme.colors(composer).accent
                     val wifiChanged = composer.changedInstance(viewModel)
@@ -174,7 +174,7 @@ class ScreenContent4(
                     ComposeWidgetsKt.SwitchRow(
                         "Wi-Fi only",
                         wifiOnly,
-                        onWifiChange as (Boolean) -> Unit,
+                        onWifiChange as e6.c_2,
                         null,
                         "Skip checks on metered mobile data",
                         wifiIcon,
@@ -188,17 +188,17 @@ class ScreenContent4(
                     val dataSaverOn = (settingsState.value as GlobalSettings).dataSaver
                     val dataSaverSummary: String
                     if (estimate != null) {
-                        val pendingOn = estimate.pendingOn
-                        val pendingOff = estimate.pendingOff
-                        val total = estimate.total
+                        val pendingOn = estimate.onUnmeasured
+                        val pendingOff = estimate.offUnmeasured
+                        val total = estimate.monitors
                         if (total != 0) {
                             val offPart = if (pendingOff < total) {
-                                "about ${ByteFormat.format(estimate.monthlyOff)} a month off"
+                                "about ${ByteFormat.formatBytes(estimate.offBytes)} a month off"
                             } else {
                                 null
                             }
                             val onPart = if (pendingOn < total) {
-                                "about ${ByteFormat.format(estimate.monthlyOn)} on"
+                                "about ${ByteFormat.formatBytes(estimate.onBytes)} on"
                             } else {
                                 null
                             }
@@ -237,7 +237,7 @@ class ScreenContent4(
                     ComposeWidgetsKt.SwitchRow(
                         "Data saver",
                         dataSaver,
-                        onDataSaverChange as (Boolean) -> Unit,
+                        onDataSaverChange as e6.c_2,
                         dataSaverModifier,
                         dataSaverSummary,
                         dataSaverIcon,
@@ -258,9 +258,9 @@ class ScreenContent4(
                     ComposeWidgetsKt.StepperRow(
                         "Default interval",
                         interval,
-                        onIntervalChange as (Int) -> Unit,
+                        onIntervalChange as e6.c_2,
                         null,
-                        1..1440,
+                        k6.d_2(1, 1440, 1),
                         0,
                         "m",
                         AppIcons.Interval,
@@ -282,9 +282,9 @@ class ScreenContent4(
                     ComposeWidgetsKt.StepperRow(
                         "Default timeout",
                         timeout,
-                        onTimeoutChange as (Int) -> Unit,
+                        onTimeoutChange as e6.c_2,
                         null,
-                        1..120,
+                        k6.d_2(1, 120, 1),
                         0,
                         "s",
                         dataSaverIcon,
@@ -296,7 +296,7 @@ class ScreenContent4(
                         0,
                         1576
                     )
-                    val historyKept = (settingsState.value as GlobalSettings).historyKept
+                    val historyKept = (settingsState.value as GlobalSettings).historyDepth
                     val historyChanged = composer.changedInstance(viewModel)
                     var onHistoryChange = composer.rememberedValue()
                     if (historyChanged || onHistoryChange === Composer.Empty) {
@@ -306,9 +306,9 @@ class ScreenContent4(
                     ComposeWidgetsKt.StepperRow(
                         "History kept",
                         historyKept,
-                        onHistoryChange as (Int) -> Unit,
+                        onHistoryChange as e6.c_2,
                         null,
-                        10..300,
+                        k6.d_2(10, 300, 1),
                         10,
                         null,
                         AppIcons.History,
@@ -337,7 +337,7 @@ class ScreenContent4(
                 }
                 if (composer.N(flags and 1, (flags and 0x13) != 18)) {
                     val proxyIcon = AppIcons.Proxy
-                    UiComponentsKt.SectionTitle(
+                    UiComponentsKt.SectionHeader(
                         "SOCKS5 proxy",
                         null,
                         proxyIcon,
@@ -372,12 +372,12 @@ class ScreenContent4(
                     v.b_2.d(Modifier.height(8.dp), composer)
                     val proxySummary = if (endpoint != null) {
                         "Available at ${endpoint.host}:${endpoint.port}"
-                    } else if ((settingsState.value as GlobalSettings).proxyEnabled) {
+                    } else if ((settingsState.value as GlobalSettings).socksProxyEnabled) {
                         "Needs a host and a port between 1 and 65535"
                     } else {
                         "Off, every check goes out directly"
                     }
-                    val proxyEnabled = (settingsState.value as GlobalSettings).proxyEnabled
+                    val proxyEnabled = (settingsState.value as GlobalSettings).socksProxyEnabled
                     val proxyTint = AppTheme.colors(composer).secondaryAccent
                     val proxyChanged = composer.changedInstance(viewModel)
                     var onProxyChange = composer.rememberedValue()
@@ -388,7 +388,7 @@ class ScreenContent4(
                     ComposeWidgetsKt.SwitchRow(
                         "Offer a proxy to monitors",
                         proxyEnabled,
-                        onProxyChange as (Boolean) -> Unit,
+                        onProxyChange as e6.c_2,
                         null,
                         proxySummary,
                         proxyIcon,
@@ -399,7 +399,7 @@ class ScreenContent4(
                         136
                     )
                     columnScope.AnimatedVisibility(
-                        (settingsState.value as GlobalSettings).proxyEnabled,
+                        (settingsState.value as GlobalSettings).socksProxyEnabled,
                         null,
                         m.i0_2.b(null, 3).a(m.i0_2.a(null, 15)),
                         m.i0_2.c(null, 3).a(m.i0_2.f(null, 15)),
@@ -425,7 +425,7 @@ class ScreenContent4(
                     flags = flags or if (composer.changed(boxScope)) 4 else 2
                 }
                 if (composer.N(flags and 1, (flags and 0x13) != 18)) {
-                    UiComponentsKt.ScreenColumn(
+                    UiComponentsKt.ClickableSurface(
                         Modifier.fillMaxSize(),
                         c1.m_2.d(-1345962787, ItemContent(navController, route, toastState, 12), composer),
                         composer,
@@ -489,8 +489,8 @@ class ScreenContent4(
                 ComposeWidgetsKt.ChoiceRow(
                     styles,
                     style,
-                    onSelect as (VibrationStyle) -> Unit,
-                    styleLabel as (VibrationStyle) -> String,
+                    onSelect as e6.c_2,
+                    styleLabel as e6.c_2,
                     null,
                     AppTheme.colors(composer).accent,
                     null,
@@ -510,7 +510,7 @@ class ScreenContent4(
                 if (note != null) {
                     severity = note.severity
                 }
-                val tintIndex = if (severity == null) -1 else SwitchMapHolder.map[severity.ordinal]
+                val tintIndex = when (severity) { null -> -1; Severity.ERROR -> 1; Severity.WARNING -> 2; Severity.HINT -> 3 }
                 val tint: Long
                 when (tintIndex) {
                     -1 -> {
@@ -539,7 +539,7 @@ class ScreenContent4(
                         throw NoWhenBranchMatchedException()
                     }
                 }
-                val iconIndex = if (severity == null) -1 else SwitchMapHolder.map[severity.ordinal]
+                val iconIndex = when (severity) { null -> -1; Severity.ERROR -> 1; Severity.WARNING -> 2; Severity.HINT -> 3 }
                 val icon = if (iconIndex != 1) {
                     if (iconIndex != 2) AppIcons.Info else AppIcons.Alert
                 } else {
@@ -618,7 +618,7 @@ class ScreenContent4(
                 val flags = p3 as Int
                 val composer = p2 as ComposerImpl
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val measurePolicy = v.c1_2.a(v.h_2.g(10), g1.c_2.m, composer, 6)
+                    val measurePolicy = v.c1_2.a(v.h_2.g(10f), g1.c_2.m, composer, 6)
                     val hash = composer.T.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = g1.a_2.c(Modifier, composer)
@@ -700,13 +700,13 @@ class ScreenContent4(
                 return Unit
             }
             9 -> {
-                val stats = third as MonitorStats
+                val stats = third as List<*>
                 val expandedState = first as MutableState<*>
                 val activityState = second as MutableState<*>
                 val flags = p3 as Int
                 val composer = p2 as ComposerImpl
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val measurePolicy = v.c1_2.a(v.h_2.g(10), g1.c_2.m, composer, 6)
+                    val measurePolicy = v.c1_2.a(v.h_2.g(10f), g1.c_2.m, composer, 6)
                     val hash = composer.T.hashCode()
                     val localMap = composer.currentCompositionLocalMap
                     val modifier = g1.a_2.c(Modifier, composer)
@@ -723,14 +723,14 @@ class ScreenContent4(
                         composer.apply(hash, ComposeUiNode.SetCompositeKeyHash)
                     }
                     u0.b_2.w(ComposeUiNode.SetModifier, modifier, composer)
-                    val checkCount = stats.checkCount()
+                    val checkCount = stats.size
                     val variant = ButtonVariant.Secondary
                     if (checkCount > 24) {
                         composer.V(-277764973)
                         val label = if (HistoryHelpers.isExpanded(expandedState)) {
                             "Show fewer"
                         } else {
-                            "Show all ${stats.checkCount()} checks"
+                            "Show all ${stats.size} checks"
                         }
                         val icon = if (expandedState.value as Boolean) AppIcons.Collapse else AppIcons.History
                         val weight = v.j0_2.a(1.0f)
@@ -799,7 +799,7 @@ class ScreenContent4(
                 val flags = p3 as Int
                 val composer = p2 as ComposerImpl
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    UiComponentsKt.EntranceItem(
+                    UiComponentsKt.FadeInItem(
                         2,
                         "checks-${monitor.id}",
                         entrance,

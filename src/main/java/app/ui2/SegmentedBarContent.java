@@ -72,7 +72,7 @@ public final class SegmentedBarContent implements e6.f_2 {
                 } else {
                     selected = false;
                 }
-                long color = DurationFormatter.color(item, composer);
+                long color = SettingsScreens.tabAccentColor(item, composer);
                 g1.p_2 itemShape = h6.a_2.k(androidx.compose.foundation.layout.d_2.l(base, itemWidth), d0.e_2.b(14));
                 r0.u0_2 ripple = r0.t0_2.b(0.0F, 3, color);
                 Object remembered = composer.K();
@@ -159,8 +159,8 @@ public final class SegmentedBarContent implements e6.f_2 {
             g1.p_2 indicator = h6.a_2.k(androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.c_2.d(aligned,
                     (itemWidth - indicatorWidth) / two + clamped * itemWidth, 0), indicatorWidth), (float) 2.5), d0.e_2.b(two));
             y5.b_2 list = (y5.b_2) entries;
-            long fromColor = DurationFormatter.color((ImapList) list.get(fromIndex), composer);
-            long toColor = DurationFormatter.color((ImapList) list.get(toIndex), composer);
+            long fromColor = SettingsScreens.tabAccentColor((ImapList) list.get(fromIndex), composer);
+            long toColor = SettingsScreens.tabAccentColor((ImapList) list.get(toIndex), composer);
             o1.l_2 colorSpace = o1.d_2.x;
             long fromConverted = n1.s_2.a(fromColor, colorSpace);
             long toConverted = n1.s_2.a(toColor, colorSpace);

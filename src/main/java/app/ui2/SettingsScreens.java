@@ -23,20 +23,20 @@ import me.river.nightbell.domain.PauseState;
 import me.river.nightbell.widget.NightbellWidgetProvider;
 
 import components.IconButtons;
-import components.PageUiState;
-import components.ToastEvent;
+import app.ui.compose.EntranceState;
+import app.ui.compose.ToastMessage;
 import app.ui.compose.UiComponentsKt;
 import app.flow2.NightbellStateHolder;
 import helpers.ComposeStateKt;
 import host.HostState;
 import icons.AppIcons;
 import app.monitor3.AlertTextKt;
-import monitor.CheckResult;
-import monitor.CheckStatus;
+import app.monitor3.StyledLine;
+import app.monitor3.AlertPhase;
 import app.monitor3.HealthState2;
 import app.monitor3.MonitorFailureState;
-import monitor.MonitorState;
-import monitor.ProxyRoute;
+import app.monitor3.BackgroundReason;
+import app.monitor3.Endpoint;
 import app.monitor3.ProxyRoutingKt;
 import monitor.SettingsPage;
 import app.ui.PermissionCardContent;
@@ -49,7 +49,7 @@ import theme.InsetsHelper;
 import theme.TimeLocals;
 import tts.EngineOption;
 import alerts2.NightbellViewModel;
-import viewmodel.NightbellViewModelInitializer;
+import alerts2.UiCallbacks;
 
 public abstract class SettingsScreens {
     public static final EngineOption ENGINE_DEFAULT = new EngineOption("", "Engine default");
@@ -66,7 +66,7 @@ public abstract class SettingsScreens {
             dirty = changed;
         }
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-            UiComponentsKt.ListRow(96,
+            UiComponentsKt.Divider(96,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(g1.m_2.a, 1.0F),
                             0.0F, 4, 1),
                     g1.c_2.n, 0.0F, c1.m_2.d(1943712157, new ComposeTextLambda(title, 0), composerImpl),
@@ -80,7 +80,7 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void MonitorStatusCard(MonitorFailureState health, MonitorState backState, boolean nightbellRunning,
+    public static final void MonitorStatusCard(MonitorFailureState health, BackgroundReason backState, boolean nightbellRunning,
             boolean pauseActive, e6.a_2 onOpenHealth, u0.o_2 composer, int changed) {
         u0.s_2 composerImpl = (u0.s_2) composer;
         composerImpl.W(-993802889);
@@ -89,10 +89,10 @@ public abstract class SettingsScreens {
                 | (composerImpl.h(onOpenHealth) ? 16384 : 8192);
         boolean crashed = true;
         if (composerImpl.N(dirty & 1, (dirty & 0x2493) != 9362)) {
-            boolean hasCrashed = health.crashed;
+            boolean hasCrashed = health.raised;
             HealthState2 crashedLevel = HealthState2.CRASHED;
             if ((hasCrashed ? crashedLevel
-                    : health.failureCount > 0 ? HealthState2.SUSPECT : HealthState2.HEALTHY) != crashedLevel) {
+                    : health.consecutiveErrors > 0 ? HealthState2.SUSPECT : HealthState2.HEALTHY) != crashedLevel) {
                 crashed = false;
             }
             long color;
@@ -101,7 +101,7 @@ public abstract class SettingsScreens {
                 color = AppTheme.colors(composerImpl).errorColor;
                 composerImpl.p(false);
             } else {
-                if (backState != MonitorState.NONE) {
+                if (backState != BackgroundReason.NONE) {
                     composerImpl.V(-1561825636);
                     color = AppTheme.colors(composerImpl).accentColor;
                     composerImpl.p(false);
@@ -111,8 +111,8 @@ public abstract class SettingsScreens {
                     color = n1.s_2.f;
                 }
             }
-            UiComponentsKt.SectionCard(null, null, 0.0F, color, 0.0F, 0.0F, null, null,
-                    c1.m_2.d(2107500832, new MonitorStatusLambda(color, crashed, health, nightbellRunning, pauseActive,
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, color, 0.0F, 0.0F, null, null,
+                    c1.m_2.d(2107500832, new HealthCardContent(color, crashed, health, nightbellRunning, pauseActive,
                             onOpenHealth, backState), composerImpl),
                     composerImpl, 100663296, 247);
         } else {
@@ -120,7 +120,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new MonitorStatusCardLambda(health, backState, nightbellRunning, pauseActive, onOpenHealth,
+            restartScope.d = new ComposableInvoker(health, backState, nightbellRunning, pauseActive, onOpenHealth,
                     changed);
         }
     }
@@ -144,8 +144,8 @@ public abstract class SettingsScreens {
             }
             u0.y0_2 editing = (u0.y0_2) editingValue;
             boolean hasData = paidTotal <= 0L && overrides.isEmpty() ? false : true;
-            UiComponentsKt.SectionCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                    c1.m_2.d(1383631230, new ConfigToggleLambda(enabled, paidTotal, onToggle, onDelete, onSaveGroups,
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+                    c1.m_2.d(1383631230, new DiagnosticLogLambda(enabled, paidTotal, onToggle, onDelete, onSaveGroups,
                             hasData, isAll, editing), composerImpl),
                     composerImpl, 100663296, 255);
             if ((Boolean) editing.getValue()) {
@@ -168,7 +168,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigToggleLambda3(enabled, paidTotal, overrides, started, isAll, onToggle, onDelete,
+            restartScope.d = new PanelContent(enabled, paidTotal, overrides, started, isAll, onToggle, onDelete,
                     onSaveGroups, onDeleteGroup, changed);
         }
     }
@@ -188,7 +188,7 @@ public abstract class SettingsScreens {
         }
         if (composerImpl.N(dirty & 1, (0x492493 & dirty) != 4793490)) {
             d5.h0_2.G(onEditUsages, new g3.r_2(3),
-                    c1.m_2.d(1243180677, new SettingsGroupLambda(overrides, paidTotal, started, onSave, enabled,
+                    c1.m_2.d(1243180677, new DimmedWindowContent(overrides, paidTotal, started, onSave, enabled,
                             onEditUsages, onDeleteGroup, isAll), composerImpl),
                     composerImpl, 438);
         } else {
@@ -196,7 +196,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsGroupLambda2(enabled, paidTotal, overrides, started, isAll, onSave,
+            restartScope.d = new ConfigFormRenderer(enabled, paidTotal, overrides, started, isAll, onSave,
                     onDeleteGroup, onEditUsages, changed);
         }
     }
@@ -216,8 +216,8 @@ public abstract class SettingsScreens {
             }
             u0.y0_2 expanded = (u0.y0_2) d1.l_2.e(inputs, (e6.a_2) initializer, composerImpl, 48);
             boolean hasVersion = !n6.p_2.t0(version);
-            UiComponentsKt.SectionCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                    c1.m_2.d(1251060480, new InfoSectionLambda(hasVersion, expanded, openUrl, version, copyText),
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+                    c1.m_2.d(1251060480, new GitHubTokenCard(hasVersion, expanded, openUrl, version, copyText),
                             composerImpl),
                     composerImpl, 100663296, 255);
         } else {
@@ -243,10 +243,10 @@ public abstract class SettingsScreens {
             Object initializerValue = composerImpl.K();
             u0.u0_2 empty = u0.n_2.a;
             if (initializerValue == empty) {
-                initializerValue = new NightbellViewModelInitializer(4);
+                initializerValue = new UiCallbacks(4);
                 composerImpl.f0(initializerValue);
             }
-            e6.c_2 initializer = (e6.c_2) initializerValue;
+            kotlin.jvm.functions.Function1 initializer = (kotlin.jvm.functions.Function1) initializerValue;
             initializers.a(f6.u_2.a(NightbellViewModel.class), initializer);
             h4.c_2 factory = initializers.d();
             composerImpl.p(false);
@@ -258,14 +258,14 @@ public abstract class SettingsScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h4.a_2.b;
             NightbellViewModel viewModel = (NightbellViewModel) m5.f_2.R(f6.u_2.a(NightbellViewModel.class), owner,
                     null, factory, extras, composerImpl);
-            u0.y0_2 messages = s8.g_2.q(viewModel.messages, composerImpl);
-            u0.y0_2 globalSettings = s8.g_2.q(viewModel.globalSettings, composerImpl);
-            u0.y0_2 enabled = s8.g_2.q(viewModel.enabled, composerImpl);
-            u0.y0_2 paidPhase = s8.g_2.q(viewModel.paidPhase, composerImpl);
-            u0.y0_2 paidTotal = s8.g_2.q(viewModel.paidTotal, composerImpl);
-            u0.y0_2 proxyView = s8.g_2.q(viewModel.proxyView, composerImpl);
-            u0.y0_2 proxySubmitting = s8.g_2.q(viewModel.proxySubmitting, composerImpl);
-            u0.y0_2 groups = s8.g_2.q(viewModel.groups, composerImpl);
+            u0.y0_2 messages = s8.g_2.q(viewModel.filter, composerImpl);
+            u0.y0_2 globalSettings = s8.g_2.q(viewModel.settings, composerImpl);
+            u0.y0_2 enabled = s8.g_2.q(viewModel.monitorGroups, composerImpl);
+            u0.y0_2 paidPhase = s8.g_2.q(viewModel.refreshRate, composerImpl);
+            u0.y0_2 paidTotal = s8.g_2.q(viewModel.enabled, composerImpl);
+            u0.y0_2 proxyView = s8.g_2.q(viewModel.query, composerImpl);
+            u0.y0_2 proxySubmitting = s8.g_2.q(viewModel.updateState, composerImpl);
+            u0.y0_2 groups = s8.g_2.q(viewModel.errors, composerImpl);
             HostState hostState = ComposeStateKt.rememberHostState(composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object widgetIdsValue = composerImpl.K();
@@ -306,7 +306,7 @@ public abstract class SettingsScreens {
             boolean exportChanged = composerImpl.h(viewModel) | composerImpl.h(context);
             Object exportCallback = composerImpl.K();
             if (exportChanged || exportCallback == empty) {
-                exportCallback = new a0.c0_2(3, viewModel, context);
+                exportCallback = new app.compose.DispatchAction(3, viewModel, context);
                 composerImpl.f0(exportCallback);
             }
             d.j_2 exportLauncher = m5.f_2.O(exportContract, (e6.c_2) exportCallback, composerImpl);
@@ -314,7 +314,7 @@ public abstract class SettingsScreens {
             boolean importChanged = composerImpl.h(viewModel) | composerImpl.h(context);
             Object importCallback = composerImpl.K();
             if (importChanged || importCallback == empty) {
-                importCallback = new NamedStringAction(viewModel, cliTestSending, context, 1);
+                importCallback = new ImportUriAction(viewModel, cliTestSending, context, 1);
                 composerImpl.f0(importCallback);
             }
             d.j_2 importLauncher = m5.f_2.O(importContract, (e6.c_2) importCallback, composerImpl);
@@ -328,15 +328,15 @@ public abstract class SettingsScreens {
             boolean logChanged = composerImpl.h(viewModel) | composerImpl.h(context);
             Object logCallback = composerImpl.K();
             if (logChanged || logCallback == empty) {
-                logCallback = new NamedStringAction(viewModel, testSending, context, 0);
+                logCallback = new ImportUriAction(viewModel, testSending, context, 0);
                 composerImpl.f0(logCallback);
             }
             d.j_2 logLauncher = m5.f_2.O(logContract, (e6.c_2) logCallback, composerImpl);
-            u0.y0_2 testInFlight = s8.g_2.q(viewModel.testInFlight, composerImpl);
+            u0.y0_2 testInFlight = s8.g_2.q(viewModel.pollDelay, composerImpl);
             Object nightbellRunningValue = composerImpl.K();
             if (nightbellRunningValue == empty) {
                 nightbellRunningValue = u0.b_2
-                        .s(NightbellStateHolder.INSTANCE.getInstance(context).engine.isRunning());
+                        .s(NightbellStateHolder.INSTANCE.getInstance(context).connectivityHelper.canNotify());
                 composerImpl.f0(nightbellRunningValue);
             }
             u0.y0_2 nightbellRunning = (u0.y0_2) nightbellRunningValue;
@@ -359,13 +359,13 @@ public abstract class SettingsScreens {
             boolean viewModelChanged = composerImpl.h(viewModel);
             Object activityCallback = composerImpl.K();
             if (viewModelChanged || activityCallback == empty) {
-                activityCallback = new SettingsSectionsBuilder(viewModel, 7);
+                activityCallback = new SettingsActions(viewModel, 7);
                 composerImpl.f0(activityCallback);
             }
             d.j_2 activityLauncher = m5.f_2.O(activityContract, (e6.c_2) activityCallback, composerImpl);
-            u0.y0_2 globalNotif = s8.g_2.q(viewModel.globalNotif, composerImpl);
-            u0.y0_2 messageCount = s8.g_2.q(viewModel.messageCount, composerImpl);
-            boolean paused = ((PauseState) s8.g_2.q(viewModel.pauseState, composerImpl).getValue())
+            u0.y0_2 globalNotif = s8.g_2.q(viewModel.health, composerImpl);
+            u0.y0_2 messageCount = s8.g_2.q(viewModel.lastCheck, composerImpl);
+            boolean paused = ((PauseState) s8.g_2.q(viewModel.snapshot, composerImpl).getValue())
                     .isActiveAt(((Number) composerImpl.j(TimeLocals.LocalNow)).longValue());
             Object[] inputs = new Object[0];
             Object alertsDialogInit = composerImpl.K();
@@ -375,7 +375,7 @@ public abstract class SettingsScreens {
             }
             u0.y0_2 alertsDialog = (u0.y0_2) d1.l_2.e(inputs, (e6.a_2) alertsDialogInit, composerImpl, 48);
             int emailCount = ((List) globalNotif.getValue()).size();
-            int messageCount2 = AlertTextKt.countActiveAlerts((List) globalNotif.getValue(),
+            int messageCount2 = AlertTextKt.countPolicyAlerts((List) globalNotif.getValue(),
                     (GlobalSettings) globalSettings.getValue());
             Boolean hasActiveAlerts = messageCount2 > 0;
             boolean activeAlertsChanged = composerImpl.h(viewModel);
@@ -385,10 +385,10 @@ public abstract class SettingsScreens {
                 composerImpl.f0(activeAlertsEffect);
             }
             u0.b_2.f((e6.e_2) activeAlertsEffect, hasActiveAlerts, composerImpl);
-            PageUiState pageState = UiComponentsKt.rememberPageUiState(composerImpl);
-            k6.d_2 routeKey = ProxyRoutingKt.ROUTE_KEY;
-            ProxyRoute route = ProxyRoutingKt.resolveRoute((GlobalSettings) globalSettings.getValue());
-            ToastEvent toastValue = (ToastEvent) viewModel.toast.getValue();
+            EntranceState pageState = UiComponentsKt.rememberEntranceState(composerImpl);
+            k6.d_2 routeKey = ProxyRoutingKt.PORT_RANGE;
+            Endpoint route = ProxyRoutingKt.proxyFromSettings((GlobalSettings) globalSettings.getValue());
+            ToastMessage toastValue = (ToastMessage) viewModel.selectedGroup.getValue();
             boolean toastChanged = composerImpl.f(toastValue) | (dirtyAll & 0x70) == 32 | composerImpl.h(viewModel);
             Object toastEffect = composerImpl.K();
             if (toastChanged || toastEffect == empty) {
@@ -405,7 +405,7 @@ public abstract class SettingsScreens {
                     | composerImpl.d(messageCount2) | composerImpl.h(activityLauncher) | composerImpl.f(alertsDialog);
             Object alertsPage = composerImpl.K();
             if (alertsChanged || alertsPage == empty) {
-                alertsPage = new DefaultProvider(pageState, globalSettings, viewModel, notificationsGranted, onInstall,
+                alertsPage = new SettingsSectionsBuilder(pageState, globalSettings, viewModel, notificationsGranted, onInstall,
                         context, nightbellRunning, onSendEmail, messages, emailCount, messageCount2, activityLauncher,
                         alertsDialog);
                 composerImpl.f0(alertsPage);
@@ -418,7 +418,7 @@ public abstract class SettingsScreens {
                     | composerImpl.f(route) | composerImpl.f(proxyView);
             Object checksPage = composerImpl.K();
             if (checksChanged || checksPage == empty) {
-                checksPage = new DispatchLambda(pageState, viewModel, globalSettings, groups, context, enabled,
+                checksPage = new ModuleRegistrar(pageState, viewModel, globalSettings, groups, context, enabled,
                         paidPhase, paidTotal, paused, globalNotif, messageCount, route, proxyView);
                 composerImpl.f0(checksPage);
             }
@@ -427,7 +427,7 @@ public abstract class SettingsScreens {
                     | composerImpl.h(viewModel) | composerImpl.h(widgetIds) | composerImpl.h(context);
             Object lookPage = composerImpl.K();
             if (lookChanged || lookPage == empty) {
-                lookPage = new DispatchLambda2(pageState, viewModel, globalSettings, widgetIds, context, 0);
+                lookPage = new DispatchLambda(pageState, viewModel, globalSettings, widgetIds, context, 0);
                 composerImpl.f0(lookPage);
             }
             e6.c_2 lookContent = (e6.c_2) lookPage;
@@ -437,7 +437,7 @@ public abstract class SettingsScreens {
                     | composerImpl.f(testInFlight) | composerImpl.h(logLauncher);
             Object aboutPage = composerImpl.K();
             if (aboutChanged || aboutPage == empty) {
-                aboutPage = new ScheduleJob(pageState, viewModel, context, globalSettings, hostState, proxySubmitting,
+                aboutPage = new SettingsNavGraph(pageState, viewModel, context, globalSettings, hostState, proxySubmitting,
                         exportLauncher, cliTestSending, importLauncher, logLauncher, testInFlight, testSending);
                 composerImpl.f0(aboutPage);
             }
@@ -563,7 +563,7 @@ public abstract class SettingsScreens {
             boolean engineStopped = !(Boolean) nightbellRunning.getValue();
             m.n0_2 bannerEnter = m.i0_2.b(null, 3).a(m.i0_2.a(null, 15));
             m.o0_2 bannerExit = m.i0_2.c(null, 3).a(m.i0_2.f(null, 15));
-            c1.g_2 bannerContent = c1.m_2.d(1147315874, new ContextContentLambda(context, 1), composerImpl);
+            c1.g_2 bannerContent = c1.m_2.d(1147315874, new NotificationBanner(context, 1), composerImpl);
             androidx.compose.animation.b_2.b(v.t_2.a, engineStopped, null, bannerEnter, bannerExit, null,
                     bannerContent, composerImpl, 1600518, 18);
             v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, spacing), composerImpl);
@@ -585,7 +585,7 @@ public abstract class SettingsScreens {
                 composerImpl.f0(pageKey);
             }
             d5.h0_2.H(pagerState, fillMaxSize, null, null, 0.0F, null, null, false, (e6.c_2) pageKey, null, null, null,
-                    c1.m_2.d(-275732651, new PagerPageLambda(pagerState, tabListStates, bottomInset, pageContents),
+                    c1.m_2.d(-275732651, new SettingsPagerPage(pagerState, tabListStates, bottomInset, pageContents),
                             composerImpl),
                     composerImpl, 24624);
             composerImpl.p(true);
@@ -594,7 +594,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new SettingsContentLambda(onBack, onToast, onInstall, onSendEmail, changed, 3);
+            restartScope.d = new ScreenContent3(onBack, onToast, onInstall, onSendEmail, changed, 3);
         }
     }
 
@@ -635,7 +635,7 @@ public abstract class SettingsScreens {
             v.b_2.a(androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.d_2.c(modifierCompanion, 1.0F), startPadding, 0.0F, endPadding,
                     0.0F, 10), null,
-                    c1.m_2.d(-1391389458, new TabLambda(tabs, pagePosition, selectedIndex, onTabSelected),
+                    c1.m_2.d(-1391389458, new SegmentedBarContent(tabs, pagePosition, selectedIndex, onTabSelected),
                             composerImpl),
                     composerImpl, 3072, 6);
             u0.p2_2 hairlineAlpha = n.e_2.b(showHairline ? 0.14F : 0.0F, null, "tabHairline", composerImpl, 3072, 22);
@@ -650,7 +650,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new TabLambda2(selectedIndex, pagePosition, showHairline, onTabSelected, changed);
+            restartScope.d = new ScreenContent2(selectedIndex, pagePosition, showHairline, onTabSelected, changed);
         }
     }
 
@@ -721,7 +721,7 @@ public abstract class SettingsScreens {
         u0.s_2 composerImpl = (u0.s_2) composer;
         composerImpl.W(341860924);
         if (composerImpl.N(changed & 1, (changed & 0x13) != 18)) {
-            UiComponentsKt.ListRow(112,
+            UiComponentsKt.Divider(112,
                     androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.c(g1.m_2.a, 1.0F),
                             0.0F, 3, 1),
                     null, 0.0F, c1.m_2.d(-2092045743, new ComposeTextLambda(title, 3), composerImpl),
@@ -731,7 +731,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new LabelRow(title, changed, subtitle, 0);
+            restartScope.d = new ActionLambda2(title, changed, subtitle, 0);
         }
     }
 
@@ -751,7 +751,7 @@ public abstract class SettingsScreens {
             if (highlightedDefault != 0) {
                 highlighted = false;
             }
-            UiComponentsKt.ListRow(88, androidx.compose.foundation.layout.d_2.c(g1.m_2.a, 1.0F), g1.c_2.n, 0.0F,
+            UiComponentsKt.Divider(88, androidx.compose.foundation.layout.d_2.c(g1.m_2.a, 1.0F), g1.c_2.n, 0.0F,
                     c1.m_2.d(-1292305204, new ComposeTextLambda(title, 2), composerImpl),
                     c1.m_2.d(-66059413, new PermissionCardContent(1, message, highlighted), composerImpl),
                     composerImpl, 221622, 8);
@@ -824,7 +824,7 @@ public abstract class SettingsScreens {
                 if (list == null || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((CheckResult) ((r5.j_2) iterator.next()).e).status == CheckStatus.FAILING) {
+                        if (((StyledLine) ((r5.j_2) iterator.next()).e).tone == AlertPhase.FAILING) {
                             hasFailing = true;
                             break;
                         }
@@ -841,8 +841,8 @@ public abstract class SettingsScreens {
                 composerImpl.p(false);
                 color = n1.s_2.f;
             }
-            UiComponentsKt.SectionCard(null, null, 0.0F, color, 0.0F, 0.0F, null, null,
-                    c1.m_2.d(763043198, new SectionListLambda(list, result, onSyncStart, onVerifyChecks10, message,
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, color, 0.0F, 0.0F, null, null,
+                    c1.m_2.d(763043198, new WebhookSectionContent(list, result, onSyncStart, onVerifyChecks10, message,
                             onSyncStop), composerImpl),
                     composerImpl, 100663296, 247);
         } else {
@@ -860,7 +860,7 @@ public abstract class SettingsScreens {
         composerImpl.W(1227108079);
         int dirty = (composerImpl.h(list) ? 4 : 2) | changed | (composerImpl.h(onCheck) ? 32 : 16);
         if (composerImpl.N(dirty & 1, (dirty & 0x13) != 18)) {
-            UiComponentsKt.SectionCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     c1.m_2.d(1366258456, new a0.s_2(1, list, onCheck), composerImpl), composerImpl, 100663296, 255);
         } else {
             composerImpl.Q();

@@ -43,7 +43,7 @@ public final class TokenResumeObserver implements LifecycleEventObserver {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         Intrinsics.checkNotNullParameter(context, "context");
                         token.setValue(PrefsReader.read(context));
-                        cachedStore.setValue(NightbellStateHolder.INSTANCE.getInstance(context).store.current());
+                        cachedStore.setValue(NightbellStateHolder.INSTANCE.getInstance(context).store.snapshotFlow.getValue());
                     }
                     return;
                 }

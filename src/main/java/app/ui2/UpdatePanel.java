@@ -149,12 +149,12 @@ public final class UpdatePanel implements Function3 {
                 r0.j2_2.b(sourceNote, null, AppTheme.colors(composeScope2).textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composeScope2, 0, 0, 131066);
                 float largeGap = 12;
                 v.b_2.d(d_2.d(modifier4, largeGap), composeScope2);
-                DurationFormatter.LabeledRow("Installed", "3.25.0", false, composeScope2, 6, 4);
+                SettingsScreens.DetailRow("Installed", "3.25.0", false, composeScope2, 6, 4);
                 v.b_2.d(d_2.d(modifier4, 6), composeScope2);
                 State pagerState2 = this.updateState;
                 String latestLabel = ((UpdateState) pagerState2.getValue()).getLastCheckedAt() <= 0L ? "not checked yet" : StringsKt.isBlank(((UpdateState) pagerState2.getValue()).getLatestVersion()) ? "couldn't reach ".concat(((GlobalSettings) settingsState.getValue()).getUpdateSource().getLabel()) : ((UpdateState) pagerState2.getValue()).getLatestVersion();
                 boolean latestIsNewer = VersionUtils.isNewer(((UpdateState) pagerState2.getValue()).getLatestVersion(), "3.25.0");
-                DurationFormatter.LabeledRow("Latest", latestLabel, latestIsNewer, composeScope2, 6, 0);
+                SettingsScreens.DetailRow("Latest", latestLabel, latestIsNewer, composeScope2, 6, 0);
                 if (!StringsKt.isBlank(((UpdateState) pagerState2.getValue()).getIgnoredVersion())) {
                     composer2.V(725763665);
                     v.b_2.d(d_2.d(modifier4, 10), composeScope2);

@@ -22,15 +22,15 @@ import me.river.nightbell.domain.WebhookFormat;
 import me.river.nightbell.domain.WebhookTarget;
 import app.monitor3.Note;
 import support.NoteParser;
-import support.PayloadFormat;
+import app.monitor3.PayloadFormat2;
 import support.PayloadTools;
 import app.monitor3.Problem;
-import support.ProblemField;
+import app.monitor3.ProblemField;
 import support.ProblemRules;
 import app.monitor3.ProxyRoutingKt;
 import app.monitor3.Report;
 import app.monitor3.Severity;
-import support.TextTransforms;
+import app.monitor3.NavBuilder;
 import app.ui.compose.ToastMessage;
 import app.ui.compose.ToastMessageFactory;
 
@@ -95,11 +95,11 @@ public final class WebhookEditorViewModel extends ViewModel {
         t6.g0_2 snapshotFlow = this.graph.stateStore.snapshots;
         eventOptions = t6.k0_2.l(new OffsetFlow(snapshotFlow, 0), ViewModelKt.getViewModelScope(this),
                 t6.n0_2.a(2),
-                ((NightbellSnapshot) this.graph.stateStore.snapshots.d.getValue()).getEventOptions());
+                ((NightbellSnapshot) this.graph.stateStore.snapshots.d.getValue()).getMonitors());
         t6.g0_2 snapshotFlow2 = this.graph.stateStore.snapshots;
         scopeOptions = t6.k0_2.l(new OffsetFlow(snapshotFlow2, 1), ViewModelKt.getViewModelScope(this),
                 t6.n0_2.a(2),
-                ((NightbellSnapshot) this.graph.stateStore.snapshots.d.getValue()).getScopeOptions());
+                ((NightbellSnapshot) this.graph.stateStore.snapshots.d.getValue()).getGroups());
     }
 
     public final WebhookTarget getTarget() {
@@ -145,7 +145,7 @@ public final class WebhookEditorViewModel extends ViewModel {
         if (string.length() == 0) {
             ProblemRules.addError(arrayList, ProblemField.ADDRESS, target.getFormat() == WebhookFormat.TELEGRAM ? "Paste the bot's token" : "Paste the webhook's address");
         } else if (target.getFormat() == WebhookFormat.TELEGRAM && !n6.w_2.e0(string, "http", false)) {
-            if (!ProblemRules.hostRule.f(string)) {
+            if (!ProblemRules.tokenPattern.f(string)) {
                 ProblemRules.addError(arrayList, ProblemField.ADDRESS, "A bot token looks like 123456789:AA… with no spaces");
             }
         } else {
@@ -155,7 +155,7 @@ public final class WebhookEditorViewModel extends ViewModel {
             for (Map.Entry entry : (Set<Map.Entry>) placeholders.entrySet()) {
                 dummies.put(entry.getKey(), "x");
             }
-            Note note = NoteParser.parse(PayloadTools.render(string, dummies, PayloadFormat.URL));
+            Note note = NoteParser.parse(PayloadTools.render(string, dummies, PayloadFormat2.URL));
             if (note != null && note.severity == Severity.ERROR) {
                 ProblemRules.addError(arrayList, ProblemField.ADDRESS, note.message);
             }
@@ -174,7 +174,7 @@ public final class WebhookEditorViewModel extends ViewModel {
             String string2 = n6.p_2.Q0(target.getChatId()).toString();
             if (string2.length() == 0) {
                 ProblemRules.addError(arrayList, ProblemField.CHAT_ID, "Which chat should the bot write to?");
-            } else if (!ProblemRules.chatRule.f(string2)) {
+            } else if (!ProblemRules.chatPattern.f(string2)) {
                 ProblemRules.addError(arrayList, ProblemField.CHAT_ID, "A chat ID is a number, negative for groups, or a channel's @name");
             }
         }
@@ -183,7 +183,7 @@ public final class WebhookEditorViewModel extends ViewModel {
                 String string3 = n6.p_2.Q0(headerPair.getName()).toString();
                 if (string3.length() == 0) {
                     ProblemRules.addError(arrayList, ProblemField.HEADERS, "A header with a value needs a name");
-                } else if (!ProblemRules.headerRule.f(string3)) {
+                } else if (!ProblemRules.headerTokenPattern.f(string3)) {
                     ProblemRules.addError(arrayList, ProblemField.HEADERS, "\"" + string3 + "\" can't be a header name: no spaces or punctuation like : or ,");
                 }
             }
@@ -199,7 +199,7 @@ public final class WebhookEditorViewModel extends ViewModel {
             }
             List unknownTokens = s5.m_2.l0(s5.m_2.B0(tokens, headerTokens));
             if (!unknownTokens.isEmpty()) {
-                String joined = s5.m_2.v0(unknownTokens, ", ", null, null, new TextTransforms(4), 30);
+                String joined = s5.m_2.v0(unknownTokens, ", ", null, null, new NavBuilder(4), 30);
                 ProblemRules.addWarning(arrayList, ProblemField.BODY, joined + (unknownTokens.size() == 1 ? " is not a placeholder" : " are not placeholders") + " and will be sent exactly as typed");
             }
             boolean z = target.getMethod() == HttpMethod.GET || target.getMethod() == HttpMethod.HEAD;
@@ -208,10 +208,10 @@ public final class WebhookEditorViewModel extends ViewModel {
             }
             if (!z && !n6.p_2.t0(target.getBody())) {
                 DateTimeFormatter dateTimeFormatter2 = PayloadTools.formatter;
-                if (PayloadTools.detectFormat(target.getContentType()) == PayloadFormat.JSON) {
+                if (PayloadTools.detectFormat(target.getContentType()) == PayloadFormat2.JSON) {
                     // Fill the placeholders with awkward sample text and make sure the body still parses.
                     WebhookFacts facts = new WebhookFacts(WebhookEvent.DOWN, null, "Name with \"quotes\" and a\nnewline", null, null, null, "message", null, 0, 0L, 0, 1L, 0L, 0L, 0, null, null, null, null, false, 0, false, 4192186, null);
-                    String rendered = PayloadTools.render(target.getBody(), PayloadTools.buildPlaceholders(facts, "id"), PayloadFormat.JSON);
+                    String rendered = PayloadTools.render(target.getBody(), PayloadTools.buildPlaceholders(facts, "id"), PayloadFormat2.JSON);
                     Object parsed;
                     try {
                         parsed = e7.c_2.d.parseToJsonElement(rendered);
@@ -227,7 +227,7 @@ public final class WebhookEditorViewModel extends ViewModel {
         if (target.getEvents().isEmpty()) {
             ProblemRules.addError(arrayList, ProblemField.EVENTS, "Pick at least one thing to send");
         }
-        if (target.getScope().selectsNothing()) {
+        if (target.getScope().isEmpty()) {
             ProblemRules.addError(arrayList, ProblemField.SCOPE, "Pick at least one monitor or group, or send for all of them");
         }
         if (!n6.p_2.t0(target.getSecret()) && n6.p_2.Q0(target.getSecret()).toString().length() < 16) {
@@ -250,7 +250,7 @@ public final class WebhookEditorViewModel extends ViewModel {
         }
         String message = firstError != null ? firstError.message : null;
         String text = message == null ? "Fix the highlighted fields first" : message;
-        ToastMessage toast = ToastMessageFactory.fromText(text);
+        ToastMessage toast = ToastMessageFactory.error(text);
         banner.setValue(toast);
         Problem focusTarget = null;
         for (int index = 0; index < problems.size(); index++) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.monitor3.Field;
+import app.monitor3.ProblemField;
 import app.monitor3.Report;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -22,23 +22,23 @@ public final class WebhookNoteMapper extends FunctionReferenceImpl implements Fu
    public final Object invoke(Object value) {
       switch (this.variant) {
          case 0: {
-            Field field = (Field)value;
+            ProblemField field = (ProblemField)value;
             return WebhookScreens.findFieldStatus(this.report, this.viewModel, field);
          }
          case 1: {
-            Field field = (Field)value;
+            ProblemField field = (ProblemField)value;
             return WebhookScreens.findFieldStatus(this.report, this.viewModel, field);
          }
          case 2: {
-            Field field = (Field)value;
+            ProblemField field = (ProblemField)value;
             return WebhookScreens.findFieldStatus(this.report, this.viewModel, field);
          }
          case 3: {
-            Field field = (Field)value;
+            ProblemField field = (ProblemField)value;
             return WebhookScreens.findFieldStatus(this.report, this.viewModel, field);
          }
          default: {
-            Field field = (Field)value;
+            ProblemField field = (ProblemField)value;
             return WebhookScreens.findFieldStatus(this.report, this.viewModel, field);
          }
       }

@@ -15,20 +15,20 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.EnterExitTransitions;
 
-import app.components.Buttons;
-import app.components.ButtonStyle;
-import app.components.Cards;
-import app.components.Toast;
+import app.ui.compose.ComposeWidgetsKt;
+import app.ui.compose.ButtonVariant;
+import app.ui.compose.UiComponentsKt;
+import app.ui.compose.ToastMessage;
 import app.compose.ComposeIndexLambda;
 import app.compose.DispatchAction;
 import app.compose.SemanticsLambda;
-import app.compose.TimelineSemantics;
+import app.compose.ActionHandler;
 import icons.AppIcons;
 import app.monitor3.Band;
 import app.monitor3.ConfigField;
-import app.monitor3.HoldToConfirm;
-import app.monitor3.LiveCardModel;
-import app.monitor3.LivePreview;
+import app.monitor3.DurationFormat;
+import app.monitor3.Scope;
+import app.monitor3.Notice;
 import app.monitor3.Marker3;
 import app.monitor3.Note;
 import app.monitor3.Problem;
@@ -113,7 +113,7 @@ import node.ComposeUiNodes;
 import node.NodeFactory;
 import node.NodeSetter;
 
-import requests.ScrollRequest;
+import r5.j_2;
 
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -169,14 +169,14 @@ public abstract class WebhookScreens {
         lambda7 = new ComposableLambda(952806084, new MonitorScreens(5), false);
     }
 
-    public static final void WebhookHeader(Installer viewModel, WebhookTarget target, long color, Composer scope, int changed) {
+    public static final void WebhookHeader(WebhookEditorViewModel viewModel, WebhookTarget target, long color, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-897433050);
         // Change flags: two bits per parameter, 4 = changed, 2 = unchanged.
         int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(target) ? 32 : 16)
                 | (composer.changedLong(color) ? 256 : 128);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            Cards.Card(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(55900829, new WebhookHeaderContent(color, target, viewModel), composer),
                     composer, 100663296, 255);
         } else {
@@ -188,7 +188,7 @@ public abstract class WebhookScreens {
         }
     }
 
-    public static final void WebhookRow(Installer viewModel, WebhookTarget target, Function1 onChange, long color, Modifier modifier,
+    public static final void WebhookRow(WebhookEditorViewModel viewModel, WebhookTarget target, Function1 onChange, long color, Modifier modifier,
             Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(285231621);
@@ -196,7 +196,7 @@ public abstract class WebhookScreens {
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Cards.Card(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(1331166126,
                             new WebhookPayloadContent(color, target, viewModel, onChange, 0), composer),
                     composer, $dirty >> 12 & 0xe | 0x6000000, 254);
@@ -275,7 +275,7 @@ public abstract class WebhookScreens {
             ImageVector closeIcon = AppIcons.close;
             long iconColor = AppTheme.colors(composer).textSecondary;
             int shifted = $dirty >> 3;
-            Buttons.IconButton(closeIcon, onClose, "Close without saving", null, iconColor, 38, false, false, false, composer,
+            ComposeWidgetsKt.GlassIconButton(closeIcon, (e6.a_2) onClose, "Close without saving", null, iconColor, 38, false, false, false, composer,
                     shifted & 0x70 | 0x30186, 456);
             LayoutKt.Spacer(SizeKt.width(modifier, 14), composer);
             if (!(1.0F > 0.0)) {
@@ -324,7 +324,7 @@ public abstract class WebhookScreens {
         int $dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
             TextStyle style = ((Typography) composer.consume(TypographyLocal.LOCAL)).labelMedium;
-            FontWeight weight = FontWeight.BOLD;
+            u2.k_2 weight = FontWeight.BOLD;
             TextKt.Text(text, null, ResourceHelpers.colorResource(R.color.live_label, composer), null, 0L, weight, null, 0L,
                     null, 0L, 0, false, 1, 0, style, composer, $dirty & 0xe | 0x180000, 24576, 114618);
         } else {
@@ -344,16 +344,16 @@ public abstract class WebhookScreens {
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Cards.Card(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(1362380968,
-                            new WebhookListContent(color, onChange, target, onAction), composer),
+                            new WebhookFormContent(color, (e6.c_2) onChange, target, (e6.c_2) onAction), composer),
                     composer, $dirty >> 9 & 0xe | 0x6000000, 254);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WebhookListRestart(target, onChange, color, modifier, onAction, changed, 0);
+            recomposeScope.block = new ChecksLambda(target, (e6.c_2) onChange, color, modifier, (e6.c_2) onAction, changed, 0);
         }
     }
 
@@ -365,16 +365,16 @@ public abstract class WebhookScreens {
                 | (composer.changedLong(color) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024)
                 | (composer.changedInstance(onAction) ? 16384 : 8192);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Cards.Card(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(1276215813,
-                            new WebhookListContent(color, target, onChange, onAction), composer),
+                            new WebhookFormContent(color, target, (e6.c_2) onChange, (e6.c_2) onAction), composer),
                     composer, $dirty >> 9 & 0xe | 0x6000000, 254);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WebhookListRestart(target, onChange, color, modifier, onAction, changed, 1);
+            recomposeScope.block = new ChecksLambda(target, (e6.c_2) onChange, color, modifier, (e6.c_2) onAction, changed, 1);
         }
     }
 
@@ -405,7 +405,7 @@ public abstract class WebhookScreens {
                 | (composer.changedBoolean(live) ? 1048576 : 524288) | (composer.changedInstance(onResume) ? 8388608 : 4194304)
                 | (composer.changedInstance(onChange) ? 67108864 : 33554432);
         if (composer.shouldExecute($dirty & 1, (0x2492493 & $dirty) != 38347922)) {
-            LiveCardModel model = ScreenSupport.buildLivePreview(prefs, monitors, groups);
+            Scope model = ScreenSupport.buildLivePreview(prefs, monitors, groups);
             boolean atLeastApi36 = Build.VERSION.SDK_INT >= 36;
             long cardColor;
             if (enabled) {
@@ -417,7 +417,7 @@ public abstract class WebhookScreens {
                 composer.end(false);
                 cardColor = Colors.DEFAULT;
             }
-            Cards.Card(TestTagKt.testTag(ModifierCompanion.INSTANCE, "live-card"), null, 0.0F, cardColor, 0.0F, 0.0F, null,
+            UiComponentsKt.AnimatedCard(TestTagKt.testTag(ModifierCompanion.INSTANCE, "live-card"), null, 0.0F, cardColor, 0.0F, 0.0F, null,
                     null,
                     ComposableLambdas.rememberComposableLambda(380083684,
                             new LiveCardContent(enabled, live, atLeastApi36, onResume, monitors, runtimes, groups, prefs,
@@ -428,7 +428,7 @@ public abstract class WebhookScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new LiveCardRestart(prefs, enabled, monitors, groups, runtimes, isOffline, live, onResume,
+            recomposeScope.block = new LiveCardContent2(prefs, enabled, monitors, groups, runtimes, (functional.Action0) isOffline, live, (functional.Action0) onResume,
                     onChange, changed);
         }
     }
@@ -466,7 +466,7 @@ public abstract class WebhookScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new HintTextRestart(changed, defaults, color, text);
+            recomposeScope.block = new ProgressLabelLambda(changed, defaults, color, text);
         }
     }
 
@@ -497,7 +497,7 @@ public abstract class WebhookScreens {
         }
     }
 
-    public static final void LivePreviewCard(LivePreview preview, Composer scope, int changed) {
+    public static final void LivePreviewCard(Notice preview, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-248887133);
         int $dirty = changed | (composer.changedInstance(preview) ? 4 : 2);
@@ -567,11 +567,11 @@ public abstract class WebhookScreens {
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
             TextKt.Text(title, null, AppTheme.colors(composer).textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
-            String subtitle = preview.subtitle;
+            String subtitle = preview.body;
             TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             TextKt.Text(subtitle, null, AppTheme.colors(composer).textSecondary, null, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, bodyStyle, composer, 0, 0, 131066);
-            Timeline timeline = preview.timeline;
+            Timeline timeline = preview.line;
             if (timeline == null) {
                 composer.startReplaceGroup(-1676136312);
             } else {
@@ -603,18 +603,18 @@ public abstract class WebhookScreens {
             while (index < size) {
                 Object band = bands.get(index);
                 index++;
-                totalWeight += ((Band) band).weight;
+                totalWeight += ((Band) band).length;
             }
             // Avoid dividing by zero when the bands carry no weight.
             if (totalWeight < 1) {
                 totalWeight = 1;
             }
-            long statusColor = liveStatusColor(timeline.status, composer);
+            long statusColor = liveStatusColor(timeline.current, composer);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             boolean timelineChanged = composer.changedInstance(timeline);
             Object semanticsValue = composer.rememberedValue();
             if (timelineChanged || semanticsValue == Composers.EMPTY) {
-                semanticsValue = new TimelineSemantics(3, timeline);
+                semanticsValue = new ActionHandler(3, timeline);
                 composer.updateRememberedValue(semanticsValue);
             }
             Function1 semantics = (Function1) semanticsValue;
@@ -638,7 +638,7 @@ public abstract class WebhookScreens {
                 NodeUpdates.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             RuntimeKt.set(ComposeUiNodes.setModifier, rowModifier, composer);
-            LiveLabel(timeline.startLabel(), composer, 0);
+            LiveLabel(timeline.spanUnitText(), composer, 0);
             float gap = 8;
             LayoutKt.Spacer(SizeKt.width(modifier, gap), composer);
             if (!(1.0F > 0.0)) {
@@ -646,10 +646,10 @@ public abstract class WebhookScreens {
             }
             LayoutKt.BoxWithConstraints(SizeKt.height(new LayoutWeightElement(1.0F, true), 18), Alignment.CenterStart,
                     ComposableLambdas.rememberComposableLambda(422302368,
-                            new TimelineBarContent(timeline, totalWeight, statusColor), composer),
+                            new WeightedBarChart(timeline, totalWeight, statusColor), composer),
                     composer, 3120, 4);
             LayoutKt.Spacer(SizeKt.width(modifier, gap), composer);
-            LiveLabel(timeline.endLabel(), composer, 0);
+            LiveLabel(timeline.labelText(), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -684,7 +684,7 @@ public abstract class WebhookScreens {
                 | (composer.changedLong(color) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536)
                 | (composer.changedInstance(onAction) ? 1048576 : 524288);
         if (composer.shouldExecute($dirty & 1, (0x92493 & $dirty) != 599186)) {
-            Cards.Card(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(-373331401,
                             new WebhookScopeContent(color, target, onAction, monitors, groups, onChange), composer),
                     composer, $dirty >> 15 & 0xe | 0x6000000, 254);
@@ -693,17 +693,17 @@ public abstract class WebhookScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WebhookScopeRestart(target, monitors, groups, onChange, color, modifier, onAction, changed);
+            recomposeScope.block = new WebhookTargetContent(target, monitors, groups, onChange, color, modifier, onAction, changed);
         }
     }
 
-    public static final void WebhookTestCard(Installer viewModel, long color, Composer scope, int changed) {
+    public static final void WebhookTestCard(WebhookEditorViewModel viewModel, long color, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-210097863);
         int $dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            Cards.Card(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberComposableLambda(-232714718, new WebhookTestContent(color, viewModel, 0), composer),
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+                    ComposableLambdas.rememberComposableLambda(-232714718, new MonitorDetailLambda(color, viewModel, 0), composer),
                     composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
@@ -728,11 +728,11 @@ public abstract class WebhookScreens {
             Object initializerValue = composer.rememberedValue();
             EmptyMarker empty = Composers.EMPTY;
             if (idChanged != 0 || initializerValue == empty) {
-                initializerValue = new TargetInitializer(webhookId, 9);
+                initializerValue = new SettingsUpdater(webhookId, 9);
                 composer.updateRememberedValue(initializerValue);
             }
             Function1 initializer = (Function1) initializerValue;
-            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(Installer.class), initializer);
+            factoryBuilder.addInitializer(Reflection.getOrCreateKotlinClass(WebhookEditorViewModel.class), initializer);
             ViewModelFactory factory = factoryBuilder.build();
             composer.end(false);
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
@@ -742,14 +742,14 @@ public abstract class WebhookScreens {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : EmptyCreationExtras.INSTANCE;
-            Installer viewModel = (Installer) ResourceHelpers.viewModel(Reflection.getOrCreateKotlinClass(Installer.class),
+            WebhookEditorViewModel viewModel = (WebhookEditorViewModel) ResourceHelpers.viewModel(Reflection.getOrCreateKotlinClass(WebhookEditorViewModel.class),
                     owner, viewModelKey, factory, extras, composer);
-            boolean saving = viewModel.saving;
-            boolean editing = viewModel.editing;
+            boolean saving = viewModel.notFound;
+            boolean editing = viewModel.canTest;
             WebhookTarget target = viewModel.getTarget();
-            Report report = viewModel.getReport();
-            State monitorsState = ScreenSupport.collectAsState(viewModel.monitors, composer);
-            State groupsState = ScreenSupport.collectAsState(viewModel.groups, composer);
+            Report report = viewModel.validate();
+            State monitorsState = ScreenSupport.collectAsState(viewModel.eventOptions, composer);
+            State groupsState = ScreenSupport.collectAsState(viewModel.scopeOptions, composer);
             WeakHashMap insetsViews = WindowInsetsHolder.viewMap;
             float topInset = LayoutKt.asPaddingValues(WindowInsetsKt.current(composer).systemBars, composer)
                     .calculateTopPadding();
@@ -770,25 +770,25 @@ public abstract class WebhookScreens {
             }
             // Section positions, recorded so the editor can scroll to a section.
             SnapshotStateMap sectionPositions = (SnapshotStateMap) positionsValue;
-            ScrollRequest scrollRequest = (ScrollRequest) viewModel.scrollRequest.getValue();
+            j_2 scrollRequest = (j_2) viewModel.errorFocus.getValue();
             boolean scrollChanged = composer.changedInstance(viewModel) | composer.changed(scrollState);
             Object scrollEffect = composer.rememberedValue();
             if (scrollChanged || scrollEffect == empty) {
                 scrollEffect = new ScrollEffect(viewModel, sectionPositions, scrollState, null, 1);
                 composer.updateRememberedValue(scrollEffect);
             }
-            RuntimeKt.LaunchedEffect((Function2) scrollEffect, scrollRequest, composer);
+            RuntimeKt.LaunchedEffect(scrollRequest, (Function2) scrollEffect, composer);
             boolean imeVisible = (Boolean) WindowInsetsKt.current(composer).ime.visibleState.getValue();
-            Toast toast = (Toast) viewModel.toast.getValue();
+            ToastMessage toast = (ToastMessage) viewModel.banner.getValue();
             boolean toastChanged = composer.changed(toast);
             int onToastFlags = $dirty & 0x380;
             boolean toastEffectChanged = toastChanged | onToastFlags == 256 | composer.changedInstance(viewModel);
             Object toastEffect = composer.rememberedValue();
             if (toastEffectChanged || toastEffect == empty) {
-                toastEffect = new ToastEffect(toast, onToast, viewModel, null, 1);
+                toastEffect = new CoroutineActions(toast, onToast, viewModel, null, 1);
                 composer.updateRememberedValue(toastEffect);
             }
-            RuntimeKt.LaunchedEffect((Function2) toastEffect, toast, composer);
+            RuntimeKt.LaunchedEffect(toast, (Function2) toastEffect, composer);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             int onCloseFlags = $dirty & 0x70;
             boolean closeChanged = viewModelChanged | onCloseFlags == 32;
@@ -801,7 +801,7 @@ public abstract class WebhookScreens {
             boolean backChanged = composer.changed(requestClose);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new BackAction(requestClose, showDiscard, 1);
+                backValue = new ToggleAction2((e6.a_2) requestClose, showDiscard, 1);
                 composer.updateRememberedValue(backValue);
             }
             ScreenSupport.BackHandler(false, (Function0) backValue, composer, 0, 1);
@@ -873,7 +873,7 @@ public abstract class WebhookScreens {
             EditTopBar(editing, target.getName(), requestClose, composer, 0);
             if (saving) {
                 composer.startReplaceGroup(-1226525541);
-                Cards.Card(null, null, 0.0F, AppTheme.colors(composer).warning, 0.0F, 0.0F, null, null, lambda7, composer,
+                UiComponentsKt.AnimatedCard(null, null, 0.0F, AppTheme.colors(composer).warning, 0.0F, 0.0F, null, null, lambda7, composer,
                         100663296, 247);
             } else {
                 composer.startReplaceGroup(-1240199238);
@@ -882,7 +882,7 @@ public abstract class WebhookScreens {
             boolean whereChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object whereHandler = composer.rememberedValue();
             if (whereChanged || whereHandler == empty) {
-                whereHandler = new FieldChangeHandler(report, viewModel, 0);
+                whereHandler = new WebhookNoteMapper(report, viewModel, 0);
                 composer.updateRememberedValue(whereHandler);
             }
             WebhookWhereCard(viewModel, target, (Function1) whereHandler, accent,
@@ -893,7 +893,7 @@ public abstract class WebhookScreens {
                 boolean customChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
                 Object customHandler = composer.rememberedValue();
                 if (customChanged || customHandler == empty) {
-                    customHandler = new FieldChangeHandler(report, viewModel, 1);
+                    customHandler = new WebhookNoteMapper(report, viewModel, 1);
                     composer.updateRememberedValue(customHandler);
                 }
                 WebhookRow(viewModel, target, (Function1) customHandler, accent,
@@ -906,7 +906,7 @@ public abstract class WebhookScreens {
             boolean eventsChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object eventsHandlerValue = composer.rememberedValue();
             if (eventsChanged || eventsHandlerValue == empty) {
-                eventsHandlerValue = new FieldChangeHandler(report, viewModel, 2);
+                eventsHandlerValue = new WebhookNoteMapper(report, viewModel, 2);
                 composer.updateRememberedValue(eventsHandlerValue);
             }
             Function1 eventsHandler = (Function1) eventsHandlerValue;
@@ -915,7 +915,7 @@ public abstract class WebhookScreens {
             boolean eventsActionChanged = composer.changedInstance(viewModel);
             Object eventsAction = composer.rememberedValue();
             if (eventsActionChanged || eventsAction == empty) {
-                eventsAction = new EditorAction(viewModel, 0);
+                eventsAction = new TargetUpdateHandler(viewModel, 0);
                 composer.updateRememberedValue(eventsAction);
             }
             WebhookEventsCard(target, eventsHandler, accent, eventsModifier, (Function1) eventsAction, composer, 0);
@@ -924,7 +924,7 @@ public abstract class WebhookScreens {
             boolean scopeChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object scopeHandlerValue = composer.rememberedValue();
             if (scopeChanged || scopeHandlerValue == empty) {
-                scopeHandlerValue = new FieldChangeHandler(report, viewModel, 3);
+                scopeHandlerValue = new WebhookNoteMapper(report, viewModel, 3);
                 composer.updateRememberedValue(scopeHandlerValue);
             }
             Function1 scopeHandler = (Function1) scopeHandlerValue;
@@ -933,7 +933,7 @@ public abstract class WebhookScreens {
             boolean scopeActionChanged = composer.changedInstance(viewModel);
             Object scopeAction = composer.rememberedValue();
             if (scopeActionChanged || scopeAction == empty) {
-                scopeAction = new EditorAction(viewModel, 5);
+                scopeAction = new TargetUpdateHandler(viewModel, 5);
                 composer.updateRememberedValue(scopeAction);
             }
             WebhookScopeCard(target, monitors, groups, scopeHandler, accent, scopeModifier, (Function1) scopeAction, composer, 0);
@@ -941,7 +941,7 @@ public abstract class WebhookScreens {
             boolean headersChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object headersHandlerValue = composer.rememberedValue();
             if (headersChanged || headersHandlerValue == empty) {
-                headersHandlerValue = new FieldChangeHandler(report, viewModel, 4);
+                headersHandlerValue = new WebhookNoteMapper(report, viewModel, 4);
                 composer.updateRememberedValue(headersHandlerValue);
             }
             Function1 headersHandler = (Function1) headersHandlerValue;
@@ -950,7 +950,7 @@ public abstract class WebhookScreens {
             boolean headersActionChanged = composer.changedInstance(viewModel);
             Object headersAction = composer.rememberedValue();
             if (headersActionChanged || headersAction == empty) {
-                headersAction = new EditorAction(viewModel, 10);
+                headersAction = new TargetUpdateHandler(viewModel, 10);
                 composer.updateRememberedValue(headersAction);
             }
             WebhookHeadersCard(target, headersHandler, accent, headersModifier, (Function1) headersAction, composer, 0);
@@ -961,10 +961,10 @@ public abstract class WebhookScreens {
                 boolean deleteChanged = composer.changedInstance(viewModel) | onToastFlags == 256 | onCloseFlags == 32;
                 Object deleteAction = composer.rememberedValue();
                 if (deleteChanged || deleteAction == empty) {
-                    deleteAction = new ConfirmAction(viewModel, onToast, onClose, 0);
+                    deleteAction = new WebhookActions(viewModel, onToast, (functional.Action0) onClose, 0);
                     composer.updateRememberedValue(deleteAction);
                 }
-                HoldToConfirm.HoldToConfirmButton("Hold to delete this webhook", (Function0) deleteAction, deleteModifier,
+                DurationFormat.showConfirm("Hold to delete this webhook", ((Function0) deleteAction)::invoke, deleteModifier,
                         "Hold to delete", null, 0, false, composer, 3462, 112);
             } else {
                 composer.startReplaceGroup(-1240199238);
@@ -999,7 +999,7 @@ public abstract class WebhookScreens {
                     NodeUpdates.setCompositeKeyHash(barKeyHash, composer, barKeyHash, setKeyHash);
                 }
                 RuntimeKt.set(setModifier, barMaterialized, composer);
-                Buttons.Button("Cancel", requestClose, null, null, null, ButtonStyle.Secondary, false, false, 0L, 0L,
+                ComposeWidgetsKt.ActionButton("Cancel", (e6.a_2) requestClose, null, null, null, ButtonVariant.Secondary, false, false, 0L, 0L,
                         composer, 196614, 988);
                 String saveLabel = editing ? "Save changes" : "Save webhook";
                 ImageVector saveIcon = AppIcons.save;
@@ -1011,10 +1011,10 @@ public abstract class WebhookScreens {
                 boolean saveChanged = composer.changedInstance(viewModel) | onToastFlags == 256 | onCloseFlags == 32;
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
-                    saveAction = new ConfirmAction(viewModel, onToast, onClose, 1);
+                    saveAction = new WebhookActions(viewModel, onToast, (functional.Action0) onClose, 1);
                     composer.updateRememberedValue(saveAction);
                 }
-                Buttons.Button(saveLabel, (Function0) saveAction, saveModifier, "Save", saveIcon, null, saveEnabled, false,
+                ComposeWidgetsKt.ActionButton(saveLabel, ((Function0) saveAction)::invoke, saveModifier, "Save", saveIcon, null, saveEnabled, false,
                         0L, 0L, composer, 27648, 928);
                 composer.end(true);
             } else {
@@ -1023,7 +1023,7 @@ public abstract class WebhookScreens {
             composer.end(false);
             composer.end(true);
             boolean discardVisible = (Boolean) showDiscard.getValue();
-            boolean editingNow = viewModel.editing;
+            boolean editingNow = viewModel.canTest;
             Object dismissValue = composer.rememberedValue();
             if (dismissValue == empty) {
                 dismissValue = new DismissAction(5, showDiscard);
@@ -1041,7 +1041,7 @@ public abstract class WebhookScreens {
         }
     }
 
-    public static final void WebhookWhereCard(Installer viewModel, WebhookTarget target, Function1 onChange, long color,
+    public static final void WebhookWhereCard(WebhookEditorViewModel viewModel, WebhookTarget target, Function1 onChange, long color,
             Modifier modifier, Composer scope, int changed) {
         ComposerImpl composer = (ComposerImpl) scope;
         composer.startRestartGroup(-1437123826);
@@ -1049,7 +1049,7 @@ public abstract class WebhookScreens {
                 | (composer.changedInstance(onChange) ? 256 : 128) | (composer.changedLong(color) ? 2048 : 1024)
                 | (composer.changed(modifier) ? 16384 : 8192);
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x2493) != 9362)) {
-            Cards.Card(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(modifier, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(629908919,
                             new WebhookPayloadContent(color, target, viewModel, onChange, 1), composer),
                     composer, $dirty >> 12 & 0xe | 0x6000000, 254);
@@ -1062,7 +1062,7 @@ public abstract class WebhookScreens {
         }
     }
 
-    public static final Note findFieldStatus(Report report, Installer viewModel, ProblemField field) {
+    public static final Note findFieldStatus(Report report, WebhookEditorViewModel viewModel, ProblemField field) {
         ArrayList problems = report.problems;
         ArrayList matching = new ArrayList<>();
         int size = problems.size();
@@ -1097,7 +1097,7 @@ public abstract class WebhookScreens {
         if (found != null) {
             Severity severity = found.severity;
             // Errors are only reported once the view model asks for them to be shown.
-            if (severity != Severity.ERROR || (Boolean) viewModel.showErrors.getValue()) {
+            if (severity != Severity.ERROR || (Boolean) viewModel.sending.getValue()) {
                 return new Note(ConfigField.URL, severity, found.message);
             }
         }

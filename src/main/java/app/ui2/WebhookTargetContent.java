@@ -31,7 +31,7 @@ public final class WebhookTargetContent implements Function2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = u0.b_2.z(1);
-        WebhookScreens.WebhookFieldsSection(this.$target, this.$entries, this.$history, this.$onSelect, this.$timeFallback, this.$modifier, this.$onEdit, composer, changedFlags);
+        WebhookScreens.WebhookScopeCard(this.$target, this.$entries, this.$history, this.$onSelect, this.$timeFallback, (ui.Modifier) this.$modifier, this.$onEdit, (runtime.Composer) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

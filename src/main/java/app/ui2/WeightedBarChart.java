@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import app.monitor3.Band;
-import app.monitor3.MonitorStatus;
+import app.monitor3.Marker3;
 import app.monitor3.Tick;
 import app.monitor3.Timeline;
 import kotlin.Unit;
@@ -94,7 +94,7 @@ public final class WeightedBarChart implements Function3 {
                     break;
                 }
                 v.k_2.a(androidx.compose.foundation.a_2.b(h6.a_2.k(androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.c_2.d(modifier,
-                        (float) ((Tick) iterator.next()).position / itemCount * width - gap, 0), 4, 14), d0.e_2.b(gap)), WebhookScreens.liveStatusColor(MonitorStatus.DOWN, composerImpl),
+                        (float) ((Tick) iterator.next()).position / itemCount * width - gap, 0), 4, 14), d0.e_2.b(gap)), WebhookScreens.liveStatusColor(Marker3.DOWN, composerImpl),
                         rectangleShape), composerImpl, 0);
             }
             composerImpl.p(false);

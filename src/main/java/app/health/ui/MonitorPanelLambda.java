@@ -66,7 +66,7 @@ public final class MonitorPanelLambda implements Function2 {
                         Monitor monitor = this.monitor;
                         boolean muted = monitor.isMuted();
                         boolean checking;
-                        if (!(Boolean) controller.refreshing.getValue() && !card.checking) {
+                        if (!(Boolean) controller.checking.getValue() && !card.checking) {
                             checking = false;
                         } else {
                             checking = true;

@@ -29,7 +29,7 @@ import app.animation.SnapSpec;
 import app.animation.SpringSpec;
 import kotlin.Pair;
 import kotlin.Unit;
-import app.callbacks.TemplateListRestart;
+import app.compose.ComposeLambda;
 import app.collections.CollectionOps;
 import app.collections.CollectionUtilsKt;
 import app.collections.IndexedValue;
@@ -87,17 +87,17 @@ import app.modifier.Modifier;
 import app.modifier.ModifierCompanion;
 import app.modifier.VerticalAlignment;
 import app.monitor.work.CoroutineStep;
-import app.monitor3.CardStatus;
+import app.monitor3.CertStatus;
 import app.monitor3.MonitorCard;
 import app.monitor3.MonitorSpec;
 import app.monitor3.Template;
-import app.monitor.ui.Templates;
-import app.monitor3.UpdateInfo;
+import app.monitor3.Templates;
+import app.monitor3.Banner;
 import app.monitors.FabRestart;
-import app.monitors.IndicatorRestart;
-import app.monitors.MonitorLambdas;
+import alerts2.IndexedAction;
+import alerts2.UiCallbacks;
 import alerts2.MonitorListViewModel;
-import app.monitors.MonitorPrompt;
+import alerts2.PauseUiState;
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNode;
@@ -120,7 +120,7 @@ import runtime.ScopeUpdateScope;
 import app.runtime.SlotMarker;
 import app.semantics.SemanticsModifier;
 import app.sequences.IndexingIterable;
-import app.settings.PermissionState;
+import install.UpdateStage;
 import app.shapes.ShapeModifiers;
 import app.sync.PlatformLocals;
 import app.text.AppTitleRestart;
@@ -134,28 +134,28 @@ import app.transitions.Transitions;
 import app.ui.ActionLambda;
 import app.ui2.ContextCallback;
 import app.ui2.CoroutineActions;
-import app.ui2.EffectBlock;
-import app.ui2.PickerToggle;
+import app.ui2.SuspendLambda;
+import app.ui2.StateResetAction;
 import app.ui2.SearchPanelContent;
-import app.ui2.StateToggle;
+import app.ui2.StateActions;
 import app.ui2.TemplateRowContent;
 import app.ui2.ToggleAction;
-import app.ui2.TopBarRestart;
-import app.ui2.TuneSheetContent;
+import app.ui2.ComposableInvoker;
+import app.ui2.DashboardOrderLambda;
 import app.ui2.WidgetCallbacks;
 import app.units.DpValue;
 import app.units.IntOffsetValue;
 import app.util.CollectionUtils;
 import app.vector.Icon;
 import app.viewmodel.LocalViewModelOwner;
-import app.widgets.ButtonStyle;
-import app.widgets.CardKt;
+import app.ui.compose.ButtonVariant;
+import app.ui.compose.UiComponentsKt;
 import app.ui.compose.ComposeWidgetsKt;
 import app.widgets.EmptyResultsRestart;
 import app.widgets.LogoKt;
-import app.widgets.OverlayState;
+import app.ui.compose.EntranceState;
 import app.ui.compose.ToastMessage;
-import app.widgets.WidgetHelpers;
+import app.ui.compose.DashboardViews;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -173,7 +173,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorGroup;
 import me.river.nightbell.domain.MonitorKind;
 import me.river.nightbell.domain.MonitorRuntime;
-import me.river.nightbell.ui.setup.BoundMethodRef;
+import me.river.nightbell.ui.setup.SetupCommandAction;
 import me.river.nightbell.ui.setup.TuneSheetRestart;
 
 public abstract class SetupScreenKt {
@@ -225,25 +225,25 @@ public abstract class SetupScreenKt {
                 Object searchToggle = composer.rememberedValue();
                 SlotMarker emptySlot = ComposerEmpty.Empty;
                 if (searchToggle == emptySlot) {
-                    searchToggle = new PickerToggle(onPickerToggle, 4);
+                    searchToggle = new StateResetAction(onPickerToggle, 4);
                     composer.updateRememberedValue(searchToggle);
                 }
-                ComposeWidgetsKt.ToolbarIcon(icon, (Action0) searchToggle, "Search monitors", null, j, f, false, false, z3, composer, 196998, 200);
+                ComposeWidgetsKt.ToolbarIcon(icon, (e6.a_2) searchToggle, "Search monitors", null, j, f, false, false, z3, composer, 196998, 200);
                 Icon icon2 = AppIcons.Tune;
                 long j2 = AppTheme.colors(composer).iconTint;
                 boolean z4 = activePicker == PickerMode.TUNE;
                 Object tuneToggle = composer.rememberedValue();
                 if (tuneToggle == emptySlot) {
-                    tuneToggle = new PickerToggle(onPickerToggle, 5);
+                    tuneToggle = new StateResetAction(onPickerToggle, 5);
                     composer.updateRememberedValue(tuneToggle);
                 }
-                ComposeWidgetsKt.ToolbarIcon(icon2, (Action0) tuneToggle, "Filter and sort", null, j2, f, false, z2, z4, composer,
+                ComposeWidgetsKt.ToolbarIcon(icon2, (e6.a_2) tuneToggle, "Filter and sort", null, j2, f, false, z2, z4, composer,
                         i2 << 15 & 0x1c00000 | 0x30186, 72);
             } else {
                 composer.startReplaceGroup(-1147168671);
             }
             composer.end(false);
-            ComposeWidgetsKt.ToolbarIcon(AppIcons.Settings, onSettings, "Settings", null, AppTheme.colors(composer).iconTint, 34, false, false, false, composer,
+            ComposeWidgetsKt.ToolbarIcon(AppIcons.Settings, (e6.a_2) onSettings, "Settings", null, AppTheme.colors(composer).iconTint, 34, false, false, false, composer,
                     i2 >> 9 & 0x70 | 0x30186, 456);
             composer.end(true);
         } else {
@@ -251,7 +251,7 @@ public abstract class SetupScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(z, activePicker, z2, onPickerToggle, onSettings, i);
+            scope.block = new ComposableInvoker(z, activePicker, z2, (e6.c_2) onPickerToggle, (e6.a_2) onSettings, i);
         }
     }
 
@@ -276,7 +276,7 @@ public abstract class SetupScreenKt {
             Object initializer = composer.rememberedValue();
             SlotMarker emptySlot = ComposerEmpty.Empty;
             if (initializer == emptySlot) {
-                initializer = new MonitorLambdas(5);
+                initializer = new UiCallbacks(5);
                 composer.updateRememberedValue(initializer);
             }
             Function1 viewModelInitializer = (Function1) initializer;
@@ -306,7 +306,7 @@ public abstract class SetupScreenKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            OverlayState overlayState = CardKt.rememberOverlayState(composer);
+            EntranceState overlayState = UiComponentsKt.rememberEntranceState(composer);
             long now = ((Number) composer.consume(TimeLocals.LocalNow)).longValue();
             ToastMessage toast = (ToastMessage) viewModel.toast.getValue();
             if (toast != null) {
@@ -330,7 +330,7 @@ public abstract class SetupScreenKt {
             boolean z2 = !empty;
             MonitorSpec spec = viewModel.filterSpec();
             Intrinsics.checkNotNullParameter(spec, "spec");
-            boolean z3 = spec.hasFilters() && empty;
+            boolean z3 = !spec.isUnfiltered() && empty;
             Intrinsics.checkNotNullParameter(gridState, "gridState");
             Intrinsics.checkNotNullParameter(coroutineScope, "scope");
             boolean z4 = composer.changed(gridState) | composer.changed(coroutineScope);
@@ -352,11 +352,11 @@ public abstract class SetupScreenKt {
                 composer.updateRememberedValue(idsSlot);
             }
             Set set = (Set) idsSlot;
-            Integer scrollRequest = ((Number) selectionState.scrollRequest.getValue()).intValue();
+            Integer scrollRequest = ((Number) selectionState.dropIndex.getValue()).intValue();
             boolean selectionChanged = composer.changedInstance(selectionState);
             Object scrollEffect = composer.rememberedValue();
             if (selectionChanged || scrollEffect == emptySlot) {
-                scrollEffect = new EffectBlock(selectionState, null, 20);
+                scrollEffect = new SuspendLambda(selectionState, 20);
                 composer.updateRememberedValue(scrollEffect);
             }
             ComposeUpdater.launchedEffect((BiActionSuspend) scrollEffect, scrollRequest, composer);
@@ -391,16 +391,16 @@ public abstract class SetupScreenKt {
             }
             Map map = (Map) indexSlot;
             ComposableLambda gridContent = ComposableLambdas.rememberComposableLambda(447964614,
-                    new MonitorGridContent(map, overlayState, now, z2, viewModel, selectionState, z3, set, motion, list, onOpenMonitor, highlightedState,
+                    new MonitorCardContent2(map, overlayState, now, z2, viewModel, selectionState, z3, set, motion, list, (e6.c_2) onOpenMonitor, highlightedState,
                     viewModeState), composer);
             boolean z5 = composer.changed(viewModel) | (i2 & 0x70) == 32 | composer.changed(z3) | composer.changed(map);
             Object callbacksSlot = composer.rememberedValue();
             if (z5 || callbacksSlot == emptySlot) {
-                callbacksSlot = new MonitorCardCallbacks(onOpenMonitor, new ViewModelCallback(viewModel, 0), new ViewModelCallback(viewModel, 1), new ViewModelIndexCallback(viewModel, 0),
-                        new ViewModelCallback(viewModel, 2), new ActionLambda(map, z3, viewModel, 3));
+                callbacksSlot = new PanelCallbacks((e6.c_2) onOpenMonitor, new MonitorIdCallbacks(viewModel, 0), new MonitorIdCallbacks(viewModel, 1), new SortCallbacks(viewModel, 0),
+                        new MonitorIdCallbacks(viewModel, 2), new ActionLambda(map, z3, viewModel, 3));
                 composer.updateRememberedValue(callbacksSlot);
             }
-            MonitorCardCallbacks cardCallbacks = (MonitorCardCallbacks) callbacksSlot;
+            PanelCallbacks cardCallbacks = (PanelCallbacks) callbacksSlot;
             Object pickerSlot = composer.rememberedValue();
             PickerMode none = PickerMode.NONE;
             if (pickerSlot == emptySlot) {
@@ -445,14 +445,14 @@ public abstract class SetupScreenKt {
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshSlot = composer.rememberedValue();
             if (refreshChanged || refreshSlot == emptySlot) {
-                refreshSlot = new ViewModelAction(viewModel, 0);
+                refreshSlot = new PanelActionCallback(viewModel, 0);
                 composer.updateRememberedValue(refreshSlot);
             }
             Action0 onRefresh = (Action0) refreshSlot;
-            SetupScaffoldContent scaffoldContent = new SetupScaffoldContent(topPadding, bottomPadding, z2, gridState, z6, viewModel, onOpenSettings, summaryState, overlayState,
-                    cardsState, now, viewModeState, columnsState, list, onTemplateSelected, onAddMonitor, groupsState, placementSpec, cardCallbacks, pickerState, gridContent);
-            WidgetHelpers.PullRefreshBox(refreshing, onRefresh, fillMaxSize, 0L, ComposableLambdas.rememberComposableLambda(-121298742, scaffoldContent, composer), composer, 24960);
-            UpdateInfo update = (UpdateInfo) updateState.getValue();
+            ScreenContentLambda scaffoldContent = new ScreenContentLambda(topPadding, bottomPadding, z2, gridState, z6, viewModel, (functional.Action0) onOpenSettings, summaryState, overlayState,
+                    cardsState, now, viewModeState, columnsState, list, onTemplateSelected, (functional.Action0) onAddMonitor, groupsState, placementSpec, cardCallbacks, pickerState, gridContent);
+            DashboardViews.PullToRefresh(refreshing, (e6.a_2) onRefresh, fillMaxSize, 0L, ComposableLambdas.rememberComposableLambda(-121298742, scaffoldContent, composer), composer, 24960);
+            Banner update = (Banner) updateState.getValue();
             int i3;
             if (update == null) {
                 composer.startReplaceGroup(-1044749856);
@@ -460,7 +460,7 @@ public abstract class SetupScreenKt {
                 i3 = 0;
             } else {
                 composer.startReplaceGroup(-1044749855);
-                PermissionState permissionState = settingsNavigator.state;
+                UpdateStage permissionState = settingsNavigator.state;
                 boolean granted = settingsNavigator.granted;
                 boolean contextChanged = composer.changedInstance(context);
                 Object linkSlot = composer.rememberedValue();
@@ -479,7 +479,7 @@ public abstract class SetupScreenKt {
                 boolean navigatorChanged = composer.changed(settingsNavigator);
                 Object openSettingsSlot = composer.rememberedValue();
                 if (navigatorChanged || openSettingsSlot == emptySlot) {
-                    openSettingsSlot = new BoundMethodRef(0, settingsNavigator, SettingsNavigator.class, "openSettings", "openSettings()V",
+                    openSettingsSlot = new SetupCommandAction(0, settingsNavigator, SettingsNavigator.class, "openSettings", "openSettings()V",
                             0, 0, 16);
                     composer.updateRememberedValue(openSettingsSlot);
                 }
@@ -487,13 +487,13 @@ public abstract class SetupScreenKt {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object dismissSlot = composer.rememberedValue();
                 if (dismissChanged || dismissSlot == emptySlot) {
-                    dismissSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "dismissUpdate",
+                    dismissSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "dismissUpdate",
                             "dismissUpdate()V", 0, 0, 17);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Action0 onDismissUpdate = (Action0) (FunctionReference) dismissSlot;
                 i3 = 0;
-                UpdateBannerKt.UpdateBanner(update, permissionState, granted, onOpenLink, onInstall, onOpenSystemSettings, onDismissUpdate, null, composer, 0);
+                InstallUpdateUi.updateBanner(update, permissionState, granted, onOpenLink, onInstall, onOpenSystemSettings, onDismissUpdate, null, composer, 0);
                 composer.end(false);
             }
             EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.8F, 5));
@@ -503,8 +503,8 @@ public abstract class SetupScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(empty,
                     PaddingKt.padding(boxScope.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 22, bottomPadding + 26, 3), enter, exit, null,
-                    ComposableLambdas.rememberComposableLambda(378721448, new FabContent(onAddMonitor, 0), composer), composer, 200064, 16);
-            MonitorPrompt prompt = (MonitorPrompt) viewModel.prompt.getValue();
+                    ComposableLambdas.rememberComposableLambda(378721448, new AcknowledgeAlertContent((e6.a_2) onAddMonitor, 0), composer), composer, 200064, 16);
+            PauseUiState prompt = (PauseUiState) viewModel.prompt.getValue();
             if (prompt == null) {
                 composer.startReplaceGroup(-1043347261);
                 composer.end(false);
@@ -513,27 +513,27 @@ public abstract class SetupScreenKt {
                 boolean choiceChanged = composer.changedInstance(viewModel);
                 Object choiceSlot = composer.rememberedValue();
                 if (choiceChanged || choiceSlot == emptySlot) {
-                    choiceSlot = new ViewModelCallback(viewModel, 3);
+                    choiceSlot = new MonitorIdCallbacks(viewModel, 3);
                     composer.updateRememberedValue(choiceSlot);
                 }
                 Function1 onPromptChoice = (Function1) choiceSlot;
                 boolean optionChanged = composer.changedInstance(viewModel);
                 Object optionSlot = composer.rememberedValue();
                 if (optionChanged || optionSlot == emptySlot) {
-                    optionSlot = new ViewModelCallback(viewModel, 4);
+                    optionSlot = new MonitorIdCallbacks(viewModel, 4);
                     composer.updateRememberedValue(optionSlot);
                 }
                 Function1 onPromptOption = (Function1) optionSlot;
                 boolean promptDismissChanged = composer.changedInstance(viewModel);
                 Object promptDismissSlot = composer.rememberedValue();
                 if (promptDismissChanged || promptDismissSlot == emptySlot) {
-                    promptDismissSlot = new ViewModelAction(viewModel, 1);
+                    promptDismissSlot = new PanelActionCallback(viewModel, 1);
                     composer.updateRememberedValue(promptDismissSlot);
                 }
-                SetupDialogsKt.PromptDialog(prompt, onPromptChoice, onPromptOption, (Action0) promptDismissSlot, composer, 0);
+                MonitorComponents.PauseSheet(prompt, onPromptChoice, onPromptOption, (Action0) promptDismissSlot, composer, 0);
                 composer.end(false);
             }
-            GroupTargetState groupTarget = (GroupTargetState) viewModel.groupTarget.getValue();
+            GroupTarget groupTarget = (GroupTarget) viewModel.groupTarget.getValue();
             if (groupTarget == null) {
                 composer.startReplaceGroup(-1042876030);
             } else {
@@ -543,7 +543,7 @@ public abstract class SetupScreenKt {
                 boolean addChanged = composer.changedInstance(viewModel);
                 Object addSlot = composer.rememberedValue();
                 if (addChanged || addSlot == emptySlot) {
-                    addSlot = new BoundMethodRefWithArg(1, viewModel, MonitorListViewModel.class, "addSelectionToGroup",
+                    addSlot = new PickerCallback(1, viewModel, MonitorListViewModel.class, "addSelectionToGroup",
                             "addSelectionToGroup(Ljava/lang/String;)V", 0, 0, 1);
                     composer.updateRememberedValue(addSlot);
                 }
@@ -551,7 +551,7 @@ public abstract class SetupScreenKt {
                 boolean createChanged = composer.changedInstance(viewModel);
                 Object createSlot = composer.rememberedValue();
                 if (createChanged || createSlot == emptySlot) {
-                    createSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "createGroupFromSelection",
+                    createSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "createGroupFromSelection",
                             "createGroupFromSelection()V", 0, 0, 18);
                     composer.updateRememberedValue(createSlot);
                 }
@@ -559,20 +559,20 @@ public abstract class SetupScreenKt {
                 boolean targetDismissChanged = composer.changedInstance(viewModel);
                 Object targetDismissSlot = composer.rememberedValue();
                 if (targetDismissChanged || targetDismissSlot == emptySlot) {
-                    targetDismissSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "dismissGroupTarget",
+                    targetDismissSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "dismissGroupTarget",
                             "dismissGroupTarget()V", 0, 0, 19);
                     composer.updateRememberedValue(targetDismissSlot);
                 }
-                SetupDialogsKt.GroupTargetDialog(groupTarget, groups, cards, onAddToGroup, onCreateGroup, (Action0) (FunctionReference) targetDismissSlot, composer, 0);
+                MonitorComponents.AddToGroupSheet(groupTarget, groups, cards, (e6.c_2) onAddToGroup, (e6.a_2) onCreateGroup, (e6.a_2) (FunctionReference) targetDismissSlot, composer, 0);
             }
             composer.end(false);
-            GroupDraftState groupDraft = (GroupDraftState) viewModel.groupDraft.getValue();
+            GroupDraft groupDraft = (GroupDraft) viewModel.groupDraft.getValue();
             if (groupDraft == null) {
                 composer.startReplaceGroup(-1042480098);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1042480097);
-                Iterable memberIds = groupDraft.group.getMonitorIds();
+                Iterable memberIds = groupDraft.group.getMemberIds();
                 ArrayList members = new ArrayList<>();
                 for (String id : (Iterable<String>) memberIds) {
                     Iterator iterator = ((List) cardsState.getValue()).iterator();
@@ -593,7 +593,7 @@ public abstract class SetupScreenKt {
                 boolean updateDraftChanged = composer.changedInstance(viewModel);
                 Object updateDraftSlot = composer.rememberedValue();
                 if (updateDraftChanged || updateDraftSlot == emptySlot) {
-                    updateDraftSlot = new BoundMethodRefWithArg(1, viewModel, MonitorListViewModel.class, "updateGroupDraft",
+                    updateDraftSlot = new PickerCallback(1, viewModel, MonitorListViewModel.class, "updateGroupDraft",
                             "updateGroupDraft(Lkotlin/jvm/functions/Function1;)V", 0, 0, 2);
                     composer.updateRememberedValue(updateDraftSlot);
                 }
@@ -601,7 +601,7 @@ public abstract class SetupScreenKt {
                 boolean saveChanged = composer.changedInstance(viewModel);
                 Object saveSlot = composer.rememberedValue();
                 if (saveChanged || saveSlot == emptySlot) {
-                    saveSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "saveGroupDraft",
+                    saveSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "saveGroupDraft",
                             "saveGroupDraft()V", 0, 0, 20);
                     composer.updateRememberedValue(saveSlot);
                 }
@@ -609,7 +609,7 @@ public abstract class SetupScreenKt {
                 boolean ungroupChanged = composer.changedInstance(viewModel);
                 Object ungroupSlot = composer.rememberedValue();
                 if (ungroupChanged || ungroupSlot == emptySlot) {
-                    ungroupSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "ungroupDraft", "ungroupDraft()V",
+                    ungroupSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "ungroupDraft", "ungroupDraft()V",
                             0, 0, 21);
                     composer.updateRememberedValue(ungroupSlot);
                 }
@@ -617,18 +617,18 @@ public abstract class SetupScreenKt {
                 boolean memberChanged = composer.changedInstance(viewModel);
                 Object memberSlot = composer.rememberedValue();
                 if (memberChanged || memberSlot == emptySlot) {
-                    memberSlot = new ViewModelCallback(viewModel, 5);
+                    memberSlot = new MonitorIdCallbacks(viewModel, 5);
                     composer.updateRememberedValue(memberSlot);
                 }
                 Function1 onDraftMember = (Function1) memberSlot;
                 boolean draftDismissChanged = composer.changedInstance(viewModel);
                 Object draftDismissSlot = composer.rememberedValue();
                 if (draftDismissChanged || draftDismissSlot == emptySlot) {
-                    draftDismissSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "dismissGroupDraft",
+                    draftDismissSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "dismissGroupDraft",
                             "dismissGroupDraft()V", 0, 0, 22);
                     composer.updateRememberedValue(draftDismissSlot);
                 }
-                SetupDialogsKt.GroupDraftDialog(groupDraft, members, onUpdateDraft, onSaveDraft, onUngroupDraft, onDraftMember, (Action0) (FunctionReference) draftDismissSlot, composer, 0);
+                MonitorComponents.GroupEditorDialog(groupDraft, members, (e6.c_2) onUpdateDraft, (e6.a_2) onSaveDraft, (e6.a_2) onUngroupDraft, (e6.c_2) onDraftMember, (e6.a_2) (FunctionReference) draftDismissSlot, composer, 0);
                 composer.end(false);
             }
             // Groups that contain at least one selected monitor
@@ -638,7 +638,7 @@ public abstract class SetupScreenKt {
             Intrinsics.checkNotNullParameter(selectedIds, "monitorIds");
             ArrayList matchingGroups = new ArrayList<>();
             for (Object group : groupsValue) {
-                List monitorIds = ((MonitorGroup) group).getMonitorIds();
+                List monitorIds = ((MonitorGroup) group).getMemberIds();
                 if (monitorIds != null && monitorIds.isEmpty()) {
                     continue;
                 }
@@ -657,7 +657,7 @@ public abstract class SetupScreenKt {
             Intrinsics.checkNotNullParameter(selectedIds2, "monitorIds");
             ArrayList groupedIds = new ArrayList<>();
             for (MonitorGroup group : (Iterable<MonitorGroup>) groupsValue2) {
-                MutableCollections.addAll(groupedIds, group.getMonitorIds());
+                MutableCollections.addAll(groupedIds, group.getMemberIds());
             }
             Set groupedSet = CollectionUtilsKt.toSet(groupedIds);
             Iterable iterable = (Iterable) selectedIds2;
@@ -683,7 +683,7 @@ public abstract class SetupScreenKt {
                 i6 = 0;
                 while (iterator.hasNext()) {
                     MonitorCard card = (MonitorCard) iterator.next();
-                    if (viewModel.selectedIds().contains(card.monitor.getId()) && card.monitor.getEnabled() && ++i6 < 0) {
+                    if (viewModel.selectedIds().contains(card.monitor.getId()) && card.monitor.isEnabled() && ++i6 < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
@@ -696,12 +696,12 @@ public abstract class SetupScreenKt {
             while (i3 < size1) {
                 Object group = matchingGroups.get(i3);
                 i3++;
-                groupNames.add(((MonitorGroup) group).getName());
+                groupNames.add(((MonitorGroup) group).getDisplayTitle());
             }
             boolean startGroupChanged = composer.changedInstance(viewModel);
             Object startGroupSlot = composer.rememberedValue();
             if (startGroupChanged || startGroupSlot == emptySlot) {
-                startGroupSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "startGroupFromSelection",
+                startGroupSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "startGroupFromSelection",
                         "startGroupFromSelection()V", 0, 0, 23);
                 composer.updateRememberedValue(startGroupSlot);
             }
@@ -709,7 +709,7 @@ public abstract class SetupScreenKt {
             boolean removeChanged = composer.changedInstance(viewModel);
             Object removeSlot = composer.rememberedValue();
             if (removeChanged || removeSlot == emptySlot) {
-                removeSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "removeSelectionFromGroups",
+                removeSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "removeSelectionFromGroups",
                         "removeSelectionFromGroups()V", 0, 0, 9);
                 composer.updateRememberedValue(removeSlot);
             }
@@ -717,28 +717,28 @@ public abstract class SetupScreenKt {
             boolean muteChanged = composer.changedInstance(viewModel);
             Object muteSlot = composer.rememberedValue();
             if (muteChanged || muteSlot == emptySlot) {
-                muteSlot = new ViewModelAction(viewModel, 2);
+                muteSlot = new PanelActionCallback(viewModel, 2);
                 composer.updateRememberedValue(muteSlot);
             }
             Action0 onMuteSelection = (Action0) muteSlot;
             boolean pauseChanged = composer.changedInstance(viewModel);
             Object pauseSlot = composer.rememberedValue();
             if (pauseChanged || pauseSlot == emptySlot) {
-                pauseSlot = new ViewModelAction(viewModel, 3);
+                pauseSlot = new PanelActionCallback(viewModel, 3);
                 composer.updateRememberedValue(pauseSlot);
             }
             Action0 onPauseSelection = (Action0) pauseSlot;
             boolean resumeChanged = composer.changedInstance(viewModel);
             Object resumeSlot = composer.rememberedValue();
             if (resumeChanged || resumeSlot == emptySlot) {
-                resumeSlot = new ViewModelAction(viewModel, 6);
+                resumeSlot = new PanelActionCallback(viewModel, 6);
                 composer.updateRememberedValue(resumeSlot);
             }
             Action0 onResumeSelection = (Action0) resumeSlot;
             boolean deleteChanged = composer.changedInstance(viewModel);
             Object deleteSlot = composer.rememberedValue();
             if (deleteChanged || deleteSlot == emptySlot) {
-                deleteSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "deleteSelection",
+                deleteSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "deleteSelection",
                         "deleteSelection()V", 0, 0, 10);
                 composer.updateRememberedValue(deleteSlot);
             }
@@ -746,7 +746,7 @@ public abstract class SetupScreenKt {
             boolean selectAllChanged = composer.changedInstance(viewModel);
             Object selectAllSlot = composer.rememberedValue();
             if (selectAllChanged || selectAllSlot == emptySlot) {
-                selectAllSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "selectAllVisible",
+                selectAllSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "selectAllVisible",
                         "selectAllVisible()V", 0, 0, 11);
                 composer.updateRememberedValue(selectAllSlot);
             }
@@ -754,7 +754,7 @@ public abstract class SetupScreenKt {
             boolean clearChanged = composer.changedInstance(viewModel);
             Object clearSlot = composer.rememberedValue();
             if (clearChanged || clearSlot == emptySlot) {
-                clearSlot = new BoundMethodRef(0, viewModel, MonitorListViewModel.class, "clearSelection", "clearSelection()V",
+                clearSlot = new SetupCommandAction(0, viewModel, MonitorListViewModel.class, "clearSelection", "clearSelection()V",
                         0, 0, 12);
                 composer.updateRememberedValue(clearSlot);
             }
@@ -807,7 +807,7 @@ public abstract class SetupScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             ComposeUpdater.set(ComposeNodeCompanion.SetModifier, materialized, composer);
-            CardKt.AppCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null, SetupDialogsKt.TemplateListHeader, composer, 100663296, 255);
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null, SetupDialogsKt.TemplateListHeader, composer, 100663296, 255);
             SpacerComposables.Spacer(SizeKt.height(companion, 12), composer);
             composer.startReplaceGroup(1891129144);
             for (Template template : (List<Template>) Templates.ALL) {
@@ -820,21 +820,21 @@ public abstract class SetupScreenKt {
                     selectSlot = new BoundAction(9, onSelect, template);
                     composer.updateRememberedValue(selectSlot);
                 }
-                CardKt.AppCard(rowModifier, null, 0.0F, 0L, 0.0F, f, (Action0) selectSlot, null,
+                UiComponentsKt.AnimatedCard(rowModifier, null, 0.0F, 0L, 0.0F, f, (e6.a_2) selectSlot, null,
                         ComposableLambdas.rememberComposableLambda(-1919033518, new TemplateRowContent(17, template), composer), composer, 100859910, 158);
                 SpacerComposables.Spacer(SizeKt.height(companion, 10), composer);
             }
             composer.end(false);
             Icon icon = AppIcons.Add;
-            ComposeWidgetsKt.ActionButton("Start from scratch", onCustom, SizeKt.fillMaxWidth(companion, 1.0F), null, icon,
-                    ButtonStyle.Secondary, false, false, 0L, 0L, composer, i2 & 0x70 | 0x36186, 968);
+            ComposeWidgetsKt.ActionButton("Start from scratch", (e6.a_2) onCustom, SizeKt.fillMaxWidth(companion, 1.0F), null, icon,
+                    ButtonVariant.Secondary, false, false, 0L, 0L, composer, i2 & 0x70 | 0x36186, 968);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TemplateListRestart(i, 17, onSelect, onCustom);
+            scope.block = new ComposeLambda(i, 17, onSelect, onCustom);
         }
     }
 
@@ -845,8 +845,8 @@ public abstract class SetupScreenKt {
         int i2 = i | (composer.changedInstance(monitor) ? 4 : 2) | (composer.changedInstance(monitorRuntime) ? 32 : 16) | (composer.changed(health.ordinal()) ? 256 : 128)
                 | (composer.changed(z) ? 2048 : 1024) | (composer.changed(z2) ? 16384 : 8192) | (composer.changed(j) ? 131072 : 65536);
         if (composer.shouldExecute(i2 & 1, (0x12493 & i2) != 74898)) {
-            GitHubState gitHubState = monitorRuntime.getGitHubState();
-            GitHubWatch gitHubWatch = monitor.getGitHubWatch();
+            GitHubState gitHubState = monitorRuntime.getGithub();
+            GitHubWatch gitHubWatch = monitor.getGithub();
             VerticalAlignment centerVertically = AlignmentCompanion.centerVertically;
             RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             // Emit the row's layout node
@@ -875,9 +875,9 @@ public abstract class SetupScreenKt {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             float f = 6;
             SpacerComposables.FlowRow(element, Arrangements.spacedBy(f), Arrangements.spacedBy(f), centerVertically, 0, 0,
-                    ComposableLambdas.rememberComposableLambda(-1729386986, new MonitorBadgesContent(z, health, gitHubState, z2, gitHubWatch), composer), composer, 1576368, 48);
+                    ComposableLambdas.rememberComposableLambda(-1729386986, new MonitorStatusLambda(z, health, gitHubState, z2, gitHubWatch), composer), composer, 1576368, 48);
             SpacerComposables.Spacer(SizeKt.width(companion, 8), composer);
-            String text = WidgetHelpers.formatAgo(monitorRuntime.getLastCheckedAt(), j);
+            String text = DashboardViews.formatAgo(monitorRuntime.getLastCheckedAt(), j);
             TextStyle textStyle = ((TextStyles) composer.consume(LocalTextStyles.Local)).bodySmall;
             TextKt.Text(text, null, AppTheme.colors(composer).textMuted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
             composer.end(true);
@@ -886,12 +886,12 @@ public abstract class SetupScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonitorSummaryRestart(monitor, monitorRuntime, health, z, z2, j, i);
+            scope.block = new MonitorLambda(monitor, monitorRuntime, health, z, z2, j, i);
         }
     }
 
-    public static final void MonitorCardItem(MonitorCard monitorCard, CardStatus status, boolean z, boolean z2, boolean z3, boolean z4, long j,
-            MonitorItemDragHandlers dragHandlers, Action0 action0, Action0 action02, Action0 action03, Function1 function1, Action0 action04,
+    public static final void MonitorCardItem(MonitorCard monitorCard, CertStatus status, boolean z, boolean z2, boolean z3, boolean z4, long j,
+            CardReorder dragHandlers, Action0 action0, Action0 action02, Action0 action03, Function1 function1, Action0 action04,
             ComposeScope composeScope, int i) {
         Composer composer = (Composer) composeScope;
         composer.startRestartGroup(1196290184);
@@ -914,18 +914,18 @@ public abstract class SetupScreenKt {
                 liftSpec = new SnapSpec();
             }
             ObservableValue liftAnim = AnimateAsState.animateDp(lift, liftSpec, "cardLift", composer, 384, 8);
-            Pair colorPair = AppTheme.accentColors(monitor.getColor(), composer);
+            Pair colorPair = AppTheme.accentColors(monitor.getAccent(), composer);
             long accent = ((Color) colorPair.getFirst()).value;
             ((Color) colorPair.getSecond()).getClass();
             Health health;
-            if (!monitor.getEnabled()) {
+            if (!monitor.isEnabled()) {
                 health = Health.PAUSED;
             } else {
                 health = runtime.getHealth();
             }
             long now = ((Number) composer.consume(TimeLocals.LocalNow)).longValue();
             boolean z7 = runtime.getMutedUntil() > now;
-            boolean z8 = monitor.getAlertOnFailure() && runtime.getLastResult().isFailure();
+            boolean z8 = monitor.isUrgent() && runtime.getUrgentState().isNagging();
             composer.startReplaceGroup(-1416315219);
             long containerColor;
             if (z4) {
@@ -1012,18 +1012,18 @@ public abstract class SetupScreenKt {
                     | ((i2 & 0x1c00000) != 8388608 ? false : z6);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsChanged || semanticsSlot == emptySlot) {
-                semanticsSlot = new MonitorCardSemantics(z, z2, dragHandlers, monitor, health, z7, z8, status, runtime, now);
+                semanticsSlot = new MonitorSemantics(z, z2, dragHandlers, monitor, health, z7, z8, status, runtime, now);
                 composer.updateRememberedValue(semanticsSlot);
             }
-            CardKt.AppCard(SemanticsModifier.semantics(cardModifier, false, (Function1) semanticsSlot), null, 0.0F, containerColor, elevation, 0.0F, action0, onLongClick,
-                    ComposableLambdas.rememberComposableLambda(-1705532673, new MonitorCardContent(monitor, runtime, health, monitorCard, z7, now, z8, accent, z, z2, status, action04, function1, z3, action03),
+            UiComponentsKt.AnimatedCard(SemanticsModifier.semantics(cardModifier, false, (Function1) semanticsSlot), null, 0.0F, containerColor, elevation, 0.0F, (e6.a_2) action0, (e6.a_2) onLongClick,
+                    ComposableLambdas.rememberComposableLambda(-1705532673, new app.monitor.ui.MonitorCard(monitor, runtime, health, monitorCard, z7, now, z8, accent, z, z2, status, (e6.a_2) action04, (e6.c_2) function1, z3, (e6.a_2) action03),
                     composer), composer, i2 >> 6 & 0x380000 | 0x6000000, 38);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MonitorCardRestart(monitorCard, status, z, z2, z3, z4, j, dragHandlers, action0, action02, action03, function1, action04, i);
+            scope.block = new MonitorListItem(monitorCard, status, z, z2, z3, z4, j, dragHandlers, (e6.a_2) action0, (e6.a_2) action02, (e6.a_2) action03, (e6.c_2) function1, (e6.a_2) action04, i);
         }
     }
 
@@ -1054,7 +1054,7 @@ public abstract class SetupScreenKt {
             int i3 = (i2 & 0xe) == 4 ? 1 : 0;
             Object launchEffect = composer.rememberedValue();
             if (i3 != 0 || launchEffect == emptySlot) {
-                launchEffect = new CoroutineStep(onClick, launching, null, 22);
+                launchEffect = new CoroutineStep(22, onClick, launching);
                 composer.updateRememberedValue(launchEffect);
             }
             ComposeUpdater.launchedEffect((BiActionSuspend) launchEffect, value, composer);
@@ -1113,13 +1113,13 @@ public abstract class SetupScreenKt {
             RippleIndication ripple = Ripples.ripple(0.0F, 2, Color.Transparent);
             Object clickSlot = composer.rememberedValue();
             if (clickSlot == emptySlot) {
-                clickSlot = new StateToggle(23, launching);
+                clickSlot = new StateActions(23, launching);
                 composer.updateRememberedValue(clickSlot);
             }
             Modifier clickable = FoundationModifiers.clickable(filled, interactionSource, ripple, false, (Action0) clickSlot, 28);
             Object semanticsSlot = composer.rememberedValue();
             if (semanticsSlot == emptySlot) {
-                semanticsSlot = new MonitorLambdas(27);
+                semanticsSlot = new UiCallbacks(27);
                 composer.updateRememberedValue(semanticsSlot);
             }
             Modifier innerModifier = SemanticsModifier.semantics(clickable, false, (Function1) semanticsSlot);
@@ -1160,8 +1160,8 @@ public abstract class SetupScreenKt {
         composer.startRestartGroup(-1590448123);
         int i4 = i3 | (composer.changed(spec) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changedInstance(onAction) ? 2048 : 1024);
         if (composer.shouldExecute(i4 & 1, (i4 & 0x493) != 1170)) {
-            CardKt.AppCard(null, null, 0.0F, AppTheme.colors(composer).warningSurface, 0.0F, 12, null, null,
-                    ComposableLambdas.rememberComposableLambda(-1059309956, new EmptyResultsContent(onAction, i, i2, spec), composer), composer, 100859904, 215);
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, AppTheme.colors(composer).warningSurface, 0.0F, 12, null, null,
+                    ComposableLambdas.rememberComposableLambda(-1059309956, new ShowAllFooter((e6.a_2) onAction, i, i2, spec), composer), composer, 100859904, 215);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1228,7 +1228,7 @@ public abstract class SetupScreenKt {
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeUpdater.launchedEffect((BiActionSuspend) focusEffect, Unit.INSTANCE, composer);
-            CardKt.AppCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     ComposableLambdas.rememberComposableLambda(1002972506, new SearchPanelContent(query, i2, i, focusRequester, onQueryChange, onClose), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
@@ -1254,25 +1254,25 @@ public abstract class SetupScreenKt {
             Object slideInSlot = composer.rememberedValue();
             SlotMarker emptySlot = ComposerEmpty.Empty;
             if (slideInSlot == emptySlot) {
-                slideInSlot = new MonitorLambdas(26);
+                slideInSlot = new UiCallbacks(26);
                 composer.updateRememberedValue(slideInSlot);
             }
             EnterTransition enter = fadeIn.plus(Transitions.slideInVertically((Function1) slideInSlot));
             ExitTransition fadeOut = Transitions.fadeOut(null, 3);
             Object slideOutSlot = composer.rememberedValue();
             if (slideOutSlot == emptySlot) {
-                slideOutSlot = new MonitorLambdas(26);
+                slideOutSlot = new UiCallbacks(26);
                 composer.updateRememberedValue(slideOutSlot);
             }
             AnimatedVisibilityKt.AnimatedVisibility(z, modifier, enter, fadeOut.plus(Transitions.slideOutVertically((Function1) slideOutSlot)), null,
-                    ComposableLambdas.rememberComposableLambda(-1322713856, new SelectionBarContent(i2, i, action03, action04, i3, list, action02, action06, action07, action08, action05, z2, action0, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(-1322713856, new SelectionActionsContent(i2, i, (functional.Action0) action03, (functional.Action0) action04, i3, list, (functional.Action0) action02, (functional.Action0) action06, (functional.Action0) action07, (functional.Action0) action08, (functional.Action0) action05, z2, (functional.Action0) action0, 0), composer),
                     composer, i6 >> 6 & 0xe | 0x30d80 | i7 >> 9 & 0x70, 16);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionBarRestart(i, i2, z, z2, i3, list, action0, action02, action03, action04, action05, action06, action07, action08, modifier, i4);
+            scope.block = new ActionRowContent(i, i2, z, z2, i3, list, (e6.a_2) action0, (e6.a_2) action02, (e6.a_2) action03, (e6.a_2) action04, (e6.a_2) action05, (e6.a_2) action06, (e6.a_2) action07, (e6.a_2) action08, (ui.Modifier) modifier, i4);
         }
     }
 
@@ -1281,8 +1281,8 @@ public abstract class SetupScreenKt {
         Icon muteIcon = AppIcons.NotificationsOff;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier muteModifier = z ? modifier : RowScope.weight(rowScope, companion, 1.0F);
-        ButtonStyle style = ButtonStyle.Secondary;
-        ComposeWidgetsKt.ActionButton("Mute 1h", onMute, muteModifier, "Mute", muteIcon, style, false, false, 0L, 0L, composer, 224262, 960);
+        ButtonVariant style = ButtonVariant.Secondary;
+        ComposeWidgetsKt.ActionButton("Mute 1h", (e6.a_2) onMute, muteModifier, "Mute", muteIcon, style, false, false, 0L, 0L, composer, 224262, 960);
         String label;
         if (!z2 && i == 1) {
             label = "Group this monitor";
@@ -1299,7 +1299,7 @@ public abstract class SetupScreenKt {
         }
         String description = z3 && z2 ? "Move" : "Group";
         Icon groupIcon = AppIcons.Folder;
-        ComposeWidgetsKt.ActionButton(label, onGroup, z ? modifier : RowScope.weight(rowScope, companion, 1.9F), description, groupIcon, style, false, false, 0L, 0L, composer, 221184, 960);
+        ComposeWidgetsKt.ActionButton(label, (e6.a_2) onGroup, z ? modifier : RowScope.weight(rowScope, companion, 1.9F), description, groupIcon, style, false, false, 0L, 0L, composer, 221184, 960);
     }
 
     public static final void SelectionIndicator(boolean selected, ComposeScope scope, int i) {
@@ -1366,7 +1366,7 @@ public abstract class SetupScreenKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new IndicatorRestart(i, 3, selected);
+            updateScope.block = new IndexedAction(i, 3, selected);
         }
     }
 
@@ -1377,8 +1377,8 @@ public abstract class SetupScreenKt {
         int i4 = i3 | (composer.changed(spec) ? 4 : 2) | (composer.changed(i) ? 32 : 16) | (composer.changed(i2) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
                 | (composer.changedInstance(onLongClick) ? 16384 : 8192) | (composer.changedInstance(onClose) ? 131072 : 65536);
         if (composer.shouldExecute(i4 & 1, (0x92493 & i4) != 599186)) {
-            CardKt.AppCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                    ComposableLambdas.rememberComposableLambda(-684055769, new TuneSheetContent(onDismiss, spec, onClick, onLongClick, i, i2, onClose), composer), composer, 100663296, 255);
+            UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
+                    ComposableLambdas.rememberComposableLambda(-684055769, new DashboardOrderLambda((functional.Action0) onDismiss, spec, onClick, onLongClick, i, i2, (functional.Action0) onClose), composer), composer, 100663296, 255);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1390,7 +1390,7 @@ public abstract class SetupScreenKt {
 
     public static final Icon kindIcon(MonitorKind kind) {
         Intrinsics.checkNotNullParameter(kind, "kind");
-        switch (KindWhenMappings.$SwitchMap$me$river$nightbell$domain$MonitorKind[kind.ordinal()]) {
+        switch (SwitchMaps.$SwitchMap$me$river$nightbell$domain$MonitorKind[kind.ordinal()]) {
             case 1:
                 {
                     Icon icon = AppIcons.Add;

@@ -228,7 +228,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 if ((Boolean) monitorSessionController3.checking.getValue()) {
                     return Unit.INSTANCE;
                 }
-                if (!monitorSessionController3.network.connectivity.isOnline()) {
+                if (!monitorSessionController3.controller.networkState.isOnline()) {
                     monitorSessionController3.showToast(ToastMessageFactory.error("You're offline, checks are paused"));
                     return Unit.INSTANCE;
                 }

@@ -1,0 +1,723 @@
+package alerts2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.flow2.NightbellController;
+import app.monitor3.ConfigField;
+import app.monitor3.Note;
+import app.monitor3.Severity;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import me.river.nightbell.domain.GitHubWatch;
+import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.HealthAuth;
+import me.river.nightbell.domain.HealthSignIn;
+import me.river.nightbell.domain.HealthWatch;
+import me.river.nightbell.domain.MailWatch;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.UdpWatch;
+
+/**
+ * The monitor setup/editor screen's model: a draft {@link Monitor} the setup steps edit, the screen's
+ * input and progress states, and the background work (loading the monitor, browsing metrics, mail
+ * folders, sign-in, test check) run through the helper tasks beside it. Saving writes the draft
+ * into the graph's store.
+ */
+public final class AuthService extends ViewModel {
+    public final NightbellController graph;
+    /** The id of the monitor being edited, or null for a new one. */
+    public final String id;
+    /** A template id, or "host:<id>" to start from an existing monitor's host. */
+    public final String requestedHost;
+
+    /** The monitor as the setup screen shows it. */
+    public Monitor draft;
+    public String scheme;
+    public CredentialMode authMode = CredentialMode.NONE;
+    public Object updateHost;
+
+    public final u0.g1_2 draftMonitor;
+    public final u0.g1_2 originalMonitor = new u0.g1_2(null);
+    public final u0.g1_2 stepState = new u0.g1_2(0);
+    public final u0.g1_2 savingState = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 loading = new u0.g1_2(Boolean.TRUE);
+    public final u0.g1_2 settingsState = new u0.g1_2(null);
+    public final u0.g1_2 blurEnabled = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 toastState = new u0.g1_2(null);
+    public final u0.g1_2 message = new u0.g1_2(null);
+    public final u0.g1_2 touchedFields = new u0.g1_2(Collections.emptySet());
+    public final u0.g1_2 validationError = new u0.g1_2(null);
+
+    // Text fields typed ahead of the draft
+    public final u0.g1_2 textInput = new u0.g1_2("");
+    public final u0.g1_2 fieldInput = new u0.g1_2("");
+    public final u0.g1_2 thresholdInput = new u0.g1_2("");
+    public final u0.g1_2 thresholdText = thresholdInput;
+    public final u0.g1_2 repoInput = new u0.g1_2("");
+    public final u0.g1_2 authInput = new u0.g1_2("");
+    public final u0.g1_2 hostLabel = new u0.g1_2(null);
+    public final u0.g1_2 matchedAsset = new u0.g1_2(0);
+    public final u0.g1_2 downloadTypes = new u0.g1_2(Collections.emptyList());
+    public final StateView<List<String>> foundReleases = new StateView<>(downloadTypes);
+    public final u0.g1_2 downloadTypesLoading = new u0.g1_2(Boolean.FALSE);
+
+    // Metric browser (Prometheus)
+    public final u0.g1_2 metrics = new u0.g1_2(Collections.emptyList());
+    public final StateView<List<BrowsedMetric>> results = new StateView<>(metrics);
+    public final u0.g1_2 errorMessage = new u0.g1_2(null);
+    public final u0.g1_2 errorText = errorMessage;
+    public final u0.g1_2 filterQuery = new u0.g1_2("");
+    public final u0.g1_2 activeBrowse = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 searchExpanded = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 searchText = new u0.g1_2("");
+
+    // Mailbox
+    public final u0.g1_2 mailFolders = new u0.g1_2(Collections.emptyList());
+    public final u0.g1_2 folders = mailFolders;
+    public final u0.g1_2 mailFoldersLoading = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 fetchingFolders = mailFoldersLoading;
+    public final u0.g1_2 mailFoldersNote = new u0.g1_2(null);
+    public final u0.g1_2 folderError = mailFoldersNote;
+    public final u0.g1_2 mailDiscovering = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 mailDiscoveryNote = new u0.g1_2(null);
+    private String mailPassword = "";
+    private boolean storedMailPassword;
+    private String community = "";
+    private boolean communitySaved;
+
+    // Health endpoint sign-in
+    public final u0.g1_2 auth = new u0.g1_2(null);
+    public final u0.g1_2 username = new u0.g1_2("");
+    public final u0.g1_2 password = new u0.g1_2("");
+    public final u0.g1_2 clientSecret = new u0.g1_2("");
+    public final u0.g1_2 pastedToken = new u0.g1_2("");
+    public final u0.g1_2 signingIn = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 signInMessage = new u0.g1_2(null);
+    public final u0.g1_2 ssoInProgress = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 ssoOverlayVisible = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 discovering = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 discoveryMessage = new u0.g1_2(null);
+    public final u0.g1_2 probing = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 probeResult = new u0.g1_2(null);
+    private final AtomicReference<Job> refreshJob = new AtomicReference<>(null);
+    private String redirect;
+    private String secret;
+    private String clientId = "";
+
+    // Test check, element picking
+    public final u0.g1_2 testResult = new u0.g1_2(null);
+    public final u0.g1_2 lastCheck = testResult;
+    public final u0.g1_2 testRunning = new u0.g1_2(Boolean.FALSE);
+    public final MutableStateFlow<Object> probeStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final u0.g1_2 pickMode = new u0.g1_2(Boolean.FALSE);
+    public final u0.d1_2 selectedTargetIndex = new u0.d1_2(-1);
+    private Object editingElement;
+    private Object pickerTarget;
+    private long probeTime;
+    public final u0.g1_2 page = new u0.g1_2(1);
+    public final u0.g1_2 busy = savingState;
+    public final u0.g1_2 showMenu = new u0.g1_2(Boolean.FALSE);
+    public final u0.g1_2 selectedIndex = new u0.g1_2(-1);
+
+    public AuthService(NightbellController graph, String id, String requestedHost) {
+        this.graph = graph;
+        this.id = id;
+        this.requestedHost = requestedHost;
+        // A new monitor with every setting at its default; loading replaces it with the stored one.
+        this.draft = new Monitor(java.util.UUID.randomUUID().toString(), null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0,
+                0, false, false, null, false, 0, 0, 0, System.currentTimeMillis(), null, -2, 23, null);
+        this.draftMonitor = new u0.g1_2(this.draft);
+        launch(0, null);
+    }
+
+    private void launch(int kind, String arg) {
+        q6.a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new Task(this, kind, arg, null), 3);
+    }
+
+    // ---- the draft
+
+    public final Monitor getMonitor() {
+        return this.draft;
+    }
+
+    public final Monitor getDraft() {
+        return this.draft;
+    }
+
+    public final Monitor currentMonitor() {
+        return this.draft;
+    }
+
+    public final Monitor draftMonitor() {
+        return this.draft;
+    }
+
+    public final Monitor selectedMonitor() {
+        return this.draft;
+    }
+
+    public final Monitor getSelectedMonitor() {
+        return this.draft;
+    }
+
+    public final void setMonitor(Monitor monitor) {
+        this.draft = monitor;
+        this.draftMonitor.setValue(monitor);
+    }
+
+    /** Takes a loaded or templated monitor as the draft; the first one loaded is the original to compare against. */
+    public final void applyMonitor(Monitor monitor) {
+        setMonitor(monitor);
+        if (this.originalMonitor.getValue() == null && this.id != null) {
+            this.originalMonitor.setValue(monitor);
+        }
+    }
+
+    /** Applies a Monitor -> Monitor edit to the draft. */
+    public final void updateMonitor(Function1 transform) {
+        setMonitor((Monitor) transform.invoke(this.draft));
+    }
+
+    public final void applyTransform(Function1 transform) {
+        updateMonitor(transform);
+    }
+
+    public final void updateCheck(Function1 transform) {
+        updateMonitor(transform);
+    }
+
+    public final void apply(Function1 transform) {
+        updateMonitor(transform);
+    }
+
+    public final void updateState(Function1 transform) {
+        updateMonitor(transform);
+    }
+
+    /** Applies an edit to the draft's GitHub watch. */
+    public final void update(Function1 transform) {
+        Monitor m = this.draft;
+        setMonitor(Monitor.copy$default(m, null, null, null, null, null, null, null, null, null, null, null, null,
+                (GitHubWatch) transform.invoke(m.getGithub()), null, null, null, null, null, 0, 0, false, null, false,
+                false, null, 0, 0, false, false, null, false, 0, 0, 0, -8193, 31));
+    }
+
+    public final void updateFlags(Function1 transform) {
+        update(transform);
+    }
+
+    /** Applies an edit to the draft's UDP watch. */
+    public final void dispatch(Function1 transform) {
+        Monitor m = this.draft;
+        setMonitor(Monitor.copy$default(m, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, (UdpWatch) transform.invoke(m.getUdp()), null, 0, 0, false, null, false,
+                false, null, 0, 0, false, false, null, false, 0, 0, 0, -131073, 31));
+    }
+
+    /** Applies an edit to the draft's mailbox watch. */
+    public final void updateMailSettings(Function1 transform) {
+        Monitor m = this.draft;
+        setMonitor(Monitor.copy$default(m, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, (MailWatch) transform.invoke(m.getMail()), 0, 0, false, null, false,
+                false, null, 0, 0, false, false, null, false, 0, 0, 0, -262145, 31));
+    }
+
+    public final void onTextEntered(String text) {
+        this.textInput.setValue(text);
+        setValidationError(null);
+    }
+
+    public final void onUrlChanged(String url) {
+        this.scheme = secureHint(url);
+        setValidationError(null);
+    }
+
+    public final void setValidationError(String error) {
+        this.validationError.setValue(error);
+    }
+
+    public final void setAuthError(String error) {
+        this.signInMessage.setValue(error);
+    }
+
+    public final void setMessage(String text) {
+        this.signInMessage.setValue(text);
+    }
+
+    public final void clearFieldError(String field) {
+        Set touched = new java.util.LinkedHashSet((Set) this.touchedFields.getValue());
+        touched.add(field);
+        this.touchedFields.setValue(touched);
+        setValidationError(null);
+    }
+
+
+    public final void setDraftMonitor(Monitor monitor) {
+        setMonitor(monitor);
+    }
+
+    /** Sets the sign-in user name of the health endpoint. */
+    public final void applyUser(String user) {
+        this.username.setValue(user);
+        Monitor m = this.draft;
+        HealthWatch health = HealthWatch.copy$default(m.getHealth(), null, null, null, null, null, null, null, null,
+                null, user, 0, 1535);
+        setMonitor(Monitor.copy$default(m, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, health, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null,
+                false, 0, 0, 0, -32769, 31));
+    }
+
+    /** The password typed for the sign-in; kept out of the draft until it is saved in the vault. */
+    public final void setText(String value) {
+        this.password.setValue(value);
+        setValidationError(null);
+    }
+
+    public final void setError(String error) {
+        setValidationError(error);
+    }
+
+    public final void setStatus(String text) {
+        this.fieldInput.setValue(text);
+    }
+
+    /** When the health probe last ran; 0 asks for a new one. */
+    public final void setTime(long time) {
+        this.probeTime = time;
+        if (time == 0L && !this.draft.getUrl().trim().isEmpty()) {
+            launchHealthProbe();
+        }
+    }
+
+    /** Looks up the OpenID provider at the typed issuer address. */
+    public final void select(String issuer) {
+        if (issuer.trim().isEmpty()) {
+            return;
+        }
+        this.discovering.setValue(Boolean.TRUE);
+        this.discoveryMessage.setValue(null);
+        launch(6, issuer.trim());
+    }
+
+    public final String getChannelId() {
+        return captureChannel(this.draft).name();
+    }
+
+    public static final NotifyChannel channelFor(String name) {
+        return NotifyChannel.valueOf(name);
+    }
+
+    public final void bindChannel(NotifyChannel channel) {
+        restoreChannel(channel);
+    }
+
+    public final GlobalSettings getRouting() {
+        return getSettings();
+    }
+
+    public final GlobalSettings proxySettings() {
+        return getSettings();
+    }
+
+    /** Where the browser sign-in starts: the web app when one is set, else the monitored url. */
+    public final String startUrl() {
+        String webApp = this.draft.getHealth().getWebAppUrl();
+        return webApp.trim().isEmpty() ? this.draft.getUrl() : webApp;
+    }
+
+    /** What is wrong with the health url, or null. */
+    public final Note urlIssue() {
+        String url = this.draft.getUrl().trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        String lower = url.toLowerCase(java.util.Locale.ROOT);
+        if (!lower.startsWith("http://") && !lower.startsWith("https://")) {
+            return new Note(ConfigField.URL, Severity.ERROR, "Start the address with https://");
+        }
+        return null;
+    }
+
+    public final int currentPage() {
+        return ((Number) this.page.getValue()).intValue();
+    }
+
+    /** Loads the monitor again from the store. */
+    public final void reload() {
+        this.loading.setValue(Boolean.TRUE);
+        launch(0, null);
+    }
+
+    public final void refreshFeed() {
+        reload();
+    }
+
+    // ---- steps
+
+    public final int currentStep() {
+        return ((Number) this.stepState.getValue()).intValue();
+    }
+
+    public final int getStep() {
+        return currentStep();
+    }
+
+    public final void setStep(int step) {
+        this.stepState.setValue(step < 0 ? 0 : Math.min(step, 3));
+    }
+
+    public final boolean isFinalStep() {
+        return currentStep() >= 3;
+    }
+
+    public final boolean isComplete() {
+        return !this.draft.getName().trim().isEmpty() && this.draft.getKind() != MonitorKind.UNSUPPORTED;
+    }
+
+    public final void next() {
+        setStep(currentStep() + 1);
+    }
+
+    public final void save() {
+        if (((Boolean) this.savingState.getValue()).booleanValue()) {
+            return;
+        }
+        this.savingState.setValue(Boolean.TRUE);
+        launch(4, null);
+    }
+
+    public final GlobalSettings getSettings() {
+        return (GlobalSettings) this.settingsState.getValue();
+    }
+
+    // ---- mailbox
+
+    public final void loadFolders() {
+        this.mailFoldersLoading.setValue(Boolean.TRUE);
+        this.mailFoldersNote.setValue(null);
+        launch(2, null);
+    }
+
+    public final void loadMailFolders() {
+        loadFolders();
+    }
+
+    /** Clears what the last folder listing said before a new one. */
+    public static final void prepareFolderCheck(AuthService owner) {
+        owner.mailFolders.setValue(Collections.emptyList());
+        owner.mailFoldersNote.setValue(null);
+    }
+
+    public final String getMailPassword() {
+        return this.mailPassword;
+    }
+
+    public final void setMailPassword(String value) {
+        this.mailPassword = value;
+    }
+
+    public final boolean hasStoredMailPassword() {
+        return this.storedMailPassword;
+    }
+
+    public final String getCommunity() {
+        return this.community;
+    }
+
+    public final boolean isCommunitySaved() {
+        return this.communitySaved;
+    }
+
+    public static final NotifyChannel captureChannel(Monitor monitor) {
+        MonitorKind kind = monitor.getKind();
+        if (kind == MonitorKind.MAILBOX) {
+            return NotifyChannel.MAIL;
+        }
+        return kind == MonitorKind.UDP_PORT ? NotifyChannel.SNMP : NotifyChannel.NONE;
+    }
+
+    /** Keeps the secret typed for the channel the monitor had before its kind changed. */
+    public final void restoreChannel(NotifyChannel channel) {
+        if (channel != captureChannel(this.draft)) {
+            this.mailPassword = "";
+        }
+    }
+
+    // ---- metrics browser
+
+    public final void browseMetrics() {
+        this.activeBrowse.setValue(Boolean.TRUE);
+        this.errorMessage.setValue(null);
+        launch(1, null);
+    }
+
+    // ---- health endpoint sign-in
+
+    /** "https" when the url is a plain-http one that should be secured, else null. */
+    public static final String secureHint(String url) {
+        String lower = url.trim().toLowerCase(java.util.Locale.ROOT);
+        if (lower.startsWith("http://")) {
+            return "https";
+        }
+        return null;
+    }
+
+    public static final CredentialMode modeFor(Monitor monitor) {
+        if (monitor.getKind() != MonitorKind.HEALTH_ENDPOINT) {
+            return CredentialMode.NONE;
+        }
+        HealthSignIn signIn = monitor.getHealth().getSignIn();
+        if (signIn == HealthSignIn.BASIC) {
+            return CredentialMode.BASIC;
+        }
+        return signIn == HealthSignIn.SSO ? CredentialMode.SSO : CredentialMode.NONE;
+    }
+
+    /** Looks up the stored session of the monitor's sign-in. */
+    public final void startAuth() {
+        launch(5, null);
+    }
+
+    public final void setHealthAuth(HealthAuth health) {
+        this.auth.setValue(health);
+    }
+
+    public final void launchHealthProbe() {
+        this.probing.setValue(Boolean.TRUE);
+        launch(3, null);
+    }
+
+    public final Object resolveTrust() {
+        return this.draft.getHealth().getIssuer();
+    }
+
+    public final void refresh() {
+        String issuer = this.draft.getHealth().getIssuer();
+        if (issuer.trim().isEmpty()) {
+            return;
+        }
+        this.discovering.setValue(Boolean.TRUE);
+        launch(6, issuer);
+    }
+
+    public final void prepare() {
+        this.probeResult.setValue(null);
+        this.signInMessage.setValue(null);
+    }
+
+    public final void applyCheckResult(Object result) {
+        this.probeResult.setValue(result);
+    }
+
+    public final NightbellController getDeps() {
+        return this.graph;
+    }
+
+    public final u0.g1_2 getResult() {
+        return this.discoveryMessage;
+    }
+
+    public final u0.g1_2 getLoading() {
+        return this.discovering;
+    }
+
+    public final u0.g1_2 getRefreshing() {
+        return this.probing;
+    }
+
+    public final AtomicReference<Job> getRefreshJob() {
+        return this.refreshJob;
+    }
+
+    public final void setRedirect(String value) {
+        this.redirect = value;
+    }
+
+    public final void setSecret(String value) {
+        this.secret = value;
+        this.clientSecret.setValue(value == null ? "" : value);
+    }
+
+    public final void setClientId(String value) {
+        this.clientId = value;
+    }
+
+    public final String getWebAppAddress() {
+        return this.draft.getHealth().getWebAppUrl();
+    }
+
+    // ---- element picking
+
+    public final void selectTarget(int index) {
+        this.selectedTargetIndex.setIntValue(index);
+    }
+
+    public final void moveTarget(int index, int delta) {
+        List elements = new ArrayList(this.draft.getActiveElements());
+        int to = index + delta;
+        if (index < 0 || index >= elements.size() || to < 0 || to >= elements.size()) {
+            return;
+        }
+        Collections.swap(elements, index, to);
+        setMonitor(this.draft.withElements(elements));
+        this.selectedTargetIndex.setIntValue(to);
+    }
+
+    public final void setEditingElement(Object element) {
+        this.editingElement = element;
+    }
+
+    public final void setPickerTarget(Object target) {
+        this.pickerTarget = target;
+    }
+
+    /** The Java continuation of the suspend sign-in check: runs the stored-session lookup. */
+    public final Object refresh(Object unused, Continuation completion) {
+        return new RefreshHealthAuth(this, 0).invoke(ViewModelKt.getViewModelScope(this), completion);
+    }
+
+    /** The Java continuation of the suspend probe: runs the health probe with the current sign-in. */
+    public final Object authenticate(Object unused, Continuation completion) {
+        return new RefreshHealthAuth(this, 1).invoke(ViewModelKt.getViewModelScope(this), completion);
+    }
+
+    /** One background job of the screen, picked by {@link #kind}. */
+    static final class Task extends SuspendLambda implements Function2<Object, Object, Object> {
+        final AuthService owner;
+        final int kind;
+        final String arg;
+        Object scope;
+        int label;
+
+        Task(AuthService owner, int kind, String arg, Continuation completion) {
+            super(2, completion);
+            this.owner = owner;
+            this.kind = kind;
+            this.arg = arg;
+        }
+
+        @Override
+        public final Continuation create(Object value, Continuation completion) {
+            Task task = new Task(this.owner, this.kind, this.arg, completion);
+            task.scope = value;
+            return task;
+        }
+
+        @Override
+        public final Object invoke(Object scope, Object completion) {
+            return ((Task) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0: {
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    Object value = run();
+                    if (value == suspended) {
+                        return suspended;
+                    }
+                    return done(value);
+                }
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    return done(result);
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        }
+
+        private Object run() {
+            AuthService owner = this.owner;
+            switch (this.kind) {
+                case 0:
+                    return new LoadMonitorTask(owner).loadMonitor(this);
+                case 1:
+                    return new LoadMonitorTask(owner).loadResults(this);
+                case 2:
+                    return new LoadMonitorTask(owner).loadFolders(this);
+                case 3:
+                    return new RefreshHealthAuth(owner, 1).invoke((CoroutineScope) this.scope, this);
+                case 4:
+                    return owner.graph.stateStore.updateMonitors(new SaveDraft(owner.draft), this);
+                case 5:
+                    return new RefreshHealthAuth(owner, 0).invoke((CoroutineScope) this.scope, this);
+                default:
+                    return new CheckProviderAddress(owner, this.arg, 0).invoke((CoroutineScope) this.scope, this);
+            }
+        }
+
+        private Object done(Object value) {
+            if (this.kind == 4) {
+                this.owner.savingState.setValue(Boolean.FALSE);
+                this.owner.originalMonitor.setValue(this.owner.draft);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A typed view of one of the screen's states, for the Kotlin tasks that fill it. */
+    public static final class StateView<T> {
+        private final u0.g1_2 state;
+
+        StateView(u0.g1_2 state) {
+            this.state = state;
+        }
+
+        public final T getValue() {
+            return (T) this.state.getValue();
+        }
+
+        public final void setValue(T value) {
+            this.state.setValue(value);
+        }
+    }
+
+    /** Puts the draft into the stored monitor list, replacing the monitor of the same id. */
+    static final class SaveDraft implements Function1 {
+        final Monitor draft;
+
+        SaveDraft(Monitor draft) {
+            this.draft = draft;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            List monitors = (List) obj;
+            ArrayList updated = new ArrayList(monitors.size() + 1);
+            boolean replaced = false;
+            for (Object item : monitors) {
+                Monitor monitor = (Monitor) item;
+                if (monitor.getId().equals(this.draft.getId())) {
+                    updated.add(this.draft);
+                    replaced = true;
+                } else {
+                    updated.add(monitor);
+                }
+            }
+            if (!replaced) {
+                updated.add(this.draft);
+            }
+            return updated;
+        }
+    }
+}

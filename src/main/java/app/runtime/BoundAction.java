@@ -1,0 +1,38 @@
+package app.runtime;
+
+import app.haptics.Haptics;
+import app.monitor.ui.CardReorder;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * No-argument actions over two captured values, chosen by kind: 8 picks a card up for dragging (with a long-press
+ * buzz), 9 hands the second value to the first (a template to its onSelect).
+ */
+public final class BoundAction implements e6.a_2 {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public BoundAction(int kind, Object receiver, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 8: {
+                ((Haptics) this.receiver).performHapticFeedback(0);
+                ((CardReorder) this.argument).onPickUp.invoke();
+                return r5.z_2.a;
+            }
+            case 9: {
+                ((Function1) this.receiver).invoke(this.argument);
+                return r5.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("No action of kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+/**
+ * The settings screen's remembered initial values. Kinds 0 and 1: a closed flag (the alerts dialog, the expanded info
+ * section); kind 4: the pager's page count, one page per tab.
+ */
+public final class LabelResolver implements e6.a_2 {
+    public final int kind;
+
+    public LabelResolver(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+                return u0.b_2.s(Boolean.FALSE);
+            case 4:
+                return ImapList.ENTRIES.size();
+            default:
+                throw new IllegalStateException("unknown settings initial value " + this.kind);
+        }
+    }
+}

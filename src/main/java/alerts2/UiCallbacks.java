@@ -5,7 +5,7 @@ import java.util.Map;
 
 import app.flow2.NightbellController;
 import app.flow2.NightbellStateHolder;
-import app.monitor3.MonitorFilter;
+import app.monitor3.MonitorItem;
 import app.monitor3.MonitorUiUtils;
 import app.ui.compose.ToastMessage;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import me.river.nightbell.domain.SoundChoice;
 import me.river.nightbell.domain.UpdateState;
 import me.river.nightbell.domain.VibrationStyle;
 import me.river.nightbell.ui.setup.SetupFlagUpdater;
-import monitorlist.SortSwitchMap;
+import app.monitor3.MonitorSortMapping;
 
 public final class UiCallbacks implements Function1 {
    public final int kind;
@@ -37,14 +37,14 @@ public final class UiCallbacks implements Function1 {
       case 0: {
          UpdateState state = (UpdateState)arg;
          Intrinsics.checkNotNullParameter(state, "state");
-         return UpdateState.copy(state, 0L, null, null, null, null, null, 0L, null, null, 0L, null, 7679);
+         return UpdateState.copy$default(state, 0L, null, null, null, null, null, 0L, null, null, 0L, null, 7679);
       }
       case 1:
-         return GlobalSettings.copy((GlobalSettings)arg, false, null, false, false, false, 0, 0, 0, 0.0F, false,
+         return GlobalSettings.copy$default((GlobalSettings)arg, false, null, false, false, false, 0, 0, 0, 0.0F, false,
                null, 0, false, false, false, null, null, false, null, false, null, null, false, null, 0, 0,
                null, false, 0, 0, null, false, false, null, null, false, null, false, -2097153, 2047);
       case 2:
-         return GlobalSettings.copy((GlobalSettings)arg, false, null, false, false, false, 0, 0, 0, 0.0F, false,
+         return GlobalSettings.copy$default((GlobalSettings)arg, false, null, false, false, false, 0, 0, 0, 0.0F, false,
                null, 0, false, false, false, null, null, false, null, true, null, null, false, null, 0, 0,
                null, false, 0, 0, null, false, false, null, null, false, null, false, -6291457, 2047);
       case 3: {
@@ -72,7 +72,7 @@ public final class UiCallbacks implements Function1 {
       case 6: {
          UpdateState state = (UpdateState)arg;
          Intrinsics.checkNotNullParameter(state, "state");
-         return UpdateState.copy(state, 0L, null, null, null, null, null, 0L, null, "", 0L, null, 7935);
+         return UpdateState.copy$default(state, 0L, null, null, null, null, null, 0L, null, "", 0L, null, 7935);
       }
       case 7: {
          Map.Entry entry = (Map.Entry)arg;
@@ -150,7 +150,7 @@ public final class UiCallbacks implements Function1 {
       }
       case 18: {
          ToastMessage message = (ToastMessage)arg;
-         return message != null ? Long.valueOf(message.id) : null;
+         return message != null ? Long.valueOf(message.serial) : null;
       }
       case 19: {
          List list = (List)arg;
@@ -165,12 +165,12 @@ public final class UiCallbacks implements Function1 {
          return -1;
       }
       case 22: {
-         MonitorFilter filter = (MonitorFilter)arg;
+         MonitorItem filter = (MonitorItem)arg;
          Intrinsics.checkNotNullParameter(filter, "it");
          return filter.getLabel();
       }
       case 23: {
-         MonitorFilter filter = (MonitorFilter)arg;
+         MonitorItem filter = (MonitorItem)arg;
          Intrinsics.checkNotNullParameter(filter, "filter");
          int ordinal = filter.ordinal();
          t1.f_2 icon;
@@ -231,7 +231,7 @@ public final class UiCallbacks implements Function1 {
          MonitorQuery$Sort sort = (MonitorQuery$Sort)arg;
          Intrinsics.checkNotNullParameter(sort, "sort");
          t1.f_2 icon;
-         switch (SortSwitchMap.$SwitchMap$y7$c_2[sort.ordinal()]) {
+         switch (MonitorSortMapping.$SwitchMap$v7$MonitorFilter[sort.ordinal()]) {
          case 1:
             icon = a8.a_2.H;
             break;
@@ -271,12 +271,12 @@ public final class UiCallbacks implements Function1 {
       }
       case 28: {
          Intrinsics.checkNotNullParameter((y.r_2)arg, "$this$item");
-         long span = MonitorUiUtils.gridSpan(y.r_2.b);
+         long span = MonitorUiUtils.toSpan(y.r_2.b);
          return new y.b_2(span);
       }
       default: {
          Intrinsics.checkNotNullParameter((y.r_2)arg, "$this$item");
-         long span = MonitorUiUtils.gridSpan(y.r_2.b);
+         long span = MonitorUiUtils.toSpan(y.r_2.b);
          return new y.b_2(span);
       }
       }

@@ -10,10 +10,10 @@ import androidx.work.impl.model.WorkSpec
 import app.flow.ActionMarker
 import app.monitor3.Banner
 import app.monitor3.Estimate
-import app.monitor3.abbreviateToken
-import app.monitor3.buildFleet
+import app.monitor3.CardFiltersKt.abbreviateToken
+import app.monitor3.AlertTextKt.buildFleet
 import app.scheduling.IntervalCalculator
-import app.util.VersionUtils
+import util.isNewerVersion
 import diagnostics.report.DebugLog
 import kotlinx.coroutines.flow.FlowCollector
 import me.river.nightbell.data.NightbellSnapshot
@@ -43,7 +43,7 @@ class SnapshotTransform(
             }
             3 -> {
                 val snap = value as NightbellSnapshot
-                val paused = snap.pause.isPausedAt(System.currentTimeMillis())
+                val paused = snap.pause.isActiveAt(System.currentTimeMillis())
                 downstream.emit(buildFleet(snap.monitors, snap.runtimes, paused))
             }
             4 -> {
@@ -118,15 +118,15 @@ class SnapshotTransform(
                 val enabled = snap.settings.updateChecksEnabled
                 val now = System.currentTimeMillis()
                 val pending = if (enabled &&
-                    VersionUtils.isOlderThan(update.latestVersion, "3.25.0") &&
+                    isNewerVersion(update.latestVersion, "3.25.0") &&
                     update.latestVersion != update.ignoredVersion &&
                     now >= update.remindAfter
                 ) {
                     Banner(
-                        version = update.latestVersion,
-                        url = update.latestUrl.ifBlank { "https://updates.example/download" },
-                        directApkUrl = update.latestApkUrl,
-                        apkSize = update.latestApkSize,
+                        update.latestVersion,
+                        update.latestUrl.ifBlank { "https://updates.example/download" },
+                        update.latestApkUrl,
+                        update.latestApkSize,
                     )
                 } else null
                 downstream.emit(pending)
@@ -178,7 +178,7 @@ class SnapshotTransform(
                     val d: Pair<Long?, Long?> = when {
                         m.kind.isNetworkProbe -> {
                             val perCheck = full ?: saver ?: when (m.kind) {
-                                MonitorKind.PING -> 128L * if (m.network.packetCount >= 1) m.network.packetCount else 1
+                                MonitorKind.PING -> 128L * if (m.network.packets >= 1) m.network.packets else 1
                                 MonitorKind.UDP_PORT -> (if (m.udp.probe == UdpProbe.QUIC) 1200L else 0L) + 640L + (if (m.udp.probe == UdpProbe.SILENT) 128L else 0L)
                                 else -> 480L
                             }
@@ -190,7 +190,7 @@ class SnapshotTransform(
                             val dual = if (full != null && saver != null) full * on + saver * (checksPerMonth - on) else null
                             fulls to dual
                         }
-                        m.kind == MonitorKind.GITHUB_REPO && m.github.watchesReleases -> {
+                        m.kind == MonitorKind.GITHUB_REPO && m.github.watchReleases -> {
                             val on = checksPerMonth.coerceAtMost(720L)
                             val fulls = full?.times(checksPerMonth)
                             val dual = if (full != null && saver != null) full * on + saver * (checksPerMonth - on) else null

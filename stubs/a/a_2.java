@@ -15,4 +15,9 @@ public class a_2 {
         CombinedModifier.apply(modifier, view);
         Emit.end(composer);
     }
+
+    /** P: the app's "animations on" check R8 merged here: the motion settings AppTheme provides allow animation. */
+    public static boolean P(u0.o_2 composer) {
+        return ((theme.MotionPreferences) ((u0.s_2) composer).j(theme.AppTheme.LocalMotion)).animationsEnabled();
+    }
 }

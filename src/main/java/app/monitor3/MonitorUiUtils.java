@@ -53,7 +53,7 @@ public abstract class MonitorUiUtils {
             if (!animate) {
                 u0.r1_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new w7.k0_2(resultModifier, onFinished, changed, 0);
+                    scope.d = new alerts2.EffectRunner(resultModifier, onFinished, changed, 0);
                     return;
                 }
                 return;
@@ -74,16 +74,16 @@ public abstract class MonitorUiUtils {
             boolean fadeChanged = composerImpl.c(fadeOut);
             Object fadeBlock = composerImpl.K();
             if (fadeChanged || fadeBlock == empty) {
-                fadeBlock = new c8.z0_2(fadeOut, 1);
+                fadeBlock = new app.ui2.GraphicsEffectLambda(fadeOut, 1);
                 composerImpl.f0(fadeBlock);
             }
             g1.p_2 faded = androidx.compose.ui.graphics.a_2.a(background, (e6.c_2) fadeBlock);
             Object semanticsBlock = composerImpl.K();
             if (semanticsBlock == empty) {
-                semanticsBlock = new w7.i0_2(3);
+                semanticsBlock = new alerts2.UiCallbacks(3);
                 composerImpl.f0(semanticsBlock);
             }
-            g1.p_2 boxModifier = n2.n_2.b(faded, false, (e6.c_2) semanticsBlock);
+            g1.p_2 boxModifier = n2.n_2.b(faded, false, (kotlin.jvm.functions.Function1) semanticsBlock);
             d2.p0_2 boxPolicy = v.k_2.d(g1.c_2.h, false);
             int boxHash = Long.hashCode(composerImpl.T);
             u0.m1_2 boxLocals = composerImpl.l();
@@ -140,17 +140,17 @@ public abstract class MonitorUiUtils {
             boolean iconChanged = composerImpl.c(iconScale) | composerImpl.c(wobble);
             Object iconBlock = composerImpl.K();
             if (iconChanged || iconBlock == empty) {
-                iconBlock = new w7.l0_2(iconScale, wobble);
+                iconBlock = new alerts2.GraphicsLayerScale(iconScale, wobble);
                 composerImpl.f0(iconBlock);
             }
-            x7.k_2.a(iconSize, androidx.compose.ui.graphics.a_2.a(resultModifier, (e6.c_2) iconBlock), 0L, 0.0F,
+            app.ui.compose.CheckmarkIconKt.CheckmarkIcon(iconSize, (ui.Modifier) androidx.compose.ui.graphics.a_2.a(resultModifier, (kotlin.jvm.functions.Function1) iconBlock), 0L, 0.0F,
                     composerImpl, 6, 12);
             Object measureBlock = composerImpl.K();
             if (measureBlock == empty) {
-                measureBlock = new r0.n0_2(12, measuredHeight);
+                measureBlock = new app.adapters.SwitchLambda(12, measuredHeight);
                 composerImpl.f0(measureBlock);
             }
-            g1.p_2 titleColumnModifier = androidx.compose.ui.layout.a_2.d(resultModifier, (e6.c_2) measureBlock);
+            g1.p_2 titleColumnModifier = androidx.compose.ui.layout.a_2.d(resultModifier, (kotlin.jvm.functions.Function1) measureBlock);
             v.d1_2 titleColumnPolicy = v.c1_2.a(v.h_2.a, centerHorizontally, composerImpl, 48);
             int titleColumnHash = Long.hashCode(composerImpl.T);
             u0.m1_2 titleColumnLocals = composerImpl.l();
@@ -175,14 +175,14 @@ public abstract class MonitorUiUtils {
             boolean drawAlphaChanged = composerImpl.c(textAlpha);
             Object drawBlock = composerImpl.K();
             if (drawAlphaChanged || drawBlock == empty) {
-                drawBlock = new c8.z0_2(textAlpha, 2);
+                drawBlock = new app.ui2.GraphicsEffectLambda(textAlpha, 2);
                 composerImpl.f0(drawBlock);
             }
             g1.p_2 titleModifier = androidx.compose.ui.draw.a_2.c(resultModifier, (e6.c_2) drawBlock);
             boolean layerAlphaChanged = composerImpl.c(textAlpha);
             Object layerBlock = composerImpl.K();
             if (layerAlphaChanged || layerBlock == empty) {
-                layerBlock = new c8.z0_2(textAlpha, 3);
+                layerBlock = new app.ui2.GraphicsEffectLambda(textAlpha, 3);
                 composerImpl.f0(layerBlock);
             }
             r0.j2_2.b("Nightbell", androidx.compose.ui.graphics.a_2.a(titleModifier, (e6.c_2) layerBlock), titleColor,
@@ -197,7 +197,7 @@ public abstract class MonitorUiUtils {
         }
         u0.r1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new w7.k0_2(resultModifier, onFinished, changed, 1);
+            scope.d = new alerts2.EffectRunner(resultModifier, onFinished, changed, 1);
         }
     }
 
@@ -215,18 +215,18 @@ public abstract class MonitorUiUtils {
         return trimmed;
     }
 
-    public static Outcome nextRetryState(RepeatState state, boolean failing, boolean enabled, long now,
+    public static Outcome nextRetryState(State2 state, boolean failing, boolean enabled, long now,
             int repeatMinutes) {
         boolean active = state.active;
         CycleState clear = CycleState.CLEAR;
         if (!enabled) {
-            RepeatState idle = RepeatState.IDLE;
+            State2 idle = State2.IDLE;
             return new Outcome(clear, idle);
         }
         CycleState none = CycleState.NONE;
         if (!failing) {
             if (active) {
-                RepeatState cleared = RepeatState.copy(state, 0L, 6);
+                State2 cleared = State2.copy(state, 0L, 6);
                 return new Outcome(clear, cleared);
             }
             return new Outcome(none, state);
@@ -235,13 +235,13 @@ public abstract class MonitorUiUtils {
             return new Outcome(none, state);
         }
         if (!active) {
-            RepeatState started = new RepeatState(2, now);
+            State2 started = new State2(2, now);
             CycleState start = CycleState.START;
             return new Outcome(start, started);
         }
         long interval = (repeatMinutes < 1 ? 1 : repeatMinutes) * 60000L;
         if (now - state.lastAlertAt >= interval) {
-            RepeatState repeated = RepeatState.copy(state, now, 3);
+            State2 repeated = State2.copy(state, now, 3);
             CycleState repeat = CycleState.REPEAT;
             return new Outcome(repeat, repeated);
         }

@@ -98,22 +98,25 @@ public final class NightbellController {
 		q6.a0_2.x(scope, null, null, new MonitorSetupCoroutine(this, kind), 3);
 	}
 
+	/** The monitoring service runs while strict monitoring is on or an enabled monitor is urgent. */
+	public static boolean needsMonitorService(NightbellSnapshot snapshot) {
+		if (snapshot.getSettings().getStrictForegroundMonitoring()) {
+			return true;
+		}
+		for (Monitor monitor : (List<Monitor>) snapshot.getMonitors()) {
+			if (monitor.isEnabled() && monitor.isUrgent()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
 	/**
 	 * Tells the monitoring service about the current state: it runs while strict monitoring is
 	 * on or an enabled monitor is urgent, and stops otherwise.
 	 */
 	public final void restartService() {
-		NightbellSnapshot snapshot = stateStore.snapshotFlow.getValue();
-		boolean needed = snapshot.getSettings().getStrictForegroundMonitoring();
-		if (!needed) {
-			List<Monitor> monitors = snapshot.getMonitors();
-			for (Monitor monitor : monitors) {
-				if (monitor.isEnabled() && monitor.isUrgent()) {
-					needed = true;
-					break;
-				}
-			}
-		}
+		boolean needed = needsMonitorService(stateStore.snapshotFlow.getValue());
 		Intent intent = new Intent().setClassName(context, MONITOR_SERVICE);
 		try {
 			if (needed) {

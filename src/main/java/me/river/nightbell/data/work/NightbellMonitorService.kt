@@ -73,7 +73,7 @@ class NightbellMonitorService : Service() {
                 continue
             }
             val strict = snapshot.settings.strictForegroundMonitoring
-            if (!strict && !hasUrgentMonitor(snapshot)) {
+            if (!NightbellController.needsMonitorService(snapshot)) {
                 stopSelfSafely()
                 return
             }
@@ -118,19 +118,17 @@ class NightbellMonitorService : Service() {
             null
         }
 
-    private fun hasUrgentMonitor(snapshot: NightbellSnapshot): Boolean =
-        snapshot.monitors.any { it.isEnabled && it.isUrgent }
-
     /** Some enabled urgent monitor is paging and nobody has acknowledged it. */
-    private fun isPaging(snapshot: NightbellSnapshot): Boolean =
-        snapshot.monitors.any { monitor ->
+    private fun isPaging(snapshot: NightbellSnapshot): Boolean = naggingCount(snapshot) > 0
+
+    /** Enabled urgent monitors that are paging and not acknowledged. */
+    private fun naggingCount(snapshot: NightbellSnapshot): Int =
+        snapshot.monitors.count { monitor ->
             monitor.isEnabled && monitor.isUrgent && snapshot.runtimes[monitor.id]?.urgentState?.isNagging == true
         }
 
     private fun titleFor(snapshot: NightbellSnapshot): String {
-        val pending = snapshot.monitors.count { monitor ->
-            monitor.isEnabled && monitor.isUrgent && snapshot.runtimes[monitor.id]?.urgentState?.isNagging == true
-        }
+        val pending = naggingCount(snapshot)
         val enabled = snapshot.monitors.count { it.isEnabled }
         return when {
             pending > 0 -> "URGENT · $pending unacknowledged"

@@ -24,6 +24,9 @@ public class u1_2 {
     public static final u0.q2_2 LocalGraphicsContext = g, LocalDensity = h, LocalFocusManager = i,
             LocalFontFamilyResolver = k, LocalHapticFeedback = l, LocalHaptics = l, LocalLayoutDirection = n,
             LocalSoftwareKeyboardController = p, LocalTextToolbar = s, LocalScrollCaptureInProgress = v;
+    /** LocalViewConfiguration (localTimeSource: the name Kotlin callers read it by): Android's timeouts. */
+    public static final u0.q2_2 LocalViewConfiguration = new u0.q2_2(() -> new app.ui2.TimeSource()),
+            localTimeSource = LocalViewConfiguration;
 
     static {
         CompositionImpl.ROOT_LOCALS.put(h, root -> {

@@ -19,6 +19,16 @@ public class j1_2 {
         return a.getIntValue();
     }
 
+    /** The max value's state (limitState: the name Kotlin callers read it by). */
+    public u0.d1_2 getLimitState() {
+        return d;
+    }
+
+    /** The scroll value's state (positionState: the name Kotlin callers read it by). */
+    public u0.d1_2 getPositionState() {
+        return a;
+    }
+
     public int getMaxValue() {
         return d.getIntValue();
     }

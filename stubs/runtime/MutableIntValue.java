@@ -5,4 +5,9 @@ public interface MutableIntValue extends StateHolder {
     int getIntValue();
 
     void setIntValue(int value);
+
+    /** intValue: the int value, in the form Kotlin callers written from decompiled code use. */
+    default int intValue() {
+        return getIntValue();
+    }
 }

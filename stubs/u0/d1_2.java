@@ -33,4 +33,9 @@ public class d1_2 extends androidx.compose.runtime.SnapshotMutableStateImpl impl
     public void h(int value) {
         setIntValue(value);
     }
+
+    /** update: sets the int value (the form Kotlin callers written from decompiled code use). */
+    public void update(int value) {
+        setIntValue(value);
+    }
 }

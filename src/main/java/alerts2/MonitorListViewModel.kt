@@ -42,7 +42,7 @@ class MonitorListViewModel(internal val graph: NightbellController) : ViewModel(
     val speakingMonitors: StateFlow<List<Monitor>> = graph.stateStore.snapshotFlow
         .map { snapshot -> snapshot.monitors.filter { it.alert.isSpeak } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
-    val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
     val snackbar: MutableState<ToastMessage?> = mutableStateOf(null)
     val pauseState: StateFlow<PauseState> = graph.stateStore.snapshotFlow.map { it.pause }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), PauseState())
@@ -59,10 +59,14 @@ class MonitorListViewModel(internal val graph: NightbellController) : ViewModel(
 
     val updateInfo: StateFlow<UpdateInfo?> = (OffsetFlow(graph.stateStore.snapshotFlow, 10) as Flow<UpdateInfo?>)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-    val manualOrder: MutableState<List<String>?> = mutableStateOf(null)
-    val groupState: MutableState<GroupDraft?> = mutableStateOf(null)
-    val pendingGroup: MutableState<PendingGroupRequest?> = mutableStateOf(null)
+    @JvmField val manualOrder: MutableState<List<String>?> = mutableStateOf(null)
+    @JvmField val groupState: MutableState<GroupDraft?> = mutableStateOf(null)
+    @JvmField val pendingGroup: MutableState<PendingGroupRequest?> = mutableStateOf(null)
     val selection: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val groups: StateFlow<List<MonitorGroup>> = graph.stateStore.snapshotFlow.map { it.groups }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+    // The pause dialog while it is open (null when closed).
+    @JvmField val prompt: MutableState<PauseUiState?> = mutableStateOf(null)
     internal val inFlightChecks = LinkedHashSet<String>()
 
     // Shows a snackbar once when the installed version differs from the one recorded at the last run.

@@ -5,11 +5,10 @@ import android.content.Intent;
 
 import activity.ResultLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import me.river.nightbell.widget.WidgetConfigActivity;
 
 /** Handlers that launch a screen for an item through a launcher; kind 1: a placed widget's settings, by its id. */
-public final class LaunchItemAction implements Function1 {
+public final class LaunchItemAction implements e6.c_2 {
     public final ResultLauncher launcher;
     public final Context context;
     public final int kind;
@@ -21,7 +20,7 @@ public final class LaunchItemAction implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object item) {
+    public final Object h(Object item) {
         switch (this.kind) {
             default: {
                 int widgetId = ((Number) item).intValue();

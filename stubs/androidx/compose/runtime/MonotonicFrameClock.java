@@ -54,6 +54,11 @@ public class MonotonicFrameClock extends AbstractCoroutineContextElement {
         return waiter.getResult();
     }
 
+    /** withFrameNanos under the name Kotlin callers use (withFrame): a suspend call to them. */
+    public Object withFrame(Function1 onFrame, Continuation continuation) {
+        return withFrameNanos(onFrame, continuation);
+    }
+
     /** withFrameNanos (R8 name) */
     public Object k(Function1 onFrame, Continuation continuation) {
         return withFrameNanos(onFrame, continuation);

@@ -10,6 +10,9 @@ public class RetryState {
         if (target instanceof r.v1_2) {
             return ((r.v1_2) target).dispatchRawDelta(value);
         }
+        if (target instanceof p.j1_2) {
+            return ((p.j1_2) target).dispatchRawDelta(value);
+        }
         return 0.0F;
     }
 }

@@ -64,6 +64,9 @@ public final class NightbellController {
 	/** The webhook outbox: sends waiting deliveries and arms the worker for the next one. */
 	public final me.river.nightbell.data.webhook.WebhookOutbox alarmScheduler;
 
+	/** The site icons on website-element cards. */
+	public final o7.i_2 faviconLoader = new o7.i_2();
+
 	public NightbellController(Context context) {
 		this.context = context;
 		this.scope = CoroutineScopeKt.CoroutineScope(

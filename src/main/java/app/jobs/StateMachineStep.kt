@@ -13,15 +13,16 @@ import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.DefaultTweenSpec
 import androidx.compose.material.ripple.RippleNode
-import androidx.compose.material.ripple.StateLayer
+import app.gesture.DragState as StateLayer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import androidx.datastore.preferences.core.Preferences
 import app.adapters.ComponentState
-import app.compose.AnimateToBlock
+import app.compose.SuspendStep as AnimateToBlock
 import app.compose.SuspendStep
+import app.compose.ServiceConnector as InteractionCounter
 import app.flow.GestureHandler
 import app.flow.PointerEvent
 import app.flow2.SnapshotRepository

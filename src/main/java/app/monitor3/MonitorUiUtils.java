@@ -321,7 +321,7 @@ public abstract class MonitorUiUtils {
         u0.s_2 composerImpl = (u0.s_2) composer;
         Context context = (Context) composerImpl.j(localContext);
         f6.j_2.f(context, "context");
-        o7.i_2 repository = i7.g_2.a.a(context).r;
+        o7.i_2 repository = app.flow2.NightbellStateHolder.INSTANCE.getInstance(context).faviconLoader;
         u0.p2_2 refreshTick = s8.g_2.q(repository.h, composerImpl);
         boolean urlChanged = composerImpl.f(pageUrl);
         Object cached = composerImpl.K();

@@ -596,13 +596,13 @@ class ScreenContent4(
                 val flags = p3 as Int
                 val composer = p2 as ComposerImpl
                 if (composer.N(flags and 1, (flags and 0x11) != 16)) {
-                    val narrowing = viewModel.narrowing
+                    val narrowing = viewModel.query
                     val shownCount = shownItems.size
                     val totalCount = (allItemsState.value as List<*>).size
                     val changed = composer.changedInstance(viewModel)
                     var onClear = composer.rememberedValue()
                     if (changed || onClear === Composer.Empty) {
-                        onClear = viewModel::clearNarrowing
+                        onClear = viewModel::resetFilters
                         composer.updateRememberedValue(onClear)
                     }
                     NarrowingWidgets.NarrowingBanner(narrowing, shownCount, totalCount, onClear as () -> Unit, composer, 0)

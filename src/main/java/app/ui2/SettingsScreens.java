@@ -146,7 +146,7 @@ public abstract class SettingsScreens {
             boolean hasData = paidTotal <= 0L && overrides.isEmpty() ? false : true;
             UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
                     c1.m_2.d(1383631230, new DiagnosticLogLambda(enabled, paidTotal, onToggle, onDelete, onSaveGroups,
-                            hasData, isAll, editing), composerImpl),
+                            hasData, isAll, (runtime.Dispatcher) editing), composerImpl),
                     composerImpl, 100663296, 255);
             if ((Boolean) editing.getValue()) {
                 composerImpl.V(-700108855);
@@ -217,7 +217,7 @@ public abstract class SettingsScreens {
             u0.y0_2 expanded = (u0.y0_2) d1.l_2.e(inputs, (e6.a_2) initializer, composerImpl, 48);
             boolean hasVersion = !n6.p_2.t0(version);
             UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 0.0F, null, null,
-                    c1.m_2.d(1251060480, new GitHubTokenCard(hasVersion, expanded, openUrl, version, copyText),
+                    c1.m_2.d(1251060480, new GitHubTokenCard(hasVersion, (runtime.Dispatcher) expanded, openUrl, version, copyText),
                             composerImpl),
                     composerImpl, 100663296, 255);
         } else {

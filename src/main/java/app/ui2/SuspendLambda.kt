@@ -2,24 +2,24 @@ package app.ui2
 
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import app.adapters.ComponentState
-import app.adapters.ComposeUpdater
+import u0.b_2 as ComposeUpdater
 import app.compose.Action0
 import app.compose.AnimatableState
 import kotlinx.coroutines.CoroutineScope
 import app.compose.CoroutineUtils
-import app.compose.DragCounter
+import kotlin.jvm.internal.Ref.IntRef as DragCounter
 import app.ui.compose.EntranceState
 import app.compose.FloatValues
 import app.compose.Flow
 import app.compose.InteractionList
-import app.compose.Registry
+import p.j1_2 as Registry
 import app.compose.ResultCollector
 import app.monitor.work.RetryState
 import app.compose.ScopeHost
 import app.compose.ServiceConnector
 import app.compose.StateHolder
 import app.jobs.StateMachineStep
-import app.compose.ThresholdSource
+import motion.ThresholdSource
 import app.flow.ChannelFlow
 import app.flow2.FlowWrapper
 import app.flow.ReportContinuation
@@ -27,9 +27,12 @@ import app.flow2.SnapshotRepository
 import app.flow2.dataStore
 import app.jobs.ChannelWorker
 import app.monitor.ui.GridSelectionState
-import app.sync.IntervalCalculator
+import g2.u1_2 as IntervalCalculator
 import app.sync.ItemRequest
 import kotlin.coroutines.coroutineContext
+import f2.g_2 as NodeLocals
+import x.q_2 as LazyScrollHost
+import n.c_2 as AnimationTarget
 
 /** Suspend blocks of several call sites, told apart by [lambdaIndex]. */
 class SuspendLambda private constructor(
@@ -91,7 +94,7 @@ class SuspendLambda private constructor(
 
             6 -> {
                 val target = capturedVar as ComponentStateHolder
-                val cooldown = NodeLocals.currentValue(target, IntervalCalculator.localTimeSource)
+                val cooldown = NodeLocals.currentValueOf(target, IntervalCalculator.localTimeSource)
                 val timeSource = cooldown as TimeSource
                 val endTime = timeSource.timeoutMillis()
                 CoroutineUtils.delay(endTime)
@@ -215,9 +218,9 @@ class SuspendLambda private constructor(
 
             20 -> {
                 val gridState = capturedVar as GridSelectionState
-                val scopeLifetime = gridState.scrollSpeed
+                val scopeLifetime = gridState.dropIndex
                 while ((scopeLifetime.value as Number).toInt() != 0) {
-                    val controller = gridState.scrollTarget
+                    val controller = gridState.gridState
                     val velocity = (scopeLifetime.value as Number).toInt()
                     val fadeDistance = velocity * 14.0f
                     RetryState.scrollBy(controller, fadeDistance)

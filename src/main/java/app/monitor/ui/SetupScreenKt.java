@@ -290,12 +290,12 @@ public abstract class SetupScreenKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             MonitorListViewModel viewModel = (MonitorListViewModel) LifecycleCompose.viewModel(Reflection.getOrCreateKotlinClass(MonitorListViewModel.class), owner, null, factory, extras, composer);
-            MutableValue cardsState = ComposeFunctions.collectAsState(viewModel.cards, composer);
-            MutableValue summaryState = ComposeFunctions.collectAsState(viewModel.summary, composer);
-            MutableValue viewModeState = ComposeFunctions.collectAsState(viewModel.viewMode, composer);
-            MutableValue columnsState = ComposeFunctions.collectAsState(viewModel.columns, composer);
-            MutableValue highlightedState = ComposeFunctions.collectAsState(viewModel.highlighted, composer);
-            ObservableValue updateState = ComposeFunctions.collectAsState(viewModel.update, composer);
+            MutableValue cardsState = ComposeFunctions.collectAsState(viewModel.getMonitorItems(), composer);
+            MutableValue summaryState = ComposeFunctions.collectAsState(viewModel.getPauseState(), composer);
+            MutableValue viewModeState = ComposeFunctions.collectAsState(viewModel.getOffline(), composer);
+            MutableValue columnsState = ComposeFunctions.collectAsState(viewModel.getSpeechOn(), composer);
+            MutableValue highlightedState = ComposeFunctions.collectAsState(viewModel.getSettings(), composer);
+            ObservableValue updateState = ComposeFunctions.collectAsState(viewModel.getUpdateInfo(), composer);
             SettingsNavigator settingsNavigator = SettingsNavigation.rememberSettingsNavigator(composer);
             MutableValue groupsState = ComposeFunctions.collectAsState(viewModel.groups, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
@@ -308,7 +308,7 @@ public abstract class SetupScreenKt {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             EntranceState overlayState = UiComponentsKt.rememberEntranceState(composer);
             long now = ((Number) composer.consume(TimeLocals.LocalNow)).longValue();
-            ToastMessage toast = (ToastMessage) viewModel.toast.getValue();
+            ToastMessage toast = (ToastMessage) viewModel.getSnackbar().getValue();
             if (toast != null) {
                 composer.startReplaceGroup(893421906);
                 boolean toastChanged = (i2 & 0x1c00) == 2048 | composer.changed(toast) | composer.changedInstance(viewModel);
@@ -325,10 +325,10 @@ public abstract class SetupScreenKt {
             WeakHashMap viewMap = InsetsHolder.viewMap;
             float topPadding = SpacerComposables.asPaddingValues(Insets.current(composer).systemBars, composer).calculateTopPadding();
             float bottomPadding = SpacerComposables.asPaddingValues(Insets.current(composer).systemBars, composer).calculateBottomPadding();
-            List list = viewModel.visibleCards();
-            boolean empty = ((Collection) viewModel.selectedIds()).isEmpty();
+            List list = viewModel.getOrderedMonitors();
+            boolean empty = ((Collection) viewModel.getSelectedIds()).isEmpty();
             boolean z2 = !empty;
-            MonitorSpec spec = viewModel.filterSpec();
+            MonitorSpec spec = viewModel.getQuery();
             Intrinsics.checkNotNullParameter(spec, "spec");
             boolean z3 = !spec.isUnfiltered() && empty;
             Intrinsics.checkNotNullParameter(gridState, "gridState");
@@ -533,7 +533,7 @@ public abstract class SetupScreenKt {
                 MonitorComponents.PauseSheet(prompt, onPromptChoice, onPromptOption, (Action0) promptDismissSlot, composer, 0);
                 composer.end(false);
             }
-            GroupTarget groupTarget = (GroupTarget) viewModel.groupTarget.getValue();
+            GroupTarget groupTarget = (GroupTarget) viewModel.pendingGroup.getValue();
             if (groupTarget == null) {
                 composer.startReplaceGroup(-1042876030);
             } else {
@@ -566,7 +566,7 @@ public abstract class SetupScreenKt {
                 MonitorComponents.AddToGroupSheet(groupTarget, groups, cards, (e6.c_2) onAddToGroup, (e6.a_2) onCreateGroup, (e6.a_2) (FunctionReference) targetDismissSlot, composer, 0);
             }
             composer.end(false);
-            GroupDraft groupDraft = (GroupDraft) viewModel.groupDraft.getValue();
+            GroupDraft groupDraft = (GroupDraft) viewModel.groupState.getValue();
             if (groupDraft == null) {
                 composer.startReplaceGroup(-1042480098);
                 composer.end(false);
@@ -633,7 +633,7 @@ public abstract class SetupScreenKt {
             }
             // Groups that contain at least one selected monitor
             Iterable groupsValue = (List) groupsState.getValue();
-            Set selectedIds = viewModel.selectedIds();
+            Set selectedIds = viewModel.getSelectedIds();
             Intrinsics.checkNotNullParameter(groupsValue, "groups");
             Intrinsics.checkNotNullParameter(selectedIds, "monitorIds");
             ArrayList matchingGroups = new ArrayList<>();
@@ -652,7 +652,7 @@ public abstract class SetupScreenKt {
             }
             // Number of selected monitors that already belong to a group
             Iterable groupsValue2 = (List) groupsState.getValue();
-            Set selectedIds2 = viewModel.selectedIds();
+            Set selectedIds2 = viewModel.getSelectedIds();
             Intrinsics.checkNotNullParameter(groupsValue2, "groups");
             Intrinsics.checkNotNullParameter(selectedIds2, "monitorIds");
             ArrayList groupedIds = new ArrayList<>();
@@ -683,13 +683,13 @@ public abstract class SetupScreenKt {
                 i6 = 0;
                 while (iterator.hasNext()) {
                     MonitorCard card = (MonitorCard) iterator.next();
-                    if (viewModel.selectedIds().contains(card.monitor.getId()) && card.monitor.isEnabled() && ++i6 < 0) {
+                    if (viewModel.getSelectedIds().contains(card.monitor.getId()) && card.monitor.isEnabled() && ++i6 < 0) {
                         CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
             }
-            int size = viewModel.selectedIds().size();
+            int size = viewModel.getSelectedIds().size();
             boolean z10 = !((List) groupsState.getValue()).isEmpty();
             ArrayList groupNames = new ArrayList<>(CollectionOps.collectionSizeOrDefault(matchingGroups, 10));
             int size1 = matchingGroups.size();

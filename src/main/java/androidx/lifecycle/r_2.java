@@ -1,0 +1,32 @@
+package androidx.lifecycle;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend blocks run in a coroutine scope, told apart by kind.
+ * 0: a LifecycleCoroutineScopeImpl starts watching its lifecycle (launched on the main dispatcher).
+ * 5: the gesture scope of a gesture node (app.compose.StateHolder): plain views run no gesture, so it ends at once.
+ */
+public final class r_2 implements e6.e_2 {
+    public final Object first;
+    public final int kind;
+
+    public r_2(Object first, Continuation<?> completion, int kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object continuation) {
+        switch (kind) {
+            case 0:
+                ((LifecycleCoroutineScopeImpl) first).register();
+                return Unit.INSTANCE;
+            case 5:
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("r_2: no block of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package o7
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+import okhttp3.OkHttpClient
+import okhttp3.Request
+
+/**
+ * Loads the icons that website-element monitors show on their cards: the site's favicon, fetched once per
+ * site and kept in memory. [h] is the cache's version; the cards load again when it changes.
+ */
+class i_2 {
+    @JvmField
+    val h: StateFlow<Int> = MutableStateFlow(0)
+
+    private val client = OkHttpClient.Builder()
+        .connectTimeout(5L, TimeUnit.SECONDS)
+        .readTimeout(5L, TimeUnit.SECONDS)
+        .build()
+
+    private val icons = ConcurrentHashMap<String, Bitmap>()
+
+    /** The favicon of the site [pageUrl] is on, or null when the site has none that decodes. */
+    suspend fun h(pageUrl: String): Bitmap? {
+        val page = pageUrl.trim().toHttpUrlOrNull() ?: return null
+        val site = page.newBuilder().encodedPath("/").query(null).fragment(null).build().toString()
+        icons[site]?.let { return it }
+        val icon = withContext(Dispatchers.IO) {
+            runCatching {
+                client.newCall(Request.Builder().url(page.resolve("/favicon.ico")!!).build()).execute().use { response ->
+                    val bytes = if (response.isSuccessful) response.body?.bytes() else null
+                    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+                }
+            }.getOrNull()
+        } ?: return null
+        icons[site] = icon
+        return icon
+    }
+}

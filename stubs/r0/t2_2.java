@@ -3,4 +3,21 @@
 package r0;
 
 public class t2_2 {
+    private volatile boolean visible;
+
+    /** a = dismiss */
+    public void a() {
+        visible = false;
+    }
+
+    /** b = isVisible */
+    public boolean b() {
+        return visible;
+    }
+
+    /** c = show(priority), a suspend function to Kotlin: the tooltip shows at once and stays until dismissed. */
+    public Object c(androidx.compose.foundation.MutatePriority priority, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+        visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
 }

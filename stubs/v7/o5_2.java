@@ -11,4 +11,10 @@ public class o5_2 {
     public static <T> Continuation<T> f(Continuation<T> continuation) {
         return IntrinsicsKt.intercepted(continuation);
     }
+
+    // b = androidx.datastore.core.DataMigrationInitializer.runMigrations(migrations, api), a suspend function to Kotlin:
+    // the stores here (see x3.x_2) queue no migrations, so there is nothing to run.
+    public static Object b(java.util.List<?> migrations, x3.i_2 api, Continuation<? super kotlin.Unit> completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

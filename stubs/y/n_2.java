@@ -9,4 +9,8 @@ public class n_2 {
     public Object m = java.util.Collections.emptyList();
     /** mainAxisItemSpacing */
     public int s;
+    /** j = the viewport's main-axis size, in pixels */
+    public float j;
+    /** i = the density the grid was measured with */
+    public Object i;
 }

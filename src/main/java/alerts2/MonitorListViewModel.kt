@@ -70,7 +70,7 @@ class MonitorListViewModel(internal val graph: NightbellController) : ViewModel(
     internal val inFlightChecks = LinkedHashSet<String>()
 
     // Shows a snackbar once when the installed version differs from the one recorded at the last run.
-    private suspend fun notifyIfUpdated() {
+    suspend fun notifyIfUpdated() {
         val installed = "3.25.0"
         val current = normalizeVersion(installed)
         val updateState = graph.stateStore.loadSnapshot().update

@@ -20,6 +20,6 @@ public final class UpdateStateContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return MonitorListViewModel.checkForUpdate(this.this$0, this);
+      return this.this$0.notifyIfUpdated(this);
    }
 }

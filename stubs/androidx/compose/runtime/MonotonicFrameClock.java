@@ -63,4 +63,9 @@ public class MonotonicFrameClock extends AbstractCoroutineContextElement {
     public Object k(Function1 onFrame, Continuation continuation) {
         return withFrameNanos(onFrame, continuation);
     }
+
+    /** withFrameNanos under the name app.sampling.LimitedSuspendAction calls (update): a suspend call to Kotlin. */
+    public Object update(Function1 onFrame, Continuation continuation) {
+        return withFrameNanos(onFrame, continuation);
+    }
 }

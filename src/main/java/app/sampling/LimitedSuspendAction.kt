@@ -7,7 +7,7 @@ import app.animation.FloatValues
 import app.animation.animateTo
 import app.animation.ProbeBlock
 import app.animation.ProbeRequest
-import app.animation.ServiceConfig
+import service.ServiceConfig
 import app.animation.ThresholdSource
 import app.gesture.DragState
 import runtime.ComposeUpdater
@@ -24,14 +24,14 @@ class LimitedSuspendAction private constructor(
     val amount: Float,
     val source: Any?,
     val owner: Any?,
-) {
+) : suspend (CoroutineScope) -> Unit {
     constructor(amount: Float, source: ThresholdSource, limit: ThresholdLimit) : this(0, amount, source, limit)
 
-    constructor(config: ServiceConfig) : this(1, 0f, null, config)
+    constructor(config: ServiceConfig, completion: kotlin.coroutines.Continuation<*>?) : this(1, 0f, null, config)
 
-    constructor(source: DragState, amount: Float, spec: AnimationState) : this(2, amount, source, spec)
+    constructor(source: DragState, amount: Float, spec: AnimationState, completion: kotlin.coroutines.Continuation<*>?) : this(2, amount, source, spec)
 
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
                 val thresholdSource = this.source as ThresholdSource

@@ -564,7 +564,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(query, "p0");
                 MonitorListViewModel monitorListViewModel = (MonitorListViewModel) this.receiver;
                 monitorListViewModel.getClass();
-                monitorListViewModel.setFilter(MonitorSpec.copy(monitorListViewModel.getFilter(), query, null, null, 6));
+                monitorListViewModel.setQuery(MonitorSpec.copy(monitorListViewModel.getQuery(), query, null, null, 6));
                 return unit;
             }
             default: {
@@ -572,7 +572,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 Intrinsics.checkNotNullParameter(monitorItem, "p0");
                 MonitorListViewModel monitorListViewModel = (MonitorListViewModel) this.receiver;
                 monitorListViewModel.getClass();
-                monitorListViewModel.setFilter(MonitorSpec.copy(monitorListViewModel.getFilter(), null, monitorItem, null, 5));
+                monitorListViewModel.setQuery(MonitorSpec.copy(monitorListViewModel.getQuery(), null, monitorItem, null, 5));
                 return unit;
             }
         }

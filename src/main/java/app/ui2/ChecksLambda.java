@@ -198,7 +198,7 @@ public final class ChecksLambda implements e6.e_2 {
                         composer.f0(refreshAction);
                     }
                     PauseState pauseState = (PauseState) ((u0.p2_2) this.slot4).getValue();
-                    boolean hasUpdate = ((PauseUiState) viewModel.updateInfo.getValue()) != null;
+                    boolean hasUpdate = ((PauseUiState) viewModel.prompt.getValue()) != null;
                     boolean changed3 = composer.h(viewModel);
                     Object updateAction = composer.K();
                     if (changed3 || updateAction == u0.n_2.a) {

@@ -29,7 +29,7 @@ public final class HelpAboutItems implements Function3 {
                     int skipFlag = changed & 1;
                     u0.s_2 composerImpl = (u0.s_2) composer;
                     if (composerImpl.N(skipFlag, shouldRender)) {
-                        c1.g_2 content = WebhookScreens.helpContent;
+                        c1.g_2 content = (c1.g_2) WebhookScreens.lambda4;
                         UiComponentsKt.FadeInItem(3, "help", this.$viewModel, null, false, content, composerImpl, 196662, 24);
                     } else {
                         composerImpl.Q();
@@ -43,7 +43,7 @@ public final class HelpAboutItems implements Function3 {
                     int skipFlag = changed & 1;
                     u0.s_2 composerImpl = (u0.s_2) composer;
                     if (composerImpl.N(skipFlag, shouldRender)) {
-                        c1.g_2 content = WebhookScreens.aboutContent;
+                        c1.g_2 content = (c1.g_2) WebhookScreens.lambda6;
                         UiComponentsKt.FadeInItem(4, "about", this.$viewModel, null, false, content, composerImpl, 196662, 24);
                     } else {
                         composerImpl.Q();

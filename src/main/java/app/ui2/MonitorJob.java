@@ -866,7 +866,7 @@ public final class MonitorJob implements e6.a_2 {
                     MotionPreference motionPreference = (MotionPreference) this.second;
                     MonitorListViewModel monitorListViewModel =
                             (MonitorListViewModel) this.third;
-                    u0.g1_2 mutableState = monitorListViewModel.manualOrder;
+                    u0.g1_2 mutableState = (u0.g1_2) monitorListViewModel.manualOrder;
                     MonitorCard monitorCard = (MonitorCard) this.fourth;
                     boolean animate = motionPreference.animationsEnabled();
                     gridSelectionState.dropIndex.setValue(0);
@@ -891,8 +891,8 @@ public final class MonitorJob implements e6.a_2 {
                         gridSelectionState.setDragOffset(0L);
                     }
                     List list = (List) mutableState.getValue();
-                    ArrayList arrayList4 = monitorListViewModel.pendingOrder;
-                    monitorListViewModel.pendingOrder = null;
+                    ArrayList arrayList4 = monitorListViewModel.getOrderBuffer();
+                    monitorListViewModel.setOrderBuffer(null);
                     if (list != null && !list.equals(arrayList4))
                         monitorListViewModel.reorderMonitors(list);
                     else

@@ -163,9 +163,9 @@ public abstract class WebhookScreens {
         lambda1 = new ComposableLambda(1792326594, new MonitorScreens(1), false);
         lambda2 = new ComposableLambda(-1415649239, new MonitorScreens(2), false);
         lambda3 = new ComposableLambda(-1023142146, new MonitorScreens(3), false);
-        lambda4 = new ComposableLambda(-1393555221, new ComposeIndexLambda(1), false);
+        lambda4 = new c1.g_2(-1393555221, new ComposeIndexLambda(1), false);
         lambda5 = new ComposableLambda(-807941197, new MonitorScreens(4), false);
-        lambda6 = new ComposableLambda(-1808882038, new ComposeIndexLambda(2), false);
+        lambda6 = new c1.g_2(-1808882038, new ComposeIndexLambda(2), false);
         lambda7 = new ComposableLambda(952806084, new MonitorScreens(5), false);
     }
 

@@ -21,7 +21,7 @@ public final class MonitorIdCallbacks implements e6.c_2 {
             case 1: {
                 String it = (String) p1;
                 f6.j_2.f(it, "id");
-                this.viewModel.checkOne(it);
+                this.viewModel.checkMonitor(it);
                 return r5.z_2.a;
             }
             case 2: {
@@ -36,7 +36,7 @@ public final class MonitorIdCallbacks implements e6.c_2 {
             case 3: {
                 me.river.nightbell.domain.PauseScope scope = (me.river.nightbell.domain.PauseScope) p1;
                 f6.j_2.f(scope, "it");
-                u0.g1_2 storeField = this.viewModel.updateInfo;
+                u0.g1_2 storeField = (u0.g1_2) this.viewModel.prompt;
                 alerts2.PauseUiState prev = (alerts2.PauseUiState) storeField.getValue();
                 storeField.setValue(new alerts2.PauseUiState(scope));
                 return r5.z_2.a;
@@ -44,11 +44,11 @@ public final class MonitorIdCallbacks implements e6.c_2 {
             case 4: {
                 Integer durationMinutes = (Integer) p1;
                 alerts2.MonitorListViewModel vm = this.viewModel;
-                u0.g1_2 updateInfo = vm.updateInfo;
+                u0.g1_2 updateInfo = (u0.g1_2) vm.prompt;
                 alerts2.PauseUiState ps = (alerts2.PauseUiState) updateInfo.getValue();
                 me.river.nightbell.domain.PauseScope scope = ps != null ? ps.scope : null;
                 if (scope == null) {
-                    scope = ((me.river.nightbell.domain.GlobalSettings) vm.settings.state.getValue())
+                    scope = ((me.river.nightbell.domain.GlobalSettings) vm.getSettings().getValue())
                             .getPauseChoice().getScope();
                     if (scope == null) {
                         scope = me.river.nightbell.domain.PauseScope.STOP_CHECKS;

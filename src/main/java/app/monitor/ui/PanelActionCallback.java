@@ -16,7 +16,7 @@ public final class PanelActionCallback implements e6.a_2 {
                 viewModel.checkAll();
                 return r5.z_2.a;
             case 1:
-                viewModel.updateInfo.setValue(null);
+                viewModel.prompt.setValue(null);
                 return r5.z_2.a;
             case 2:
                 viewModel.setSelectedSpeaking(false);
@@ -29,9 +29,9 @@ public final class PanelActionCallback implements e6.a_2 {
                 return r5.z_2.a;
             case 5: {
                 alerts2.MonitorListViewModel vm = this.viewModel;
-                u0.g1_2 updateInfo = vm.updateInfo;
+                u0.g1_2 updateInfo = (u0.g1_2) vm.prompt;
                 me.river.nightbell.domain.PauseState pauseState =
-                        (me.river.nightbell.domain.PauseState) vm.pauseState.state.getValue();
+                        (me.river.nightbell.domain.PauseState) vm.getPauseState().getValue();
                 if (pauseState.isActiveAt(System.currentTimeMillis())) {
                     updateInfo.setValue(null);
                     vm.setRefreshing(true);
@@ -40,7 +40,7 @@ public final class PanelActionCallback implements e6.a_2 {
                             null, null, new alerts2.MonitorCheckJob(vm, null, 5), 3);
                 } else {
                     me.river.nightbell.domain.GlobalSettings gs =
-                            (me.river.nightbell.domain.GlobalSettings) vm.settings.state.getValue();
+                            (me.river.nightbell.domain.GlobalSettings) vm.getSettings().getValue();
                     me.river.nightbell.domain.PauseScope scope = gs.getPauseChoice().getScope();
                     updateInfo.setValue(new alerts2.PauseUiState(scope));
                 }

@@ -33,9 +33,9 @@ public final class PickerCallback extends f6.h_2 implements e6.c_2 {
                 f6.j_2.f(str, "p0");
                 MonitorListViewModel monitorListViewModel2 = (MonitorListViewModel) this.e;
                 monitorListViewModel2.getClass();
-                g1_2 mutableState = monitorListViewModel2.pendingGroup;
+                g1_2 mutableState = (g1_2) monitorListViewModel2.pendingGroup;
                 GroupTarget groupTarget = (GroupTarget) mutableState.getValue();
-                List list = groupTarget != null ? groupTarget.monitorIds : monitorListViewModel2.getSelectedMonitorIds();
+                List list = groupTarget != null ? groupTarget.monitorIds : monitorListViewModel2.selectedMonitorIds();
                 mutableState.setValue(null);
                 if (!list.isEmpty()) {
                     q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel2), null, null, new androidx.lifecycle.j0_2(monitorListViewModel2, list, str, null, 20), 3);
@@ -44,7 +44,7 @@ public final class PickerCallback extends f6.h_2 implements e6.c_2 {
             default:
                 e6.c_2 function1 = (e6.c_2) obj;
                 f6.j_2.f(function1, "p0");
-                ((MonitorListViewModel) this.e).updateGroup(function1);
+                ((MonitorListViewModel) this.e).updateGroup((kotlin.jvm.functions.Function1) function1);
                 return r5.z_2.a;
         }
     }

@@ -47,12 +47,12 @@ public final class ScreenContentLambda implements BiAction {
     public final Function1 onItemClick;
     public final Action0 onLongClick;
     public final State subtitle;
-    public final MotionValue menu;
+    public final n.w_2 menu;
     public final PanelCallbacks menuItems;
     public final MutableState title;
     public final ComposableBlock background;
 
-    public ScreenContentLambda(float minWidth, float minHeight, boolean expanded, LazyGridState listState, boolean multiSelect, MonitorListViewModel viewState, Action0 onSelect, MutableState selectedKey, EntranceState shape, MutableState border, long contentPadding, MutableState onDismiss, MutableState onConfirm, List items, Function1 onItemClick, Action0 onLongClick, MutableState subtitle, MotionValueImpl menu, PanelCallbacks menuItems, MutableState title, ComposableBlock background) {
+    public ScreenContentLambda(float minWidth, float minHeight, boolean expanded, LazyGridState listState, boolean multiSelect, MonitorListViewModel viewState, Action0 onSelect, MutableState selectedKey, EntranceState shape, MutableState border, long contentPadding, MutableState onDismiss, MutableState onConfirm, List items, Function1 onItemClick, Action0 onLongClick, MutableState subtitle, n.w_2 menu, PanelCallbacks menuItems, MutableState title, ComposableBlock background) {
         this.minWidth = minWidth;
         this.minHeight = minHeight;
         this.expanded = expanded;

@@ -34,7 +34,7 @@ public final class SortCallbacks implements e6.e_2 {
                 f6.j_2.f(fromId, "fromId");
                 f6.j_2.f(toId, "toId");
                 MonitorListViewModel vm = this.viewModel;
-                u0.g1_2 orderState = vm.manualOrder;
+                u0.g1_2 orderState = (u0.g1_2) vm.manualOrder;
                 java.util.List current = (java.util.List) orderState.getValue();
                 if (current != null) {
                     int fromIndex = current.indexOf(fromId);

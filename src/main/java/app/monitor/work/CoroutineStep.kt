@@ -2,7 +2,7 @@
 
 package app.monitor.work
 
-import alerts.Notice
+import app.ui.compose.ToastMessage as Notice
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import app.animation.animateTo
@@ -26,7 +26,7 @@ import kotlinx.coroutines.withContext
 import me.river.nightbell.domain.GitHubState
 import me.river.nightbell.domain.HealthWatch
 import me.river.nightbell.domain.MonitorGroup
-import me.river.nightbell.domain.MonitorQuery
+import me.river.nightbell.domain.`MonitorQuery$Sort` as MonitorSort
 import me.river.nightbell.domain.SsoGrant
 import monitors.MonitorListTask
 import screens.CatalogModel
@@ -42,9 +42,9 @@ class CoroutineStep(
     val stateId: Int,
     var first: Any? = null,
     var second: Any? = null,
-) {
+) : app.functions.SuspendLambdaStep() {
 
-    suspend fun invoke(arg: Any?): Any? = when (stateId) {
+    override suspend fun invoke(arg: Any?): Any? = when (stateId) {
         0 -> processEvents(arg as CoroutineScope)
         1 -> scrollWithUserInput()
         2 -> joinThenFinish()
@@ -98,7 +98,7 @@ class CoroutineStep(
     }
 
     private suspend fun collectInteractions(): Any? {
-        t6.j0_2.j((first as t.i_2).a, g2.c3_2(4, second as e1.u_2))
+        t6.j0_2.j((first as t.i_2).interactions, g2.c3_2(4, second as e1.u_2))
         return Unit
     }
 
@@ -128,7 +128,7 @@ class CoroutineStep(
 
     private suspend fun collectInteractionList(): Any? {
         val interactions = ArrayList<Any?>()
-        t6.j0_2.j((first as t.i_2).a, e0.e1_2(7, interactions, second as MutableState<*>))
+        t6.j0_2.j((first as t.i_2).interactions, e0.e1_2(7, interactions, second as MutableState<*>))
         return Unit
     }
 
@@ -149,7 +149,7 @@ class CoroutineStep(
 
     private suspend fun saveSort(): Any? {
         val settings = (first as MonitorListModel).repository.settings
-        val sort = second as MonitorQuery.Sort
+        val sort = second as MonitorSort
         settings.j(SettingsTransform(11, sort))
         return Unit
     }
@@ -210,7 +210,7 @@ class CoroutineStep(
     }
 
     private suspend fun runMigrations(api: x3.i_2): Any? {
-        v7.o5_2.b(second as List<*>, api)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { v7.o5_2.b(second as List<*>, api, it) }
         return Unit
     }
 
@@ -220,7 +220,7 @@ class CoroutineStep(
     }
 
     private suspend fun handleUpdate(update: x3.i0_2): Any? {
-        x3.x_2.b(second as x3.x_2, update)
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { x3.x_2.b(second as x3.x_2, update, it) }
         return Unit
     }
 
@@ -286,7 +286,7 @@ class CoroutineStep(
 
     private suspend fun showGroupLater(): Any? {
         delay(450L)
-        (second as MutableState<Any?>).value = (first as MonitorGroup).name
+        (second as MutableState<Any?>).value = (first as MonitorGroup).title
         return Unit
     }
 }

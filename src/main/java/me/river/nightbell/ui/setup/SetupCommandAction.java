@@ -113,7 +113,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                     list2.add(iterator.next().monitor.getId());
                 }
                 final Set set = s5.m_2.R0(list2);
-                monitorListViewModel3.selectedIds.setValue(set);
+                monitorListViewModel3.getSelection().setValue(set);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -121,15 +121,15 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((MonitorListViewModel) this.e).clearSearch();
+                ((MonitorListViewModel) this.e).resetFilters();
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((MonitorListViewModel) this.e).clearSearch();
+                ((MonitorListViewModel) this.e).resetFilters();
                 return Unit.INSTANCE;
             }
             case 15: {
-                ((MonitorListViewModel) this.e).clearSearch();
+                ((MonitorListViewModel) this.e).resetFilters();
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -179,8 +179,8 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
             }
             case 23: {
                 final MonitorListViewModel monitorListViewModel7 = (MonitorListViewModel) this.e;
-                final t6.g0_2 groups = monitorListViewModel7.groups;
-                final ArrayList selectedMonitorIds = monitorListViewModel7.getSelectedMonitorIds();
+                final t6.g0_2 groups = new t6.g0_2(monitorListViewModel7.groups);
+                final ArrayList selectedMonitorIds = monitorListViewModel7.selectedMonitorIds();
                 if (selectedMonitorIds.isEmpty()) {
                     return Unit.INSTANCE;
                 }

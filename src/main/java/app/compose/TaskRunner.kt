@@ -12,7 +12,7 @@ import app.monitor2.ImapConnection
 import app.monitor2.ProbeProtocol
 import app.monitor3.MailCandidate
 import app.monitor3.Probe
-import app.updates.SettingsNavigator
+import app.settings.SettingsNavigator
 import java.io.IOException
 import java.net.InetSocketAddress
 import java.net.Socket
@@ -188,10 +188,10 @@ class TaskRunner : () -> Any? {
             1 -> {
                 val ui = receiver as SettingsNavigator
                 val updates = argument as u0.p2_2
-                ui.render(
-                    (updates.value as UpdateState).status,
-                    (updates.value as UpdateState).version,
-                    (updates.value as UpdateState).detail
+                ui.install(
+                    (updates.value as UpdateState).latestVersion,
+                    (updates.value as UpdateState).latestApkUrl,
+                    (updates.value as UpdateState).latestApkSize
                 )
                 return Unit
             }

@@ -19,10 +19,10 @@ import me.river.nightbell.domain.UdpProbe
 
 class NetworkCheck(
     private val resolver: HostResolver = HostResolver.default,
-    private val pinger: Pinger = Pinger.default,
-    private val config: ProbeConfig = ProbeConfig.default,
-    private val clock: () -> Long = MillisClock.INSTANCE as () -> Long,
-    private val store: UdpMonitorFactory = UdpMonitorFactory(),
+    @JvmField val pinger: Pinger = Pinger.default,
+    @JvmField val config: ProbeConfig = ProbeConfig.default,
+    @JvmField val clock: () -> Long = MillisClock.INSTANCE as () -> Long,
+    @JvmField val store: UdpMonitorFactory = UdpMonitorFactory(),
     private val snmp: suspend (String) -> String = DefaultSyncJob(2, null, 1)
 ) {
     suspend fun check(monitor: Monitor): CheckResult {

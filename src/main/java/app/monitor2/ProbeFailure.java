@@ -6,7 +6,7 @@ import java.util.List;
 import me.river.nightbell.domain.UdpFact;
 
 /** A UDP reply that arrived but fails the check: headline, detail and the facts read from it. */
-public final class ProbeFailure implements ProtocolResult {
+public final class ProbeFailure implements ProbeOutcome {
     public final String title;
     public final String detail;
     public final List<UdpFact> facts;

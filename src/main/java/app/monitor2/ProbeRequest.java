@@ -12,6 +12,8 @@ public final class ProbeRequest {
     public final String host;
     public final long sentAt;
     public final String community;
+    /** When the reply to this probe arrived (set once one is accepted), 0 until then. */
+    public long receivedAt;
 
     /** Same as {@link #watch}. */
     public final UdpWatch subject;

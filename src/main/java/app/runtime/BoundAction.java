@@ -1,11 +1,14 @@
 package app.runtime;
 
 import app.haptics.Haptics;
+import app.monitor3.Banner;
 import app.monitor.ui.CardReorder;
+import app.settings.SettingsNavigator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * No-argument actions over two captured values, chosen by kind: 8 picks a card up for dragging (with a long-press
+ * No-argument actions over two captured values, chosen by kind: 6 installs the update offered (the banner's
+ * release) through the update offer's installer, 8 picks a card up for dragging (with a long-press
  * buzz), 9 hands the second value to the first (a template to its onSelect).
  */
 public final class BoundAction implements e6.a_2 {
@@ -22,6 +25,11 @@ public final class BoundAction implements e6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 6: {
+                Banner update = (Banner) this.argument;
+                ((SettingsNavigator) this.receiver).install(update.latestVersion, update.apkUrl, update.apkSize);
+                return r5.z_2.a;
+            }
             case 8: {
                 ((Haptics) this.receiver).performHapticFeedback(0);
                 ((CardReorder) this.argument).onPickUp.invoke();

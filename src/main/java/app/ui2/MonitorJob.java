@@ -30,14 +30,14 @@ import app.monitor2.DnsProbe;
 import app.monitor2.FailedResult2;
 import app.monitor2.IcmpPinger;
 import app.monitor2.MonitorChecker;
-import app.monitor2.NetworkChecker;
+import app.monitor2.NetworkCheck;
 import app.monitor2.NoReply;
 import app.monitor2.Pinger;
 import app.monitor2.PortUnreachable;
 import app.monitor2.ProbeApi;
 import app.monitor2.ProbeFailure;
 import app.monitor2.ProbeProtocol;
-import app.monitor2.ProbeProtocols;
+import app.monitor2.ProtocolParser;
 import app.monitor2.ProbeRequest;
 import app.monitor2.ProbeResult;
 import app.monitor2.ProtocolResult;
@@ -50,7 +50,7 @@ import app.monitor2.SendFailure;
 import app.monitor2.SnapBackJob;
 import app.monitor2.Snapshot;
 import app.monitor2.SourceEngineProtocol;
-import app.monitor2.UdpChecker;
+import app.monitor2.UdpMonitorFactory;
 
 import app.monitor3.AuthErrorCode;
 import app.monitor3.CheckResult;
@@ -70,7 +70,7 @@ import kotlin.Result;
 import kotlin.Unit;
 import lists.CollectionUtils;
 import motion.MotionPreference;
-import probes.Easing;
+import app.monitor2.ProbeConfig;
 import timing.IntervalCalculator;
 
 import me.river.nightbell.data.NightbellSnapshot;
@@ -341,8 +341,8 @@ public final class MonitorJob implements e6.a_2 {
 
                 case 2: {
                     Monitor monitor2 = (Monitor) this.first;
-                    NetworkChecker ruleServices = (NetworkChecker) this.second;
-                    e6.a_2 action = ruleServices.clock;
+                    NetworkCheck ruleServices = (NetworkCheck) this.second;
+                    e6.a_2 action = ruleServices.clock::invoke;
                     Pinger ping = ruleServices.pinger;
                     String community =
                         (String) this.third;
@@ -364,7 +364,7 @@ public final class MonitorJob implements e6.a_2 {
                             if (1 <= port && port < 65536) {
 
                                 InetAddress inetAddress = ruleServices.resolve(hostData);
-                                if (inetAddress == null) return ruleServices.unresolved(hostData);
+                                if (inetAddress == null) return ruleServices.checkName(hostData);
 
                                 Integer numValueOf2 = hostData.getPort();
                                 String strDescribe =
@@ -375,11 +375,11 @@ public final class MonitorJob implements e6.a_2 {
                                 }
                                 int i = timeoutSeconds * 1000;
                                 try {
-                                    ProbeApi probeApi = ruleServices.connector;
+                                    ProbeConfig probeApi = ruleServices.config;
                                     int port2 = hostData.getPort();
                                     InetSocketAddress inetSocketAddress = new InetSocketAddress(inetAddress, port2);
                                     // Connect time comes back in nanoseconds.
-                                    long tcpConnectTimeout = ((Easing) probeApi).connectNanos(inetSocketAddress, i) / 1000000;
+                                    long tcpConnectTimeout = probeApi.connectNanos(inetSocketAddress, i) / 1000000;
                                     long j = tcpConnectTimeout >= 1L ? tcpConnectTimeout : 1L;
                                     String str4 = "Port " + hostData.getPort() + " open, connected in " + j + " ms";
                                     long jLongValue2 = ((Number) action.a()).longValue();
@@ -430,7 +430,7 @@ public final class MonitorJob implements e6.a_2 {
                             InetAddress inetAddress2 = ruleServices.resolve(hostData2);
 
                             if (inetAddress2 == null)
-                                return ruleServices.unresolved(hostData2);
+                                return ruleServices.checkName(hostData2);
 
                             int packets = z8.a_2.v(hostData2.getPackets(), 1, 10);
                             int timeoutSeconds2 = monitor2.getTimeoutSeconds();
@@ -450,13 +450,13 @@ public final class MonitorJob implements e6.a_2 {
                             }
                             if (result instanceof FailedResult2) {
                                 FailedResult2 failedResult = (FailedResult2) result;
-                                return ruleServices.failure(failedResult.kind, failedResult.title, failedResult.detail);
+                                return ruleServices.failure(failedResult.kind, failedResult.message, failedResult.detail);
 
                             }
                             if (!(result instanceof RepliesResult)) {
                                 throw new BugException(0);
                             }
-                            List replies = ((RepliesResult) result).replies;
+                            List replies = ((RepliesResult) result).rtts;
 
                             ArrayList arrayList3 = new ArrayList();
                             Iterator it = replies.iterator();
@@ -542,47 +542,47 @@ public final class MonitorJob implements e6.a_2 {
                                     if (1 <= i2 && i2 < 65536) {
                                         InetAddress inetAddress3 = ruleServices.resolve(hostData3);
                                         if (inetAddress3 == null)
-                                            return ruleServices.unresolved(hostData3);
-                                        UdpChecker udpChecker = ruleServices.udpChecker;
+                                            return ruleServices.checkName(hostData3);
+                                        UdpMonitorFactory udpChecker = ruleServices.store;
                                         Integer numValueOf3 = hostData3.getPort();
                                         String strDescribe3 = AddressLabel.describe(hostData3, inetAddress3, numValueOf3);
 
                                         String strDescribe4 = AddressLabel.describe(hostData3, inetAddress3, null);
-                                        e6.a_2 a0 = udpChecker.clock;
+                                        e6.a_2 a0 = udpChecker.clock::invoke;
                                         UdpWatch udpWatch = monitor2.getUdp();
                                         NetworkWatch udpHost = monitor2.getNetwork();
                                         UdpProbe probe = udpWatch.getProbe();
-                                        ProbeProtocol protocol;
+                                        ProtocolParser protocol;
                                         switch (probe) {
                                             case DNS:
                                                 protocol = DnsProbe.INSTANCE;
                                                 break;
                                             case NTP:
-                                                protocol = ProbeProtocols.NTP;
+                                                protocol = ProbeProtocol.NTP;
                                                 break;
                                             case STUN:
-                                                protocol = ProbeProtocols.STUN;
+                                                protocol = ProbeProtocol.STUN;
                                                 break;
                                             case SNMP:
-                                                protocol = ProbeProtocols.SNMP;
+                                                protocol = ProbeProtocol.SNMP;
                                                 break;
                                             case SIP:
-                                                protocol = ProbeProtocols.SIP;
+                                                protocol = ProbeProtocol.SIP;
                                                 break;
                                             case QUIC:
-                                                protocol = ProbeProtocols.QUIC;
+                                                protocol = ProbeProtocol.QUIC;
                                                 break;
                                             case SOURCE_QUERY:
                                                 protocol = SourceEngineProtocol.INSTANCE;
                                                 break;
                                             case BEDROCK:
-                                                protocol = ProbeProtocols.BEDROCK;
+                                                protocol = ProbeProtocol.BEDROCK;
                                                 break;
                                             case CUSTOM:
-                                                protocol = ProbeProtocols.CUSTOM;
+                                                protocol = ProbeProtocol.PATTERN;
                                                 break;
                                             case SILENT:
-                                                protocol = ProbeProtocols.SILENT;
+                                                protocol = ProbeProtocol.GENERIC;
                                                 break;
                                             default:
                                                 throw new BugException(0);
@@ -593,7 +593,7 @@ public final class MonitorJob implements e6.a_2 {
 
                                         if (udpWatch.getProbe() == UdpProbe.SNMP && community.length() == 0) {
 
-                                            return udpChecker.failure(bad_config2, "No SNMP community saved", "Type the community in the monitor's settings.");
+                                            return udpChecker.createRequest(bad_config2, "No SNMP community saved", "Type the community in the monitor's settings.");
                                         }
 
                                         if (1 <= index) {
@@ -603,10 +603,10 @@ public final class MonitorJob implements e6.a_2 {
                                                 // Keep at least a second between tries.
                                                 long jLongValue5 = ((Number) a0.a()).longValue() - j10;
                                                 if (i3 > 1 && jLongValue5 < 1000L) {
-                                                    udpChecker.sleeper.h(1000L - jLongValue5);
+                                                    udpChecker.delay.invoke(1000L - jLongValue5);
                                                 }
                                                 byte[] bArr2 = new byte[16];
-                                                udpChecker.randomBytes.h(bArr2);
+                                                udpChecker.randomSource.invoke(bArr2);
                                                 String asciiHost = udpHost.getAsciiHost();
                                                 j10 = ((Number) a0.a()).longValue();
                                                 ProbeRequest probeRequest = new ProbeRequest(udpWatch, bArr2, asciiHost, j10, community);
@@ -617,7 +617,7 @@ public final class MonitorJob implements e6.a_2 {
                                                 reportProgress.h(udpRetryState);
                                                 f6.p_2 failureRef = new f6.p_2();
                                                 f6.t_2 parsedRef = new f6.t_2(0);
-                                                byte[] request = protocol.encode(probeRequest);
+                                                byte[] request = protocol.buildRequest(probeRequest);
 
                                                 DispatchLambda callback = new DispatchLambda(protocol, probeRequest, failureRef, parsedRef, strDescribe4, 3);
 
@@ -718,14 +718,14 @@ public final class MonitorJob implements e6.a_2 {
                                                 }
                                                 if (outcome instanceof SendFailure) {
                                                     SendFailure sendFailure = (SendFailure) outcome;
-                                                    return udpChecker.failure(connect, ComposeHelpers.concat3(sendFailure.title, " to ", strDescribe3), sendFailure.detail);
+                                                    return udpChecker.createRequest(connect, ComposeHelpers.concat3(sendFailure.title, " to ", strDescribe3), sendFailure.detail);
                                                 }
                                                 if (!(outcome instanceof NoReply)) {
                                                     if (!(outcome instanceof Snapshot)) {
                                                         throw new BugException(0);
                                                     }
                                                     Snapshot snapshot2 = (Snapshot) outcome;
-                                                    long j13 = snapshot2.elapsedNanos / 1000;
+                                                    long j13 = snapshot2.capturedAt / 1000;
                                                     if (j13 < 1) {
                                                         j13 = 1;
                                                     }
@@ -734,7 +734,7 @@ public final class MonitorJob implements e6.a_2 {
 
                                                     probeRequest.receivedAt = (j13 / 1000) + baseTime;
 
-                                                    UdpReading udpReading = new UdpReading(i3, i3, j13, false, null, snapshot2.payload.length, 24, null);
+                                                    UdpReading udpReading = new UdpReading(i3, i3, j13, false, null, snapshot2.bytes.length, 24, null);
 
                                                     ProtocolResult parsed = (ProtocolResult) parsedRef.d;
                                                     if (parsed instanceof CardSpec) {
@@ -743,10 +743,10 @@ public final class MonitorJob implements e6.a_2 {
                                                         String cardTitle = udpWatch.getProbe() == UdpProbe.SILENT
                                                                 ? "Not refused, and it answered" : cardSpec.title;
 
-                                                        long j15 = IntervalCalculator.microsToMillis(udpReading.getRoundTripMicros());
+                                                        long j15 = IntervalCalculator.microsToMillis(udpReading.getRttUs());
                                                         String str9;
                                                         if (str8 == null) {
-                                                            long roundTrip = udpReading.getRoundTripMicros();
+                                                            long roundTrip = udpReading.getRttUs();
                                                             str9 = ComposeHelpers.concat3(cardTitle, ", ", PingReadingCompanion.formatLatency(roundTrip));
                                                         } else {
                                                             str9 = str8;
@@ -754,15 +754,15 @@ public final class MonitorJob implements e6.a_2 {
 
                                                         boolean z2 = str8 != null;
 
-                                                        long roundTrip2 = udpReading.getRoundTripMicros();
-                                                        return new CheckResult(true, j15, 0, null, str9, null, null, null, null, null, 0L, null, null, null, null, z2, null, null, udpReading, s5.m_2.B0(s5.m_2.C0(cardSpec.facts, new UdpFact("Round trip", PingReadingCompanion.formatLatency(roundTrip2))), UdpChecker.attemptFacts(udpReading, index)), ((Number) a0.a()).longValue(), 229356);
+                                                        long roundTrip2 = udpReading.getRttUs();
+                                                        return new CheckResult(true, j15, 0, null, str9, null, null, null, null, null, 0L, null, null, null, null, z2, null, null, udpReading, s5.m_2.B0(s5.m_2.C0(cardSpec.facts, new UdpFact("Round trip", PingReadingCompanion.formatLatency(roundTrip2))), UdpMonitorFactory.buildAnswerFacts(udpReading, index)), ((Number) a0.a()).longValue(), 229356);
                                                     }
                                                     if (parsed instanceof ProbeFailure) {
                                                         long j14 = IntervalCalculator.microsToMillis(j13);
                                                         ProbeFailure probeFailure = (ProbeFailure) parsed;
                                                         String title2 = probeFailure.title;
                                                         String detail2 = probeFailure.detail;
-                                                        ArrayList facts = s5.m_2.B0(probeFailure.facts, UdpChecker.attemptFacts(udpReading, index));
+                                                        ArrayList facts = s5.m_2.B0(probeFailure.facts, UdpMonitorFactory.buildAnswerFacts(udpReading, index));
 
                                                         return new CheckResult(false, j14, 0, AuthErrorCode.BAD_REPLY, title2, detail2, null, null, null, null, 0L, null, null, null, null, false, null, null, udpReading, facts, ((Number) a0.a()).longValue(), 262084);
                                                     }
@@ -801,7 +801,7 @@ public final class MonitorJob implements e6.a_2 {
                                         RepliesResult repliesResult = pingResult instanceof RepliesResult ? (RepliesResult) pingResult : null;
                                         Long firstReply = null;
                                         if (repliesResult != null) {
-                                            Iterator it2 = repliesResult.replies.iterator();
+                                            Iterator it2 = repliesResult.rtts.iterator();
 
                                             while (it2.hasNext()) {
                                                 Object next2 = it2.next();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import alerts2.NightbellViewModel;
 import app.ui.compose.EntranceState;
-import settings.SettingsNavigator;
+import app.settings.SettingsNavigator;
 
 public final class SettingsNavGraph implements e6.c_2 {
 

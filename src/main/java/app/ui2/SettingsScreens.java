@@ -27,8 +27,8 @@ import app.ui.compose.EntranceState;
 import app.ui.compose.ToastMessage;
 import app.ui.compose.UiComponentsKt;
 import app.flow2.NightbellStateHolder;
-import helpers.ComposeStateKt;
-import host.HostState;
+import app.platform.SettingsNavigation;
+import app.settings.SettingsNavigator;
 import icons.AppIcons;
 import app.monitor3.AlertTextKt;
 import app.monitor3.StyledLine;
@@ -266,7 +266,7 @@ public abstract class SettingsScreens {
             u0.y0_2 proxyView = s8.g_2.q(viewModel.query, composerImpl);
             u0.y0_2 proxySubmitting = s8.g_2.q(viewModel.updateState, composerImpl);
             u0.y0_2 groups = s8.g_2.q(viewModel.errors, composerImpl);
-            HostState hostState = ComposeStateKt.rememberHostState(composerImpl);
+            SettingsNavigator hostState = SettingsNavigation.rememberSettingsNavigator(composerImpl);
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             Object widgetIdsValue = composerImpl.K();
             if (widgetIdsValue == empty) {

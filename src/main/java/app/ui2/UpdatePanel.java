@@ -22,7 +22,7 @@ import callbacks.Job;
 import format.Format;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
-import installer.SettingsNavigator;
+import app.settings.SettingsNavigator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +34,7 @@ import me.river.nightbell.domain.GlobalSettings;
 import me.river.nightbell.domain.UpdateSource;
 import me.river.nightbell.domain.UpdateState;
 import theme.AppTheme;
-import versions.VersionUtils;
+import util.VersionUtils;
 
 // The settings panel for auto-updates.
 // Kind 1 draws the card itself; kind 0 draws the part shown while update checks are on.
@@ -204,7 +204,7 @@ public final class UpdatePanel implements Function3 {
                         rememberedValue8 = new Job(0, settingsNavigator, SettingsNavigator.class, "openSettings", "openSettings()V", 0, 0, 3);
                         composer2.f0(rememberedValue8);
                     }
-                    VersionUtils.UpdateCard(latestVersion, latestUrl, apkUrl, settingsNavigator.installState, settingsNavigator.installAllowed, (Function1) rememberedValue6, (Function0) rememberedValue7, (Function0) rememberedValue8, d_2.c(modifier4, 1.0F), composeScope2, 100663296);
+                    VersionUtils.UpdateActions(latestVersion, latestUrl, apkUrl, settingsNavigator.state, settingsNavigator.granted, (Function1) rememberedValue6, (Function0) rememberedValue7, (Function0) rememberedValue8, d_2.c(modifier4, 1.0F), composeScope2, 100663296);
                 } else {
                     composer2.V(637643747);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui.compose.UiComponentsKt;
-import app.navigation.SettingsNavigator;
+import app.settings.SettingsNavigator;
 import app.monitor.ui.SetupScreenKt;
 import alerts2.NightbellViewModel;
 import me.river.nightbell.domain.GlobalSettings;

@@ -1,12 +1,12 @@
 package app.monitor.ui;
 
 import app.monitor3.Banner;
-import update.UpdateState;
+import install.UpdateStage;
 
 public final class ActionRowContent2 implements e6.e_2 {
     public final int variant;
     public final Banner banner;
-    public final UpdateState state;
+    public final UpdateStage state;
     public final boolean inProgress;
     public final e6.c_2 onToggle;
     public final e6.a_2 onPrimary;
@@ -14,7 +14,7 @@ public final class ActionRowContent2 implements e6.e_2 {
     public final e6.a_2 onDismiss;
     public final g1.p_2 modifier;
 
-    public ActionRowContent2(Banner banner, UpdateState state, boolean inProgress, e6.c_2 onToggle, e6.a_2 onPrimary,
+    public ActionRowContent2(Banner banner, UpdateStage state, boolean inProgress, e6.c_2 onToggle, e6.a_2 onPrimary,
             e6.a_2 onSecondary, e6.a_2 onDismiss, g1.p_2 modifier, int flags, int variant) {
         this.variant = variant;
         this.banner = banner;
@@ -35,7 +35,7 @@ public final class ActionRowContent2 implements e6.e_2 {
                     u0.o_2 composer = (u0.o_2) o;
                     ((Integer) o1).getClass();
                     int changed = u0.b_2.z(1);
-                    InstallUpdateUi.UpdateBanner(banner, state, inProgress, onToggle, onPrimary, onSecondary,
+                    InstallUpdateUi.installDialog(banner, state, inProgress, onToggle, onPrimary, onSecondary,
                             onDismiss, modifier, composer, changed);
                     break;
                 }
@@ -44,7 +44,7 @@ public final class ActionRowContent2 implements e6.e_2 {
                     u0.o_2 composer = (u0.o_2) o;
                     ((Integer) o1).getClass();
                     int changed = u0.b_2.z(1);
-                    InstallUpdateUi.CompactUpdateBanner(banner, state, inProgress, onToggle, onPrimary, onSecondary,
+                    InstallUpdateUi.updateBanner(banner, state, inProgress, onToggle, onPrimary, onSecondary,
                             onDismiss, modifier, composer, changed);
                     break;
                 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
 
-import common.VersionUtils;
+import util.VersionUtils;
 
 import app.ui.compose.ComposeWidgetsKt;
 
@@ -142,7 +142,7 @@ public final class InstallCardContent implements e6.f_2 {
          impl.p(true);
          v.b_2.d(androidx.compose.foundation.layout.d_2.d(emptyModifier, 16), impl);
          String latestVersion = installInfo.latestVersion;
-         String installedVersion = installInfo.installedVersion;
+         String installedVersion = installInfo.url;
          String apkUrl = installInfo.apkUrl;
          g1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(emptyModifier, 1.0F);
          VersionUtils.UpdateActions(latestVersion, installedVersion, apkUrl, this.stage, animated, onOpen, onInstall, onOpenInstallSettings, fillWidth, impl, 100663296);

@@ -102,7 +102,7 @@ import app.node.ComposeNodeCompanion;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeUiNode;
 import app.node.NodeConstructor;
-import app.permissions.SettingsNavigator;
+import app.settings.SettingsNavigator;
 import app.platform.SettingsNavigation;
 import app.preconditions.Preconditions;
 import app.reflect.FunctionReference;
@@ -493,7 +493,7 @@ public abstract class SetupScreenKt {
                 }
                 Action0 onDismissUpdate = (Action0) (FunctionReference) dismissSlot;
                 i3 = 0;
-                InstallUpdateUi.updateBanner(update, permissionState, granted, onOpenLink, onInstall, onOpenSystemSettings, onDismissUpdate, null, composer, 0);
+                InstallUpdateUi.updateBanner(update, permissionState, granted, (e6.c_2) onOpenLink, (e6.a_2) onInstall, (e6.a_2) onOpenSystemSettings, (e6.a_2) onDismissUpdate, null, composer, 0);
                 composer.end(false);
             }
             EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.scaleIn(null, 0.8F, 5));

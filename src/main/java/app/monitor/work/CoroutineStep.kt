@@ -150,7 +150,7 @@ class CoroutineStep(
     private suspend fun saveSort(): Any? {
         val settings = (first as MonitorListModel).repository.settings
         val sort = second as MonitorSort
-        settings.j(SettingsTransform(11, sort))
+        settings.updateSettings(SettingsTransform(11, sort))
         return Unit
     }
 

@@ -133,7 +133,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ((SettingsNavigator) this.e).goBack();
+                ((SettingsNavigator) this.e).openSettings();
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,6 +1,0 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
-package host;
-
-public class HostState {
-}

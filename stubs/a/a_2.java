@@ -20,4 +20,24 @@ public class a_2 {
     public static boolean P(u0.o_2 composer) {
         return ((theme.MotionPreferences) ((u0.s_2) composer).j(theme.AppTheme.LocalMotion)).animationsEnabled();
     }
+
+    /** w: SavedStateReader.getInt: the int under key, which must be there. */
+    public static int w(String key, android.os.Bundle state) {
+        int value = state.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && state.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
+    }
+
+    /** x: SavedStateReader.getSavedState: the bundle under key, which must be there. */
+    public static android.os.Bundle x(String key, android.os.Bundle state) {
+        android.os.Bundle value = state.getBundle(key);
+        if (value == null) {
+            throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                    + "'. It may be missing, null, or not of the expected type.");
+        }
+        return value;
+    }
 }

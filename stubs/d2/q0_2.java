@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.layout (node type) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for a node type of androidx.compose.ui.layout under its shortened name: b() asks it to be laid out again,
+// which plain views do by themselves.
 package d2;
 
 public class q0_2 {
+    public void b() {
+    }
 }

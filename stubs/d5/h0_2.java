@@ -72,4 +72,9 @@ public class h0_2 {
         pageContent.l(new a0.g0_2() {
         }, page, composer, 0);
     }
+
+    /** checkRadix: the radix handed back when it lies in 2..36, else IllegalArgumentException. */
+    public static int U(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.draganddrop.DragAndDropTargetNode under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.draganddrop.DragAndDropSourceNode under a made-up name: a modifier node
+// (g1.o_2). This stand-in's views take no drag gestures, so no caller makes one.
 package dragdrop;
 
-public class DropTargetNode {
+public class DropTargetNode extends g1.o_2 {
 }

@@ -1,6 +1,24 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState under its shortened name (d = getLayoutResult:
+// the text layout of the field, null until one is laid out; b = hasFocus).
 package e0;
 
 public class d1_2 {
+    public h2 layoutResult;
+
+    public h2 d() {
+        return layoutResult;
+    }
+
+    // What the field's input-session effect reads: d = its edit processor, v = onValueChange, w = onImeAction,
+    // e = the open input session (the stand-in fields are EditTexts, so none is opened through here).
+    public m5.l_2 d;
+    public b0_2 v;
+    public b0_2 w;
+    public v2.b0_2 e;
+    public boolean hasFocus;
+
+    /** hasFocus. */
+    public boolean b() {
+        return hasFocus;
+    }
 }

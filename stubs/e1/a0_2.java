@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 public class a0_2 {
     public final Object g = new Object();
+    /** The scope map reads are recorded into while observeReads runs (i = currentMap). */
+    public z_2 i;
     private final Function1 onChangedExecutor;
     private final Map<Object, Set<Object>> readsByScope = new LinkedHashMap<>();
     private final Map<Object, Function1> onChangedByScope = new LinkedHashMap<>();

@@ -25,4 +25,11 @@ public class t_2 {
             throw e.getCause() != null ? e.getCause() : e;
         }
     }
+
+    // --- androidx.core.os.BundleCompat (added for androidx.activity.compose) ---
+
+    // l0 = BundleCompat.getParcelable(bundle, key, clazz): the parcelable stored under key, or null.
+    public static android.os.Parcelable l0(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
+    }
 }

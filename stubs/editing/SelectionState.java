@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.selection (selection state) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState under a made-up name: the x
+// position kept while moving the cursor up and down.
 package editing;
 
 public class SelectionState {
+    public Float cachedX;
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.ui.node (pinnable handle) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.layout.Remeasurement's node under its shortened name: k() = forceRemeasure, which
+// plain views do by themselves.
 package f2;
 
 public class l0_2 {
+    public void k() {
+    }
 }

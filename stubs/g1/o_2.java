@@ -12,4 +12,14 @@ public abstract class o_2 {
 
     public void onDetach() {
     }
+
+    private kotlinx.coroutines.CoroutineScope coroutineScope;
+
+    /** Modifier.Node.coroutineScope: made the first time it is asked for, on the main thread's dispatcher. */
+    public final kotlinx.coroutines.CoroutineScope getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return coroutineScope;
+    }
 }

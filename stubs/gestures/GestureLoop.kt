@@ -6,3 +6,6 @@ package gestures
 
 suspend fun runGestureLoop(pointerScope: pointer.PointerScope, block: TapGestureBlock) {
 }
+
+suspend fun runGestureLoop(pointerScope: androidx.compose.ui.input.pointer.PointerInputScope, block: TapGestureBlock) {
+}

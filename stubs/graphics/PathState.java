@@ -1,6 +1,13 @@
-// Stand-in for a path holder of androidx.compose.ui.graphics under a made-up readable name: a plain value.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under a made-up readable name, as a link's clip
+// reads it: setShape / setClip are its shape (d) and clip (b) setters, which have no visible effect here.
 package graphics;
 
-public class PathState {
-    public androidx.compose.ui.graphics.AndroidPath path;
+public interface PathState extends GraphicsLayerScope {
+    default void setShape(Object shape) {
+        d(shape);
+    }
+
+    default void setClip(boolean clip) {
+        b(clip);
+    }
 }

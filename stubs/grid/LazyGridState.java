@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under a made-up name: where a grid is scrolled to.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under a made-up name: the one under its shortened name, y.v_2.
 package grid;
 
-public class LazyGridState {
-    public int firstVisibleItemIndex;
-    public int firstVisibleItemScrollOffset;
-
+public class LazyGridState extends y.v_2 {
     public LazyGridState(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.firstVisibleItemIndex = firstVisibleItemIndex;
-        this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 }

@@ -85,4 +85,38 @@ public class a_2 {
         float y = Math.max(0.0F, m1.b_2.getY(cornerRadius) - amount);
         return m1.b_2.packed(x, y);
     }
+
+    /** j: androidx.core.os.bundleOf: a bundle holding each pair's value under its key. */
+    public static android.os.Bundle j(r5.j_2... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (r5.j_2 pair : pairs) {
+            String key = (String) pair.d;
+            Object value = pair.e;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof android.os.Bundle) {
+                bundle.putBundle(key, (android.os.Bundle) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

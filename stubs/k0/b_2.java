@@ -1,6 +1,7 @@
-// Stand-in for an androidx.compose.ui.input.key node under its shortened name (t = its handler).
+// Stand-in for an androidx.compose.ui.input.key node under its shortened name (t = its handler, a Function2 called
+// by its R8 name e).
 package k0;
 
 public class b_2 {
-    public kotlin.jvm.functions.Function2 t;
+    public e6.e_2 t;
 }

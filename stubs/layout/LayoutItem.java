@@ -1,6 +1,15 @@
-// Stand-in for androidx.compose.ui.layout.Placeable under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.layout.Placeable under a made-up readable name: its measured width, the offset
+// correction placing adds (apparentToRealOffset, a packed IntOffset) and placeAt, which records where it was placed
+// (nothing is laid out here: screens are Android views).
 package layout;
 
 public class LayoutItem {
+    public int width;
+    public long offsetCorrection;
+    public long position;
+
+    /** placeAt(position, zIndex, layer options) */
+    public void placeAt(long position, float zIndex, LayoutOptions options) {
+        this.position = position;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.text (layout options default) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for the layer options handed to androidx.compose.ui.layout.Placeable.placeAt under a made-up readable
+// name: DEFAULT = no layer.
 package layout;
 
 public class LayoutOptions {
+    public static final LayoutOptions DEFAULT = new LayoutOptions();
 }

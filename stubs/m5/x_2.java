@@ -34,4 +34,9 @@ public class x_2 {
     public void setSize(long size) {
         l(size);
     }
+
+    /** setSize, under the other shortened name its border callers use */
+    public void v(long size) {
+        l(size);
+    }
 }

@@ -29,6 +29,11 @@ public class c_2 {
         return getValue();
     }
 
+    /** e = the target value's state (targetValue$delegate). */
+    public u0.g1_2 getE() {
+        return target;
+    }
+
     public Object getTargetValue() {
         return target.getValue();
     }

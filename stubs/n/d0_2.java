@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.animation.core.InfiniteTransition under its shortened name: a = its animations
-// (a list), b = refresh-needed state, c = start time, d = running state. Its values stay at their initial value.
+// (a MutableVector), b = refresh-needed state, c = start time, d = running state. Its values stay at their initial value.
 package n;
 
 public class d0_2 {
-    public final java.util.List<Object> a = new java.util.ArrayList<>();
+    public final w0.b_2 a = new w0.b_2();
     public final u0.g1_2 b = new u0.g1_2(Boolean.FALSE);
     public long c = Long.MIN_VALUE;
     public final u0.g1_2 d = new u0.g1_2(Boolean.FALSE);

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.input.internal.LegacyPlatformTextInputServiceAdapter under its
+// shortened name (a = the text input modifier node it is attached to, null while none is).
 package n0;
 
 public class b_2 {
+    public j_2 a;
 }

@@ -30,4 +30,9 @@ public class m0_2 extends androidx.compose.ui.graphics.Brush {
     public String toString() {
         return "SolidColor(value=" + s_2.i(e) + ")";
     }
+
+    // j = Brush.applyTo(size, paint, alpha) with its arguments in R8's order.
+    public void j(float alpha, long size, f7.d0_2 paint) {
+        applyTo(size, paint, alpha);
+    }
 }

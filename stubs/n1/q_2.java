@@ -22,4 +22,9 @@ public interface q_2 {
     default void restore() {
         n();
     }
+
+    /** restore, under the other shortened name its border callers use */
+    default void k() {
+        n();
+    }
 }

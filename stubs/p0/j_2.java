@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.text.selection (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.selection (a text field's cursor handle state) under its shortened
+// name: a = the handle's position (a packed Offset).
 package p0;
 
 public class j_2 {
+    public long position;
+
+    public long a() {
+        return position;
+    }
 }

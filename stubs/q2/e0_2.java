@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.SpanStyle under its shortened name: continues richtext.StyleSpan, its made-up
+// name, so that values of either name are both.
 package q2;
 
-public class e0_2 {
+public class e0_2 extends richtext.StyleSpan {
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString under its shortened name: e = the text (styles are not kept);
-// a CharSequence, so a TextView shows it as it is.
+// a CharSequence, so a TextView shows it as it is. It continues richtext.StyledText, its made-up name.
 package q2;
 
-public class g_2 implements CharSequence {
+public class g_2 extends richtext.StyledText implements CharSequence {
     public final String e;
 
     public g_2(String text) {

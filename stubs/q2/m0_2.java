@@ -3,6 +3,9 @@
 package q2;
 
 public final class m0_2 {
+    /** The static read R8 left where a TextRange getter was inlined (the companion); its value is unused. */
+    public static final int c = 0;
+
     private m0_2() {
     }
 

@@ -1,6 +1,16 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString$Range under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.AnnotatedString$Range under a made-up name: continues q2.e_2 (item = a,
+// start = b, end = c, the same values).
 package richtext;
 
-public class AnnotationRange {
+public class AnnotationRange extends q2.e_2<Object> {
+    public final Object item;
+    public final int start;
+    public final int end;
+
+    public AnnotationRange(Object item, int start, int end) {
+        super(item, start, end);
+        this.item = a;
+        this.start = b;
+        this.end = c;
+    }
 }

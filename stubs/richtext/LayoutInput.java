@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutInput under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.TextLayoutInput under a shortened/made-up name: text = the laid-out text.
 package richtext;
 
 public class LayoutInput {
+    public final StyledText text;
+
+    public LayoutInput(StyledText text) {
+        this.text = text;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.text.LinkAnnotation under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.LinkAnnotation under a made-up name; q2.n_2, its shortened name, continues
+// it (getStyles = its a()).
 package richtext;
 
 public class LinkItem {
+    public LinkStyles getStyles() {
+        return this instanceof q2.n_2 ? ((q2.n_2) this).a() : null;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.ui.text.MultiParagraph under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.MultiParagraph under a shortened/made-up name: no text is laid out here, so
+// every offset is on line 0.
 package richtext;
 
 public class Paragraphs {
+    public int getLineForOffset(int offset) {
+        return 0;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.AnnotatedString under a shortened/made-up name: register = flatMapAnnotations
+// (no annotations are held here to map, so the text comes back as it is).
 package richtext;
 
 public class StyledText {
+    /** The plain text; none is held here. */
+    public String text = "";
+
+    public StyledText register(kotlin.jvm.functions.Function1 transform) {
+        return this;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose (resolver) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef (as used by the text field's key handling) under a made-up name.
 package runtime;
 
 public class Resolver {
+    public boolean flag;
 }

@@ -67,4 +67,9 @@ public class g_2 {
             u0.o_2 composer) {
         b(changed, onDraw, modifier, composer);
     }
+
+    /** IntSize.toSize: the packed int width and height as a packed float Size. */
+    public static long Q(long intSize) {
+        return m1.b_2.packed((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));
+    }
 }

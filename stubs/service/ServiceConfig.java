@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose (config; unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.animation.core.Transition under a made-up name: continues n.m1_2 (listeners = its
+// animations i, children = its child transitions j, the same lists).
 package service;
 
-public class ServiceConfig {
+public class ServiceConfig extends n.m1_2 {
+    public final java.util.List<Object> listeners = i;
+    public final java.util.List<Object> children = j;
+
+    public ServiceConfig(Object initialState) {
+        super(initialState);
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose (listener; unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.animation.core.Transition$TransitionAnimationState under a made-up name: continues
+// n.j1_2.
 package service;
 
-public class ServiceListener {
+public class ServiceListener extends n.j1_2 {
+    public ServiceListener(Object initialValue) {
+        super(initialValue);
+    }
 }

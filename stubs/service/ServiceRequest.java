@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose (request; unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.animation.core.InfiniteTransition$TransitionAnimationState under a made-up name:
+// continues n.b0_2.
 package service;
 
-public class ServiceRequest {
+public class ServiceRequest extends n.b0_2 {
+    public ServiceRequest(n.d0_2 transition, Object initialValue, Object targetValue) {
+        super(transition, initialValue, targetValue);
+    }
 }

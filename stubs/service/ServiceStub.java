@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose (stub; unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.animation.core.Transition$DeferredAnimation under a made-up name: continues n.g1_2.
 package service;
 
-public class ServiceStub {
+public class ServiceStub extends n.g1_2 {
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose (store; unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for a store of pending requests under a shortened/made-up name: remove drops a request once its job
+// completes.
 package tasks;
 
 public class PreferenceStore {
+    public final java.util.List<UiAction> requests = new java.util.ArrayList<>();
+
+    public boolean remove(UiAction action) {
+        return requests.remove(action);
+    }
 }

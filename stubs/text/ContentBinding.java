@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose (content binding) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.LinksTextMeasurePolicy under a made-up name: provider = its
+// shouldMeasureLinks function.
 package text;
 
 public class ContentBinding {
+    public final kotlin.jvm.functions.Function0 provider;
+
+    public ContentBinding(kotlin.jvm.functions.Function0 provider) {
+        this.provider = provider;
+    }
 }

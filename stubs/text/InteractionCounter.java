@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text (link interaction state) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.LinkStateInteractionSourceObserver under a made-up name: job = its
+// interaction flags state (nothing is pressed, hovered or focused here, so it stays 0).
 package text;
 
 public class InteractionCounter {
+    public final runtime.ScheduleJob job = new runtime.ScheduleJob(0);
 }

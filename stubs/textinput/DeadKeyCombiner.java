@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.DeadKeyCombiner under a made-up name: the dead key waiting for the
+// next character (its combining is done by the caller through KeyCharacterMap.getDeadChar).
 package textinput;
 
 public class DeadKeyCombiner {
+    public Integer pendingDeadChar;
 }

@@ -1,6 +1,10 @@
-// Stand-in for androidx.compose.foundation.text.KeyCommand under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.KeyCommand under a made-up name: whether the command edits the text.
 package textinput;
 
 public class KeyCommand {
+    public final boolean editsText;
+
+    public KeyCommand(boolean editsText) {
+        this.editsText = editsText;
+    }
 }

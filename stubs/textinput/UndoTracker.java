@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text.UndoManager under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text.UndoManager under a made-up name: forceSnapshot asks the next change
+// to be kept as its own undo step.
 package textinput;
 
 public class UndoTracker {
+    public boolean forceSnapshot;
 }

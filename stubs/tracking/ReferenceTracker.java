@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose (reference tracker) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for a reference-sample tracker under a shortened/made-up name: clock = the time source (milliseconds) its
+// sample list update reads.
 package tracking;
 
 public class ReferenceTracker {
+    public final kotlin.jvm.functions.Function0 clock;
+
+    public ReferenceTracker(kotlin.jvm.functions.Function0 clock) {
+        this.clock = clock;
+    }
 }

@@ -19,6 +19,10 @@ public class k1_2 {
     public final WindowInsetsValue statusBars = e;
     public final WindowInsetsValue navigationBars = e;
     public final WindowInsetsValue ime = e;
+    /** how many composables use these insets; at 0 the holder lets go of its view */
+    public int t;
+    /** the view attach listener the holder registered (none here: plain views have no insets to follow) */
+    public android.view.View.OnAttachStateChangeListener u;
 
     protected k1_2() {
     }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping under its shortened name (r = originalToTransformed);
+// this plain one maps every offset to itself, as OffsetMapping.Identity does.
 package v2;
 
 public class p_2 {
+    public int r(int offset) {
+        return offset;
+    }
+
+    public int originalToTransformed(int offset) {
+        return r(offset);
+    }
 }

@@ -1,6 +1,13 @@
-// Stand-in for androidx.compose.ui.text.input (EditCommand subclass) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand under its shortened name: the composing text (a)
+// and the new cursor position (b).
 package v2;
 
-public class u_2 {
+public class u_2 implements g_2 {
+    public final q2.g_2 a;
+    public final int b;
+
+    public u_2(q2.g_2 text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
 }

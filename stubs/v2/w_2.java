@@ -37,4 +37,9 @@ public class w_2 {
     public String toString() {
         return "TextFieldValue(text='" + a.e + "', selection=" + b + ")";
     }
+
+    /** The selection as a (boxed) TextRange. */
+    public text.TextRange getSelection() {
+        return new text.TextRange(b);
+    }
 }

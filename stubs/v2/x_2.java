@@ -1,6 +1,12 @@
-// Stand-in for androidx.compose.ui.text.input (cache) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.ui.text.input.TextInputService under its shortened name: a = the platform input
+// service, b = the current input session.
 package v2;
 
 public class x_2 {
+    public final r_2 a;
+    public final java.util.concurrent.atomic.AtomicReference<b0_2> b = new java.util.concurrent.atomic.AtomicReference<>(null);
+
+    public x_2(r_2 platform) {
+        this.a = platform;
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for androidx.compose.foundation.lazy (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.lazy's item provider under its shortened name: the content (d); j(index,
+// content) gives an item's key, the default one (its index) here.
 package x;
 
 public class j_2 {
+    public Object d;
+
+    public Object j(Integer index, Object content) {
+        return index;
+    }
 }

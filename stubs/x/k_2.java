@@ -15,4 +15,13 @@ public class k_2 extends z.d0_2 {
         this.itemProvider = itemProvider;
         this.alignment = alignment;
     }
+
+    /** The lazy grid's measure policy: slots and the two arrangements besides what the list's keeps. */
+    public k_2(Object state, Object contentPadding, Object itemProvider, Object slots, Object verticalArrangement,
+            Object horizontalArrangement, Object coroutineScope, Object graphicsContext, Object prefetchScheduler) {
+        this.state = state;
+        this.arrangement = verticalArrangement;
+        this.itemProvider = itemProvider;
+        this.alignment = horizontalArrangement;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.lazy.LazyListMeasureResult under its shortened name: f(delta, updateAnimations)
+// = copyWithScrollDeltaWithoutRemeasure, null here (plain views scroll themselves, so a remeasure is always asked for).
 package x;
 
 public class m_2 {
+    public m_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

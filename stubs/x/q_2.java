@@ -53,6 +53,36 @@ public class q_2 {
         void remeasure();
     }
 
+    /** The scroll as a ScrollableState drives it: b = a lookahead pass ran, d = a drag is going on, h = the scroll
+     *  not yet consumed, c = the lookahead layout, f = the state holding the last layout (an x.m_2), v = the state
+     *  read to measure again, k = the remeasurement handle (none: plain views lay themselves out). */
+    public boolean b;
+    public boolean d;
+    public float h;
+    public m_2 c;
+    public final androidx.compose.runtime.MutableState f = u0.b_2.mutableStateOf(new m_2());
+    public final androidx.compose.runtime.MutableState v = u0.b_2.mutableStateOf(kotlin.Unit.INSTANCE);
+    public f2.l0_2 k;
+
+    /** d = canScrollForward: nothing is measured here, so the list never asks for more scroll. */
+    public boolean d() {
+        return false;
+    }
+
+    /** f = applyMeasureResult: keeps the layout. */
+    public void f(m_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        f.setValue(result);
+    }
+
+    /** h = notifyPrefetchOnScroll: nothing to prefetch with plain views. */
+    public void h(float delta, m_2 layoutInfo) {
+    }
+
+    /** g = the last layout. */
+    public m_2 g() {
+        return (m_2) f.getValue();
+    }
+
     /** a = canScrollBackward: whether the list is scrolled away from its start. */
     public boolean a() {
         return firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0;

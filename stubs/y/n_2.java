@@ -13,4 +13,9 @@ public class n_2 {
     public float j;
     /** i = the density the grid was measured with */
     public Object i;
+
+    /** f = copyWithScrollDeltaWithoutRemeasure: null here (plain views scroll themselves). */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for androidx.compose.foundation.lazy.grid (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.lazy.grid's item provider under its shortened name: c(index) gives an item's
+// key, the default one (its index) here.
 package y;
 
 public class s_2 {
+    public Object c(Integer index) {
+        return index;
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState under its shortened name (c =
+// prefetchHandleProvider, set while its lazy layout is in the composition).
 package z;
 
 public class m0_2 {
+    public l8.g_2 c;
 }

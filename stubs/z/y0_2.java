@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope under its shortened name (e = the
+// placeables of the item last measured, null before one is).
 package z;
 
 public class y0_2 {
+    public d2.o1_2 e;
 }

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.text (listener holder) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text (listener holder) under a shortened/made-up name: the listeners it
+// calls (c), which an onDispose takes out again.
 package app.jobs;
 
 public class j2_2 {
+    public final java.util.concurrent.CopyOnWriteArrayList<Object> c = new java.util.concurrent.CopyOnWriteArrayList<>();
 }

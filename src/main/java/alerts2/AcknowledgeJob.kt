@@ -1,8 +1,9 @@
 package alerts2
 
+import alerts2.MonitorListViewModel as MonitorsViewModel
 import app.monitor2.MonitorChecker
 import app.tasks.MonitorCheckTask
-import app.ui.compose.ToastMessage
+import app.ui.compose.ToastMessageFactory as ToastMessage
 import kotlinx.coroutines.CoroutineScope
 
 /** Case 0 acknowledges the outage under [outageKey]; otherwise a test is sent for it. */

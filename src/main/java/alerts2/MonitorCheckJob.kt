@@ -1,9 +1,10 @@
 package alerts2
 
+import alerts2.MonitorListViewModel as MonitorsViewModel
 import app.monitor3.NavBuilder
 import app.sync.ItemRequest
 import app.tasks.MonitorCheckTask
-import app.ui.compose.ToastMessage
+import app.ui.compose.ToastMessageFactory as ToastMessage
 import app.ui2.OffsetFlow
 import kotlinx.coroutines.CoroutineScope
 

@@ -92,7 +92,7 @@ class MonitorListViewModel(internal val graph: NightbellController) : ViewModel(
         }
     }
 
-    private fun monitorNoun(count: Int): String {
+    internal fun monitorNoun(count: Int): String {
         if (count == 1) {
             return "monitor"
         }

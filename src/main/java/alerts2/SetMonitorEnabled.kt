@@ -1,6 +1,6 @@
 package alerts2
 
-import app.flow2.SnapshotTransform
+import alerts2.SnapshotTransforms as SnapshotTransform
 import app.ui.compose.ToastMessageFactory
 
 class SetMonitorEnabled(

@@ -29,6 +29,11 @@ public final class VersionUtils {
         return normalized.isEmpty() ? version.trim() : normalized;
     }
 
+    /** The text read out for a described element (its content description). */
+    public static final String toText(model.Description description) {
+        return description.text;
+    }
+
     /** A download size in decimal units, one decimal for megabytes: "15.4 MB", "640 KB". */
     public static final String formatSize(long bytes) {
         if (bytes >= 1_000_000L) {

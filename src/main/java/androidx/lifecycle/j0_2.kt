@@ -10,18 +10,19 @@ import android.graphics.Rect
 import android.net.Uri
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
+import androidx.lifecycle.Lifecycle as q_2
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import backup.BackupCodec
 import backup.BackupFormatException
-import core.CheckOutcome
+import app.monitor3.CheckResult as CheckOutcome
 import app.monitor3.Tag as EventField
 import app.monitor3.LogEvent as EventType
-import core.SetupReady
-import core.SetupState
+import app.monitor3.ProxiedRoute as SetupReady
+import app.monitor3.Route as SetupState
 import core.TextEvent
 import feature.ClassifierFactory
-import feature.ForegroundUpdate
-import feature.FrameCallback
+import app.ui2.MonitorJob as ForegroundUpdate
+import app.ui2.ActionLambda as FrameCallback
 import feature.ImportSource
 import feature.UriTextReader
 import feature.WebhookSettingsViewModel
@@ -44,8 +45,8 @@ import me.river.nightbell.domain.NetworkWatch
 import me.river.nightbell.domain.TlsTrust
 import me.river.nightbell.domain.WebhookTarget
 import me.river.nightbell.ui.setup.SetupProbeCallback
-import message.UserMessage
-import monitoring.MonitorEngine
+import app.ui.compose.ToastMessageFactory as UserMessage
+import app.monitor2.MonitorChecker as MonitorEngine
 import app.monitor2.ProbeException
 import monitoring.SetupProbe
 import monitoring.SubscriberCheck
@@ -53,15 +54,15 @@ import n.m1_2
 import app.monitor.work.k2_2
 import scheduling.MonitorServiceLauncher
 import screen.ImportScreenState
-import store.AppGraph
+import app.flow2.NightbellController as AppGraph
 import u0.p2_2
-import viewmodel.GroupsViewModel
+import alerts2.MonitorListViewModel as GroupsViewModel
 import viewmodel.ImportViewModel
 import viewmodel.MonitorEditorViewModel
 import viewmodel.PostImportTask
 import viewmodel.Protocol
 import webhook.WebhookResult
-import widget.WidgetRefresher
+import widgets.NightbellWidgetCompanion as WidgetRefresher
 
 /**
  * Several suspending bodies sharing one class: [h] selects the body, [i] is the resume point,
@@ -174,9 +175,9 @@ class j0_2 : x5.i_2, e6.e_2 {
                     step = 2
                 }
                 if (step == 2) {
-                    val pause = (outcome as NightbellSnapshot).pauseState()
+                    val pause = (outcome as NightbellSnapshot).pause
                     // keep the current pause state, take everything else from the backup
-                    snapshot = NightbellSnapshot.copyWith(BackupMapping.toSnapshot(backup), null, null, null, null, null, null,
+                    snapshot = NightbellSnapshot.`copy$default`(BackupMapping.toSnapshot(backup), null, null, null, null, null, null,
                             pause, null, null, 0L, 1919)
                     val store = graph.store
                     k = null
@@ -188,8 +189,8 @@ class j0_2 : x5.i_2, e6.e_2 {
                 }
                 if (step == 3) {
                     val scheduler = graph.scheduler
-                    val monitors = snapshot.monitors()
-                    val settings = snapshot.settings()
+                    val monitors = snapshot.monitors
+                    val settings = snapshot.settings
                     k = null
                     j = snapshot
                     i = 4
@@ -198,7 +199,7 @@ class j0_2 : x5.i_2, e6.e_2 {
                 }
                 if (step == 4) {
                     val scheduler = graph.scheduler
-                    val settings = snapshot.settings()
+                    val settings = snapshot.settings
                     k = null
                     j = snapshot
                     i = 5
@@ -213,9 +214,9 @@ class j0_2 : x5.i_2, e6.e_2 {
                     if (engine.restart("store replaced by import", this) === suspended) return suspended
                 }
                 graph.notifyChanged()
-                val size = snapshot.monitors().size
+                val size = snapshot.monitors.size
                 val text = "Imported " + size + " monitor" + (if (size == 1) "" else "s")
-                viewModel.showMessage(UserMessage.info(text))
+                viewModel.showMessage(UserMessage.success(text))
                 if (graph.autoCheck.isEnabled()) {
                     q6.a0_2.x(graph.scope, null, null, PostImportTask(viewModel, null, 2), 3)
                 }
@@ -232,7 +233,7 @@ class j0_2 : x5.i_2, e6.e_2 {
             if (failure is CancellationException) {
                 throw failure
             }
-            EventLog.log(EventType.STORE_IMPORT, EventField.fromError("why", failure, s5.t_2.d))
+            EventLog.log(EventType.STORE_IMPORT, EventField.fromError("why", failure, s5.t_2.d as Collection<String>))
             viewModel.showMessage(UserMessage.error("Couldn't read that file"))
         } finally {
             viewModel.setPendingImport(null)
@@ -254,36 +255,36 @@ class j0_2 : x5.i_2, e6.e_2 {
             0 -> {
                 r5.a_2.e(result)
                 val draft = viewModel.draft()
-                val target = n6.p_2.Q0(viewModel.draft().target()).toString()
-                val name = n6.p_2.Q0(viewModel.draft().name()).toString()
-                val headers = viewModel.draft().headers()
+                val target = n6.p_2.Q0(viewModel.draft().url).toString()
+                val name = n6.p_2.Q0(viewModel.draft().name).toString()
+                val headers = viewModel.draft().headers
                 val kept = ArrayList<Any?>()
                 for (header in headers) {
                     if (!(header as HeaderPair).isBlank()) {
                         kept.add(header)
                     }
                 }
-                monitor = Monitor.copyWith(draft, name, null, target, null, kept, null, null, null,
+                monitor = Monitor.`copy$default`(draft, name, null, target, null, kept, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 0, 0,
                         false, null, false, false, null, 0, 0, false, false, null, false, 0,
                         0, 0, -43, 31).normalized()
-                val kind = monitor.kind()
+                val kind = monitor.kind
                 val mailbox = MonitorKind.MAILBOX
                 val empty = s5.t_2.d
                 // drop the settings that only other monitor kinds use
                 if (kind == mailbox) {
-                    monitor = Monitor.copyWith(monitor, null, null, "", null, empty, null, null, null,
+                    monitor = Monitor.`copy$default`(monitor, null, null, "", null, empty, null, null, null,
                             null, null, null, null, null, null, null, null, null,
-                            MailWatch.copyWith(monitor.mailWatch(), monitor.mailWatch().host(), 0, null,
-                            n6.p_2.Q0(monitor.mailWatch().mailbox()).toString(), monitor.mailWatch().port(), false,
-                            null, null, false, n6.p_2.Q0(monitor.mailWatch().username()).toString(), null,
-                            1510), 0, 0, false, null, false, false, "", 0, 0, false, false,
+                            MailWatch.`copy$default`(monitor.mail, null, 0, null,
+                            n6.p_2.Q0(monitor.mail.user).toString(), n6.p_2.Q0(monitor.mail.folder).toString(), false,
+                            null, null, false, null, null,
+                            2023), 0, 0, false, null, false, false, "", 0, 0, false, false,
                             null, false, 0, 0, 0, -126091305, 31)
-                } else if (monitor.kind().isNetwork()) {
+                } else if (monitor.kind.isNetworkProbe) {
                     val trust = TlsTrust.SYSTEM
-                    monitor = Monitor.copyWith(monitor, null, null, "", null, empty, null, null, null,
+                    monitor = Monitor.`copy$default`(monitor, null, null, "", null, empty, null, null, null,
                             null, null, null, null, null, null, null,
-                            NetworkWatch.copyWith(monitor.networkWatch(), monitor.networkWatch().host(), 0, 0, null, 14),
+                            NetworkWatch.`copy$default`(monitor.network, monitor.network.host, 0, 0, null, 14),
                             null, null, 0, 0, false, trust, false, false, "", 0, 0, false,
                             false, null, false, 0, 0, 0, -130089001, 31)
                 }
@@ -321,7 +322,7 @@ class j0_2 : x5.i_2, e6.e_2 {
         if (step == 1) {
             if (MonitorEditorViewModel.protocolOf(monitor) != Protocol.SNMP) {
                 val vault = viewModel.graph.credentials
-                val id = monitor.id()
+                val id = monitor.id
                 k = monitor
                 j = protocol
                 i = 2
@@ -332,10 +333,10 @@ class j0_2 : x5.i_2, e6.e_2 {
             step = 2
         }
         if (step == 2) {
-            if (protocol == Protocol.MAIL && monitor.kind() != MonitorKind.MAILBOX
-                    && monitor.kind() != MonitorKind.HEALTH_ENDPOINT) {
+            if (protocol == Protocol.MAIL && monitor.kind != MonitorKind.MAILBOX
+                    && monitor.kind != MonitorKind.HEALTH_ENDPOINT) {
                 val vault = viewModel.graph.credentials
-                val id = monitor.id()
+                val id = monitor.id
                 k = monitor
                 j = null
                 i = 3
@@ -371,7 +372,7 @@ class j0_2 : x5.i_2, e6.e_2 {
         if (step == 5) {
             snapshot = outcome as NightbellSnapshot
             val scheduler = viewModel.graph.scheduler
-            val settings = snapshot.settings()
+            val settings = snapshot.settings
             k = monitor
             j = null
             l = snapshot
@@ -383,7 +384,7 @@ class j0_2 : x5.i_2, e6.e_2 {
         }
         if (step == 6) {
             val scheduler = viewModel.graph.scheduler
-            val settings = snapshot.settings()
+            val settings = snapshot.settings
             k = monitor
             j = null
             l = null
@@ -392,9 +393,9 @@ class j0_2 : x5.i_2, e6.e_2 {
                 return suspended
             }
         }
-        if (monitor.isActive()) {
+        if (monitor.isEnabled) {
             val engine = viewModel.graph.engine
-            val id = monitor.id()
+            val id = monitor.id
             k = null
             j = null
             l = null
@@ -583,7 +584,7 @@ class j0_2 : x5.i_2, e6.e_2 {
                             return suspended
                         }
                     }
-                    val label = n6.p_2.Q0((snapshot as NightbellSnapshot).settings().deviceName()).toString()
+                    val label = n6.p_2.Q0((snapshot as NightbellSnapshot).settings.webhookSender).toString()
                     val target = m as WebhookTarget
                     owner = viewModel
                     outcome = try {
@@ -742,7 +743,7 @@ class j0_2 : x5.i_2, e6.e_2 {
                 } else {
                     r5.a_2.e(result)
                     val store = (k as MonitorEngine).store
-                    val monitorId = (j as Monitor).id()
+                    val monitorId = (j as Monitor).id
                     val outcome = l as CheckOutcome
                     val callback = m as e6.c_2
                     val edit = MonitorStateEdit(20, outcome, callback)
@@ -1238,8 +1239,8 @@ class j0_2 : x5.i_2, e6.e_2 {
                         }
                         val snapshot = loaded as NightbellSnapshot
                         val scheduler = graph.scheduler
-                        val monitors = snapshot.monitors()
-                        val settings = snapshot.settings()
+                        val monitors = snapshot.monitors
+                        val settings = snapshot.settings
                         i = 3
                         if (scheduler.scheduleAll(monitors, settings, this) === suspended) {
                             return suspended
@@ -1283,8 +1284,8 @@ class j0_2 : x5.i_2, e6.e_2 {
                     }
                     val groupId = m as String
                     var match: Any? = null
-                    for (candidate in (loaded as NightbellSnapshot).groups()) {
-                        if ((candidate as MonitorGroup).id() == groupId) {
+                    for (candidate in (loaded as NightbellSnapshot).groups) {
+                        if ((candidate as MonitorGroup).id == groupId) {
                             match = candidate
                             break
                         }
@@ -1295,17 +1296,17 @@ class j0_2 : x5.i_2, e6.e_2 {
                     }
                     group = found
                     val store = viewModel.graph.store
-                    val existing = group.monitorIds()
+                    val existing = group.memberIds
                     val added = ArrayList<Any?>()
                     val iterator = ids.iterator()
                     while (iterator.hasNext()) {
                         val next = iterator.next()
                         val id = next as String
-                        if (!group.monitorIds().contains(id)) {
+                        if (!group.memberIds.contains(id)) {
                             added.add(next)
                         }
                     }
-                    val updated = MonitorGroup.copyWith(group, null, null, null, null, s5.m_2.B0(existing, added),
+                    val updated = MonitorGroup.`copy$default`(group, null, null, null, null, s5.m_2.B0(existing, added),
                             false, 95)
                     k = group
                     i = 2
@@ -1315,9 +1316,9 @@ class j0_2 : x5.i_2, e6.e_2 {
                     }
                 }
                 viewModel.graph.notifyChanged()
-                val text = "Added " + ids.size + " " + GroupsViewModel.monitorNoun(viewModel, ids.size) +
-                        " to \u201c" + group.name() + "\u201d"
-                viewModel.showMessage(UserMessage.info(text))
+                val text = "Added " + ids.size + " " + viewModel.monitorNoun(ids.size) +
+                        " to \u201c" + group.title + "\u201d"
+                viewModel.showMessage(UserMessage.success(text))
                 viewModel.clearSelection()
                 unit
             }

@@ -73,12 +73,12 @@ public final class ActionHandler implements Function1 {
                 LiveWindow value = (LiveWindow) payload;
                 LiveCardPrefs prefs = (LiveCardPrefs) input;
                 Intrinsics.checkNotNullParameter(prefs, "it");
-                return LiveCardPrefs.copy$default(prefs, null, null, value, null, 11);
+                return LiveCardPrefs.copy(prefs, null, null, value, null, 11);
             case 2:
                 LiveLabel value2 = (LiveLabel) payload;
                 LiveCardPrefs prefs2 = (LiveCardPrefs) input;
                 Intrinsics.checkNotNullParameter(prefs2, "it");
-                return LiveCardPrefs.copy$default(prefs2, null, null, null, value2, 7);
+                return LiveCardPrefs.copy(prefs2, null, null, null, value2, 7);
             case 3:
                 Timeline timeline = (Timeline) payload;
                 n2.l_2 receiver = (n2.l_2) input;
@@ -223,7 +223,7 @@ public final class ActionHandler implements Function1 {
                     monitors2.set(existingIndex, synced);
                 }
                 Map runtimes = cur.getRuntimes().containsKey(monitor.getId()) ? cur.getRuntimes() : s5.y_2.c0(cur.getRuntimes(), new Pair(monitor.getId(), new MonitorRuntime(null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -1, 63, null)));
-                return NightbellSnapshot.copy$default(cur, monitors2, runtimes, null, null, null, null, null, null, null, 0L, 2041);
+                return NightbellSnapshot.copy$default(cur, (ArrayList) monitors2, runtimes, null, null, null, null, null, null, null, 0L, 2041);
             case 23:
                 DispatchAction action2 = (DispatchAction) payload;
                 NightbellSnapshot cur2 = (NightbellSnapshot) input;

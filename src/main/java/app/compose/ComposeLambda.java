@@ -67,14 +67,14 @@ public final class ComposeLambda implements functional.BiAction {
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) secondValue;
                 runtime.ComposeScope listScope = (runtime.ComposeScope) first;
                 ((Integer) second).getClass();
-                SettingsScreens.OptionList(list, onSelect, listScope, runtime.ComposeUpdater.changedFlags(1));
+                SettingsScreens.CheckListSection(list, (e6.c_2) onSelect, listScope, runtime.ComposeUpdater.changedFlags(1));
                 return unit;
             case 2:
-                MonitorItem monitorItem = (MonitorItem) firstValue;
+                monitor.SettingsPage monitorItem = (monitor.SettingsPage) firstValue;
                 functional.Action0 onClick = (functional.Action0) secondValue;
                 runtime.ComposeScope rowScope = (runtime.ComposeScope) first;
                 ((Integer) second).getClass();
-                SettingsScreens.ItemRow(monitorItem, onClick, rowScope, runtime.ComposeUpdater.changedFlags(1));
+                SettingsScreens.OptionChip(monitorItem, (e6.a_2) onClick, rowScope, runtime.ComposeUpdater.changedFlags(1));
                 return unit;
             case 3:
                 theme.AppPalette palette = (theme.AppPalette) firstValue;
@@ -300,7 +300,7 @@ public final class ComposeLambda implements functional.BiAction {
                 int runBit = flags & 1;
                 runtime.Composer toggleComposer = (runtime.Composer) toggleScope;
                 if (toggleComposer.shouldRun(runBit, shouldDraw)) {
-                    String label = ((Boolean) expanded.getValue()).booleanValue() ? "Show fewer" : strings.Format.append(healthTriage.items.size(), "Show all ");
+                    String label = ((Boolean) expanded.getValue()).booleanValue() ? "Show fewer" : strings.Format.append(healthTriage.healthy.size(), "Show all ");
                     text.TextStyle toggleStyle = text.TextStyle.copy(((TextStyles) toggleComposer.read(LocalTextStyles.key)).label, 0L, 0L, fonts.FontWeights.strong, null, 0L, 0L, null, 16777211);
                     Text.Show(label, null, theme.AppTheme.colors(toggleComposer).accent, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, toggleStyle, toggleComposer, 0, 0, 131066);
                 } else {

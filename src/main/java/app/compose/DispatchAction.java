@@ -99,7 +99,7 @@ import sampling.SampleResult;
 import sampling.SampleSource;
 
 import screens.GitHubProbe;
-import screens.ImapList;
+import app.ui2.ImapList;
 import app.ui2.UriReader;
 
 import service.ServiceBinding;
@@ -408,7 +408,7 @@ public final class DispatchAction implements Function1 {
                 }
                 Map map = snapshot.getRuntimes();
                 Object updated = function.invoke(empty);
-                return NightbellSnapshot.copy(snapshot, null, MapUtils.plus(map, new Pair(key, updated)), null, null, null, null, null, null, null, 0L, 2043);
+                return NightbellSnapshot.copy$default(snapshot, null, MapUtils.plus(map, new Pair(key, updated)), null, null, null, null, null, null, null, 0L, 2043);
             }
             case 15: {
                 NavEntry entry = (NavEntry) firstValue;
@@ -479,7 +479,7 @@ public final class DispatchAction implements Function1 {
                 for (Object item : iterable) {
                     Object kept = item;
                     ReferenceSample sample = (ReferenceSample) kept;
-                    if (sample.getValue() > 0 && longValue - sample.getTimestamp() <= 21600000) {
+                    if (sample.getRttMs() > 0 && longValue - sample.getAt() <= 21600000) {
                         list.add(item);
                     }
                 }
@@ -496,12 +496,12 @@ public final class DispatchAction implements Function1 {
                         List values = ListConstants.VALUES;
                         long previous = runtime.getBytesFull();
                         long longValue = limit.longValue();
-                        runtime = MonitorRuntime.copy(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, previous > 0 ? (previous * 3 + longValue) / 4 : longValue, 0L, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -131073, 63);
+                        runtime = MonitorRuntime.copy$default(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, previous > 0 ? (previous * 3 + longValue) / 4 : longValue, 0L, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -131073, 63);
                     } else {
                         List values = ListConstants.VALUES;
                         long previous = runtime.getBytesSaver();
                         long longValue = limit.longValue();
-                        runtime = MonitorRuntime.copy(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, previous > 0 ? (previous * 3 + longValue) / 4 : longValue, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -262145, 63);
+                        runtime = MonitorRuntime.copy$default(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, previous > 0 ? (previous * 3 + longValue) / 4 : longValue, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -262145, 63);
                     }
                 }
                 return runtime;

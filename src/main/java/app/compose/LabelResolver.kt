@@ -2,17 +2,18 @@ package app.compose
 
 import android.content.res.Configuration
 import android.content.res.Resources
-import alerts.AlertOption
+import a0.e_2 as PageState
+import alerts.Voice as AlertOption
 import app.monitor3.ProbePresets
 import app.jobs.TextBreaks
 import app.ui2.ImapList
 import edit.EditTarget
 import edit.SurroundingSpan
 import layout.MeasuredText
-import selection.PreparedSelection
+import editing.PreparedSelection
 import semantics.SemanticsKeys
 import semantics.SemanticsReceiver
-import state.MapWrapper
+import d1.e_2 as MapWrapper
 import me.river.nightbell.domain.HeaderPair
 import me.river.nightbell.domain.HttpMethod
 import me.river.nightbell.domain.LiveFollow
@@ -95,7 +96,7 @@ class LabelResolver(val caseIndex: Int) : (Any?) -> Any? {
         11 -> (p1 as WebhookEvent).key.lowercase()
         12 -> {
             val url = p1 as String
-            ProbePresets.presets.first { p -> p.url == url }.label
+            (ProbePresets.PRESETS as List<app.monitor3.Preset>).first { p -> p.url == url }.label
         }
         13 -> ImapList.all[p1 as Int].name
         14 -> if (p1 as Boolean) "All of them" else "Only some"

@@ -245,7 +245,7 @@ class TaskRunner : () -> Any? {
                 return fallbackText
             }
             6 -> {
-                val range = receiver as q2.e_2
+                val range = receiver as q2.e_2<*>
                 val uriHandler = argument as g2.b1_2
                 val link = range.a as q2.n_2
                 if (link is q2.m_2) {
@@ -337,10 +337,10 @@ class TaskRunner : () -> Any? {
                 return if (registry.isEmpty()) emptyMap<String, Int>() else registry
             }
             9 -> {
-                return WidgetConfigActivity.saveSelection(receiver as WidgetConfigActivity, argument as u0.y0_2)
+                return WidgetConfigActivity.saveConfig(receiver as WidgetConfigActivity, argument as u0.y0_2)
             }
             10 -> {
-                return NightbellApplication.configure(receiver as NightbellApplication, argument as i7.f_2)
+                return NightbellApplication.configure(receiver as NightbellApplication, argument as androidx.work.Configuration.Builder)
             }
             11 -> {
                 (receiver as Ref.ObjectRef<Any?>).element = (argument as () -> Any?).invoke()
@@ -427,7 +427,7 @@ class TaskRunner : () -> Any? {
                         soTimeout = 5000
                         connect(InetSocketAddress(candidate.host, candidate.port), 5000)
                     }
-                    val trustManager = HostnameTrustManager(ProbeProtocol.systemTrustManager(), candidate.host)
+                    val trustManager = HostnameTrustManager(ProbeProtocol.defaultTrustManager(), candidate.host)
                     val sslContext = SSLContext.getInstance("TLS")
                     sslContext.init(null, arrayOf<TrustManager>(trustManager), SecureRandom())
                     val secure: SSLSocket
@@ -435,16 +435,16 @@ class TaskRunner : () -> Any? {
                     if (candidate.security != MailSecurity.TLS) {
                         // Plain connection first, then upgrade with STARTTLS
                         val plain = ImapConnection(socket.getInputStream(), socket.getOutputStream())
-                        if (plain.readGreeting().status == "BYE") {
+                        if (plain.readGreeting().kind == "BYE") {
                             return Probe(candidate, false, false, none, "turned away")
                         }
-                        if (plain.capabilities.isEmpty()) {
+                        if ((plain.capabilities as Set<*>).isEmpty()) {
                             plain.command("CAPABILITY")
                         }
                         if (!plain.hasCapability("STARTTLS")) {
                             return Probe(candidate, false, false, none, "no STARTTLS")
                         }
-                        if (!plain.command("STARTTLS").result.isOk()) {
+                        if (!plain.command("STARTTLS").status.isOk()) {
                             return Probe(candidate, false, false, none, "STARTTLS refused")
                         }
                         secure = sslContext.socketFactory
@@ -458,7 +458,7 @@ class TaskRunner : () -> Any? {
                         secure.startHandshake()
                         socket = secure
                         connection = ImapConnection(secure.getInputStream(), secure.getOutputStream())
-                        if (connection.readGreeting().status == "BYE") {
+                        if (connection.readGreeting().kind == "BYE") {
                             return Probe(candidate, false, false, none, "turned away")
                         }
                     }

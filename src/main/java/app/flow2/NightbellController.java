@@ -67,6 +67,9 @@ public final class NightbellController {
 	/** The site icons on website-element cards. */
 	public final o7.i_2 faviconLoader = new o7.i_2();
 
+	/** Plays a vibration style once while alert settings are being chosen. */
+	public final alerts.VibrationPreview settings;
+
 	public NightbellController(Context context) {
 		this.context = context;
 		this.scope = CoroutineScopeKt.CoroutineScope(
@@ -88,6 +91,7 @@ public final class NightbellController {
 		this.monitorHost = new app.monitor2.MonitorChecker(this);
 		this.monitorStore = monitorHost;
 		this.alarmScheduler = new me.river.nightbell.data.webhook.WebhookOutbox(context, snapshots);
+		this.settings = new alerts.VibrationPreview(context);
 		networkState.start();
 		// Startup jobs: derived-state watch, monitor id sync, alarm re-arm, installer record, widget follow
 		launch(0);

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.monitor3.State2;
+import monitor.UrgentState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public final class SnapshotTransform implements Function1 {
 									null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null,
 									null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L,
 									null, -8194, 63);
-							runtime = copy.withState(State2.DEFAULT);
+							runtime = copy.withUrgentState(UrgentState.NONE);
 						} else {
 							runtime = MonitorRuntime.copy$default(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0,
 									0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false, 0L,

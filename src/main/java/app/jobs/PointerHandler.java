@@ -42,7 +42,7 @@ public final class PointerHandler implements PointerInputEventHandler {
                 c8.e1_2 setter = new c8.e1_2(4, (u0.y0_2)obj2);
                 r.d0_2 shared = r.h2.a;
                 r.z0_2 tracker = new r.z0_2(taskScope);
-                Object k = q6.a0_2.k(new SuspendBlock(taskScope, stateBlock, setter, tracker, null), continuation);
+                Object k = q6.a0_2.k(new SuspendBlock(taskScope, stateBlock, setter, tracker), continuation);
                 if (k != obj) {
                     k = unit;
                 }

@@ -10,12 +10,12 @@ import animation.Vector1
 import app.monitor3.AuthErrorCode
 import app.monitor3.CheckResult
 import app.monitor3.LogEvent
-import app.monitor3.ProxyMissing
+import app.monitor3.UnusableProxyRoute as ProxyMissing
 import app.monitor3.Severity
 import app.monitor3.Tag
-import app.monitor3.UrlChecks
+import support.NoteParser as UrlChecks
 import app.monitor3.Via
-import app.monitor3.resolveProxy
+import app.monitor3.ProxyRoutingKt.resolveProxy
 import blocks.SessionMonitorBlock
 import callbacks.ApplyObserver
 import callbacks.StateReader
@@ -34,9 +34,9 @@ import gestures.PressState
 import gestures.RecomposeLoopBlock
 import gestures.TapGestureBlock
 import gestures.runGestureLoop
-import input.ImeOptions
-import input.OffsetMapping
-import input.TextFieldValue
+import v2.k_2 as ImeOptions
+import v2.p_2 as OffsetMapping
+import v2.w_2 as TextFieldValue
 import input.TextInputService
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -63,15 +63,15 @@ import observers.ObserverHandle
 import orderedset.Links
 import orderedset.OrderedSet
 import platform.InputHost
-import pointer.PointerScope
-import runtime.Composition
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
+import androidx.compose.runtime.CompositionImpl as Composition
 import runtime.FrameClock
 import runtime.MutableFloatState
 import runtime.MutableState
 import runtime.RecomposeAction
-import runtime.Recomposer
+import u0.w1_2 as Recomposer
 import runtime.RecomposerInfo
-import runtime.RecomposerState
+import u0.t1_2 as RecomposerState
 import runtime.StateProducerScope
 import runtime.monotonicFrameClock
 import runtime.snapshotFlow
@@ -82,8 +82,9 @@ import textinput.InputRequest
 import textinput.InputSession
 import textinput.RequestAdapter
 import textinput.SessionHolder
-import tls.applyTrust
+import tls.TrustSetup.applyTrust
 import widgetdata.WidgetStore
+import e0.h2 as LayoutResultProxy
 
 /** Suspending blocks that share one class; [caseIndex] picks the body and the captures hold its inputs. */
 public class SuspendBlock private constructor(
@@ -235,7 +236,7 @@ public class SuspendBlock private constructor(
                 val status: AuthErrorCode = AuthErrorCode.BAD_CONFIG
                 val checker = capture2 as HttpChecker
                 val monitor = capture1 as Monitor
-                val urlNote = UrlChecks.validate(monitor.url)
+                val urlNote = UrlChecks.parse(monitor.url)
                 val result: CheckResult
                 if (urlNote != null && urlNote.severity == Severity.ERROR) {
                     result = CheckResult(
@@ -267,12 +268,12 @@ public class SuspendBlock private constructor(
                         builder.readTimeout(timeout, TimeUnit.SECONDS)
                         builder.writeTimeout(timeout, TimeUnit.SECONDS)
                         builder.callTimeout((timeoutSeconds + 5).toLong(), TimeUnit.SECONDS)
-                        builder.followRedirects(monitor.followRedirects)
-                        builder.followSslRedirects(monitor.followRedirects)
+                        builder.followRedirects(monitor.isFollowRedirects)
+                        builder.followSslRedirects(monitor.isFollowRedirects)
                         if (viaProxy != null) {
                             builder.proxy(Proxy(Proxy.Type.SOCKS, InetSocketAddress(viaProxy.host, viaProxy.port)))
                         }
-                        val certificates = applyTrust(builder, monitor.trustMode, capture3 as String)
+                        val certificates = applyTrust(builder, monitor.tlsTrust, capture3 as String)
                         val client = builder.build()
                         val body = capture4 as String
                         val built = runCatching { checker.buildRequest(monitor, body) }
@@ -285,8 +286,8 @@ public class SuspendBlock private constructor(
                                 Tag.enumTag("method", monitor.method),
                                 Tag.urlTag(monitor.url),
                                 Tag("timeout_s", timeoutSeconds.toString()),
-                                Tag("redirects", monitor.followRedirects.toString()),
-                                Tag.enumTag("trust", monitor.trustMode),
+                                Tag("redirects", monitor.isFollowRedirects.toString()),
+                                Tag.enumTag("trust", monitor.tlsTrust),
                                 Tag("headers", monitor.headers.size.toString()),
                                 Tag("proxied", (viaProxy != null).toString())
                             )

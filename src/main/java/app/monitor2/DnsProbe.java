@@ -64,13 +64,13 @@ public final class DnsProbe implements ProtocolParser {
         }
 
         // Bit 15 of the flags says this is a response, not another query.
-        if ((ProtocolParserCompanion.readU8(2, reply) & 0x80) == 0) {
+        if ((ByteReader.readUInt8(2, reply) & 0x80) == 0) {
             return NonResponse.INSTANCE;
         }
 
-        int rcode = ProtocolParserCompanion.readU8(3, reply) & 0x0F;
-        int questionCount = ProtocolParserCompanion.readU16(4, reply);
-        int answerCount = ProtocolParserCompanion.readU16(6, reply);
+        int rcode = ByteReader.readUInt8(3, reply) & 0x0F;
+        int questionCount = ByteReader.readUInt16(4, reply);
+        int answerCount = ByteReader.readUInt16(6, reply);
         String name = n6.p_2.C0(n6.p_2.Q0(subject.getDnsName()).toString(), ".");
 
         if (name.length() == 0) {
@@ -168,8 +168,8 @@ public final class DnsProbe implements ProtocolParser {
         for (int i = 0; i < answerCount; i++) {
             pos = name(reply, pos);
 
-            int type = ProtocolParserCompanion.readU16(pos, reply);
-            int rdlength = ProtocolParserCompanion.readU16(pos + 8, reply);
+            int type = ByteReader.readUInt16(pos, reply);
+            int rdlength = ByteReader.readUInt16(pos + 8, reply);
             int rdata = pos + 10;
             String text;
 
@@ -181,14 +181,14 @@ public final class DnsProbe implements ProtocolParser {
                 text = host != null ? host : "";
             } else if (type == DnsType.MX.getCode()) {
                 // A preference, then a name.
-                int preference = ProtocolParserCompanion.readU16(rdata, reply);
+                int preference = ByteReader.readUInt16(rdata, reply);
 
                 text = preference + " " + readName(rdata + 2, reply);
             } else if (type == DnsType.NS.getCode() || type == 5) {   // 5: CNAME
                 text = readName(rdata, reply);
             } else if (type == DnsType.TXT.getCode()) {
                 // Character-strings: a length byte, then that many bytes.
-                int length = ProtocolParserCompanion.readU8(rdata, reply);
+                int length = ByteReader.readUInt8(rdata, reply);
                 int from = rdata + 1;
                 int n = Math.min(length, rdlength - 1);
 
@@ -221,14 +221,14 @@ public final class DnsProbe implements ProtocolParser {
         int hops = 0;
 
         while (hops < 32) {
-            int length = ProtocolParserCompanion.readU8(pos, p);
+            int length = ByteReader.readUInt8(pos, p);
 
             if (length == 0) {
                 break;
             }
 
             if ((length & 0xC0) == 0xC0) {
-                int offset = ((length & 0x3F) << 8) | ProtocolParserCompanion.readU8(pos + 1, p);
+                int offset = ((length & 0x3F) << 8) | ByteReader.readUInt8(pos + 1, p);
                 // A pointer ends this name: it does not continue after it.
                 pos = offset;
                 hops++;
@@ -251,7 +251,7 @@ public final class DnsProbe implements ProtocolParser {
         int pos = listSize;
 
         while (true) {
-            int length = ProtocolParserCompanion.readU8(pos, p);
+            int length = ByteReader.readUInt8(pos, p);
 
             if (length == 0) {
                 return pos + 1;

@@ -177,7 +177,7 @@ public final class ImapConnection {
       }
       String rest = n6.p_2.B0(line, "* ");
       ImapStatus status = ImapStatusParser.parse(rest);
-      if (!s5.c0_2.A0(new String[]{"OK", "PREAUTH", "BYE"}).contains(status.condition)) {
+      if (!s5.c0_2.A0(new String[]{"OK", "PREAUTH", "BYE"}).contains(status.kind)) {
          throw new ImapException(o0.h_2.i("This is not an IMAP server. It opened with \"",
                n6.p_2.Q0(n6.p_2.O0(60, line)).toString(), "\""));
       }
@@ -192,7 +192,7 @@ public final class ImapConnection {
    }
 
    public void updateCapabilities(ImapStatus status) {
-      if (status.codeName().equals("CAPABILITY")) {
+      if (status.getNormalizedCode().equals("CAPABILITY")) {
          capabilities = parseCapabilities(n6.p_2.J0(status.code, ' ', ""));
       }
    }

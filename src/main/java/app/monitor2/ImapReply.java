@@ -24,7 +24,7 @@ public final class ImapReply {
          lines.add(n6.p_2.B0((String) iterator.next(), "* "));
       }
       ImapStatus status = this.status;
-      ArrayList withStatus = s5.m_2.B0(lines, x1.c_2.N(status.condition + " [" + status.code + "]"));
+      ArrayList withStatus = s5.m_2.B0(lines, x1.c_2.N(status.kind + " [" + status.code + "]"));
       ArrayList statuses = new ArrayList<>(s5.n_2.c0(withStatus, 10));
       int size = withStatus.size();
       for (int i = 0; i < size; i++) {
@@ -41,7 +41,7 @@ public final class ImapReply {
       int size2 = withCode.size();
       for (int i = 0; i < size2; i++) {
          ImapStatus parsed = (ImapStatus) withCode.get(i);
-         map.put(parsed.codeName(), n6.p_2.J0(parsed.code, ' ', ""));
+         map.put(parsed.getNormalizedCode(), n6.p_2.J0(parsed.code, ' ', ""));
       }
       return map;
    }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemsResult implements ImapItem {
+public class ItemsResult implements ImapItem {
     public final List items;
 
     public ItemsResult(List items) {

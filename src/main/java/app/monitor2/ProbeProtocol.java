@@ -43,18 +43,18 @@ import resolve.ResolveRequest;
 
 public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeListener {
     public static final ProbeProtocol BEDROCK = new ProbeProtocol(0);
-    public static final byte[] EMPTY_BYTES = {};
+    public static final byte[] EMPTY_BYTES = {0, -1, -1, 0, -2, -2, -2, -2, -3, -3, -3, -3, 18, 52, 86, 120};
     public static final ProbeProtocol PATTERN = new ProbeProtocol(1);
     public static final ProbeProtocol RESERVED_2 = new ProbeProtocol(2);
     public static final ProbeProtocol RESERVED_3 = new ProbeProtocol(3);
     public static final ProbeProtocol NTP = new ProbeProtocol(4);
     public static final ProbeProtocol QUIC = new ProbeProtocol(5);
-    public static final byte[] QUIC_VERSION = {};
+    public static final byte[] QUIC_VERSION = {26, 42, 58, 74};
     public static final ProbeProtocol GENERIC = new ProbeProtocol(6);
     public static final ProbeProtocol SIP = new ProbeProtocol(7);
     public static final ProbeProtocol SNMP = new ProbeProtocol(8);
     public static final ProbeProtocol STUN = new ProbeProtocol(9);
-    public static final byte[] STUN_COOKIE = {};
+    public static final byte[] STUN_COOKIE = {33, 18, -92, 66};
     public final int kind;
 
     public ProbeProtocol(int kind) {
@@ -95,7 +95,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
         if (hostAddress == null) {
             hostAddress = "";
         }
-        return family == 2 ? "" + hostAddress + "" + port : hostAddress + ":" + port;
+        return family == 2 ? "[" + hostAddress + "]:" + port : hostAddress + ":" + port;
     }
 
     public static Serializable quote(String str) {
@@ -123,7 +123,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
     }
 
     public static String readText(byte[] bArr, int i, int i2) {
-        return s5.l_2.t0(s5.l_2.g0(bArr, i, i2), "", new CharLimiter(15), 30);
+        return s5.l_2.t0(s5.l_2.g0(bArr, i, i2), "", new PauseAction(15), 30);
     }
 
     // Minimal two's-complement encoding of an INTEGER
@@ -160,7 +160,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
     public static String formatOffset(long j) {
         String sign = j < 0 ? "-" : "+";
         long abs = Math.abs(j);
-        return abs >= 1000 ? String.format(Locale.ROOT, "", Arrays.copyOf(new Object[]{sign, Double.valueOf(abs / 1000.0d)}, 2)) : sign + abs + "";
+        return abs >= 1000 ? String.format(Locale.ROOT, "%s%.1f s", Arrays.copyOf(new Object[]{sign, Double.valueOf(abs / 1000.0d)}, 2)) : sign + abs + " ms";
     }
 
     public static SnmpValue parseSnmpResponse(byte[] bArr) throws UnknownHostException {
@@ -303,7 +303,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
         while (index < size) {
             Object line = arrayList.get(index);
             index++;
-            Iterable parts = s5.m_2.m0(1, n6.p_2.G0(n6.p_2.B0((String) line, "* "), new char[]{}, 6));
+            Iterable parts = s5.m_2.m0(1, n6.p_2.G0(n6.p_2.B0((String) line, "* "), new char[]{' '}, 6));
             ArrayList lineNumbers = new ArrayList<>();
             for (String part : (Iterable<String>) parts) {
                 Long number = n6.w_2.h0(n6.p_2.Q0(part).toString());
@@ -348,13 +348,13 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
         try {
             int kind = this.kind;
             String str = "";
-            ProbeOutcome outcome = ProbeDefaults.UNMATCHED;
+            ProbeOutcome outcome = NonResponse.INSTANCE;
             switch (kind) {
                 case 0: {
                     if (bArr.length >= 35 && bArr[0] == 28 && Arrays.equals(s5.l_2.g0(bArr, 1, 9), s5.l_2.g0((byte[]) probeRequest.nonce, 0, 8))) {
                         int length = Math.min(ByteReader.readUInt16(33, bArr), bArr.length - 35);
                         Charset charset = n6.a_2.a;
-                        List fields = n6.p_2.G0(new String(bArr, 35, length, charset), new char[]{}, 6);
+                        List fields = n6.p_2.G0(new String(bArr, 35, length, charset), new char[]{';'}, 6);
                         String motd = (String) s5.m_2.r0(1, fields);
                         if (motd == null)
                             motd = "";
@@ -388,20 +388,20 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                 case 1: {
                     UdpFact[] udpFactArr = new UdpFact[3];
                     udpFactArr[0] = new UdpFact("Reply", ComposeHelpers.concatInt(bArr.length, " bytes"));
-                    udpFactArr[1] = new UdpFact("Text", AlertsKt.previewText(64, bArr));
-                    udpFactArr[2] = new UdpFact("Hex", AlertsKt.previewHex(64, bArr));
+                    udpFactArr[1] = new UdpFact("Text", AlertsKt.toHexString(64, bArr));
+                    udpFactArr[2] = new UdpFact("Hex", AlertsKt.toHexPreview(64, bArr));
                     List facts = s5.l_2.U(udpFactArr);
                     UdpWatch udpWatch = (UdpWatch) probeRequest.watch;
-                    Boolean matched = AlertsKt.matchReply(bArr, udpWatch.getMatchMode(), udpWatch.getExpected());
+                    Boolean matched = AlertsKt.matchesReply(bArr, udpWatch.getExpect(), udpWatch.getExpectValue());
 
                     if (f6.j_2.b(matched, Boolean.TRUE)) {
                         return new CardSpec(ComposeHelpers.concatInt(bArr.length, " byte reply"), null, facts);
                     }
 
                     if (f6.j_2.b(matched, Boolean.FALSE)) {
-                        String mode = udpWatch.getMatchMode().getLabel().toLowerCase(Locale.ROOT);
-                        String expected = udpWatch.getExpected();
-                        String received = AlertsKt.previewText(48, bArr);
+                        String mode = udpWatch.getExpect().getLabel().toLowerCase(Locale.ROOT);
+                        String expected = udpWatch.getExpectValue();
+                        String received = AlertsKt.toHexString(48, bArr);
                         StringBuilder sb = ComposeHelpers.builderOf("Expected it to ", mode, " \"", expected, "\". Got: ");
                         sb.append(received);
                         return new ProbeFailure("Reply did not match", sb.toString(), facts);
@@ -449,7 +449,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                                     });
 
                                     if (stratum < 16 && leap != 3) {
-                                        int allowed = ((UdpWatch) probeRequest.watch).getMaxOffsetMs();
+                                        int allowed = ((UdpWatch) probeRequest.watch).getNtpMaxOffsetMs();
                                         String summary = "Stratum " + stratum + ", offset " + formatOffset(offset);
                                         if (allowed > 0 && Math.abs(offset) > allowed) {
                                             outcome = new CardSpec(summary, "Clock off by " + formatOffset(offset) + ", over the " + allowed + " ms allowed", facts);
@@ -513,13 +513,13 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                     String summary = Format.wrapInt("It answered, ", bArr.length, " bytes");
                     UdpFact[] udpFactArr = new UdpFact[3];
                     udpFactArr[0] = new UdpFact("Reply", ComposeHelpers.concatInt(bArr.length, " bytes"));
-                    udpFactArr[1] = new UdpFact("Text", AlertsKt.previewText(64, bArr));
-                    udpFactArr[2] = new UdpFact("Hex", AlertsKt.previewHex(64, bArr));
+                    udpFactArr[1] = new UdpFact("Text", AlertsKt.toHexString(64, bArr));
+                    udpFactArr[2] = new UdpFact("Hex", AlertsKt.toHexPreview(64, bArr));
                     return new CardSpec(summary, null, s5.l_2.U(udpFactArr));
                 }
                 case 7: {
                     String text = new String(bArr, n6.a_2.a);
-                    if (n6.w_2.e0(text, "", false)) {
+                    if (n6.w_2.e0(text, "SIP/2.0", false)) {
                         List lines = n6.p_2.H0(text, new String[]{"\r\n", "\n"});
                         Iterable rest = s5.m_2.m0(1, lines);
                         ArrayList headers = new ArrayList<>();
@@ -533,7 +533,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                         if (callId != null && !callId.equals(readText((byte[]) probeRequest.nonce, 0, 8) + "@nightbell.invalid")) {
                             return outcome;
                         }
-                        String status = n6.p_2.Q0(n6.p_2.B0((String) s5.m_2.p0(lines), "")).toString();
+                        String status = n6.p_2.Q0(n6.p_2.B0((String) s5.m_2.p0(lines), "SIP/2.0")).toString();
                         String server = findHeader(headers, "Server", "User-Agent");
                         String summary = Format.join("", status);
                         ArrayList facts = s5.l_2.l0(new UdpFact[]{new UdpFact("Status", status),
@@ -563,18 +563,18 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                                         ? errorStatus != 5
                                         ? errorStatus != 6 ? errorStatus != 16 ? String.valueOf(errorStatus) : "authorizationError" : "noAccess"
                                         : "genErr" : "noSuchName" : "");
-                                String detail = Format.wrap("The agent answered and refused the request for ", udpWatch.getOid(), ".");
+                                String detail = Format.wrap("The agent answered and refused the request for ", udpWatch.getSnmpOid(), ".");
                                 outcome = new ProbeFailure(summary, detail);
                             } else {
                                 switch (type) {
                                     case 128:
                                     case 129:
                                     case 130:
-                                        outcome = new ProbeFailure(Format.join("Nothing at ", udpWatch.getOid()), "The agent answered, and has no value at that OID.");
+                                        outcome = new ProbeFailure(Format.join("Nothing at ", udpWatch.getSnmpOid()), "The agent answered, and has no value at that OID.");
                                         break;
                                     default: {
                                         UdpFact[] facts = new UdpFact[2];
-                                        facts[0] = new UdpFact("", udpWatch.getOid());
+                                        facts[0] = new UdpFact("", udpWatch.getSnmpOid());
                                         facts[1] = new UdpFact("Value", value);
                                         ArrayList list = x1.c_2.Q(facts);
                                         String summary = type == 67 ? Format.join("Up for ", value) : value;
@@ -655,7 +655,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                 UdpWatch udpWatch = (UdpWatch) probeRequest.watch;
                 Alertable payload = AlertsKt.parsePayload(udpWatch.getPayload(), udpWatch.getPayloadFormat());
                 Bytes bytes = payload instanceof Bytes ? (Bytes) payload : null;
-                return bytes != null ? bytes.data : new byte[0];
+                return bytes != null ? bytes.value : new byte[0];
             }
             case 4: {
                 byte[] packet = new byte[48];
@@ -679,7 +679,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                 UdpWatch udpWatch = (UdpWatch) probeRequest.watch;
                 Alertable payload = AlertsKt.parsePayload(udpWatch.getPayload(), udpWatch.getPayloadFormat());
                 Bytes bytes = payload instanceof Bytes ? (Bytes) payload : null;
-                byte[] data = bytes != null ? bytes.data : null;
+                byte[] data = bytes != null ? bytes.value : null;
                 return data == null || data.length == 0 ? new byte[]{0} : data;
             }
             case 7: {
@@ -693,8 +693,8 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                 String callId = ComposeHelpers.concat(readText(nonce, 0, 8), "@nightbell.invalid");
                 StringBuilder sb = ComposeHelpers.builderOf("OPTIONS sip:", host,
                         " SIP/2.0\r\nVia: SIP/2.0/UDP nightbell.invalid;branch=z9hG4bK", branch,
-                        "");
-                ComposeHelpers.appendAll(sb, tag, "", host, ">\r\nCall-ID: ");
+                        "\r\nMax-Forwards: 70\r\nFrom: <sip:nightbell@nightbell.invalid>;tag=");
+                ComposeHelpers.appendAll(sb, tag, "\r\nTo: <sip:", host, ">\r\nCall-ID: ");
                 byte[] bytes = ComposeHelpers.appendAndBuild(sb, callId,
                         "\r\nCSeq: 1 OPTIONS\r\nAccept: application/sdp\r\nUser-Agent: Nightbell\r\nContent-Length: 0\r\n\r\n")
                         .getBytes(n6.a_2.d);
@@ -702,8 +702,8 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
             }
             case 8: {
                 long requestId = readRequestId((byte[]) probeRequest.nonce);
-                String oid = ((UdpWatch) probeRequest.watch).getOid();
-                Iterable parts = n6.p_2.G0(n6.p_2.B0(n6.p_2.Q0(oid).toString(), "."), new char[]{}, 6);
+                String oid = ((UdpWatch) probeRequest.watch).getSnmpOid();
+                Iterable parts = n6.p_2.G0(n6.p_2.B0(n6.p_2.Q0(oid).toString(), "."), new char[]{'.'}, 6);
                 ArrayList arcs = new ArrayList<>(s5.n_2.c0(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     arcs.add(Long.valueOf(Long.parseLong(part)));
@@ -733,7 +733,7 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
                     }
                 }
                 byte[] encodedOid = stream.toByteArray();
-                byte[] varBinds = tlv(48, tlv(48, s5.l_2.v0(tlv(6, encodedOid), new byte[]{})));
+                byte[] varBinds = tlv(48, tlv(48, s5.l_2.v0(tlv(6, encodedOid), new byte[]{5, 0})));
                 byte[] pdu = tlv(160, s5.l_2.v0(s5.l_2.v0(s5.l_2.v0(encodeInteger(requestId), encodeInteger(0L)), encodeInteger(0L)), varBinds));
                 byte[] version = encodeInteger(1L);
                 byte[] community = ((String) probeRequest.community).getBytes(n6.a_2.a);
@@ -883,10 +883,10 @@ public final class ProbeProtocol implements ProtocolParser, ExecutorHost, ProbeL
             text = ((TextAtom) hostItem).text;
         }
 
-        String contentTypeField = n6.p_2.R0(n6.p_2.Q0(MimeFolderCodec.decode(fromName)).toString(), '\"');
+        String contentTypeField = n6.p_2.R0(n6.p_2.Q0(MimeFolderCodec.decodeMimeHeader(fromName)).toString(), '\"');
         String sender = mailbox.length() > 0 && text.length() > 0 ? ComposeHelpers.concatThree(mailbox, "@", text) : mailbox;
-        String decodedSubject = MimeFolderCodec.decode(subject);
-        Pattern pattern = Pattern.compile("");
+        String decodedSubject = MimeFolderCodec.decodeMimeHeader(subject);
+        Pattern pattern = Pattern.compile("\\s+");
         String collapsed = pattern.matcher(decodedSubject).replaceAll(" ");
         String cleanSubject = n6.p_2.Q0(collapsed).toString();
 

@@ -77,13 +77,13 @@ public final class SourceEngineProtocol implements ProtocolParser {
                   position.element = playersAt;
                   int players;
                   if (playersAt < reply.length) {
-                     players = ByteReader.unsignedByteAt(playersAt, reply);
+                     players = ByteReader.readUInt8(playersAt, reply);
                   } else {
                      players = -1;
                   }
                   int maxPlayersAt = position.element + 1;
                   if (maxPlayersAt < reply.length) {
-                     maxPlayers = ByteReader.unsignedByteAt(maxPlayersAt, reply);
+                     maxPlayers = ByteReader.readUInt8(maxPlayersAt, reply);
                   }
                   t5.b_2 facts = x1.c_2.t();
                   facts.add(new UdpFact("Name", name));
@@ -109,7 +109,7 @@ public final class SourceEngineProtocol implements ProtocolParser {
             }
          }
       }
-      return ProbeDefaults.INSTANCE;
+      return NonResponse.INSTANCE;
    }
 
    @Override

@@ -24,7 +24,7 @@ public final class UdpMonitorFactory {
     public final ProtocolHolder protocol;
 
     public UdpMonitorFactory() {
-        ClockSource defaultClock = ClockSource.instance;
+        CurrentTimeFunction defaultClock = CurrentTimeFunction.instance;
         ProtocolHolder.Companion.getClass();
         PauseAction randomFill = new PauseAction(17);
         PauseAction sleep = new PauseAction(18);

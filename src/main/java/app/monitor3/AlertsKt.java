@@ -16,12 +16,12 @@ import icons.AppIcons;
 import me.river.nightbell.domain.AlertPolicy;
 import me.river.nightbell.domain.PayloadFormat;
 import me.river.nightbell.domain.ReplyMatch;
-import rows.RowRestarts;
+import app.ui.ComposeLambdaDispatcher;
 import screens.PolicyDetails;
 import screens.StateLambdas;
 import screens.TimeStepLambdas;
 import theme.AppTheme;
-import widgets.EditorRestart;
+import app.ui.compose.AlertPolicyContent;
 import widgets.PolicyCallbacks;
 import widgets.SettingRows;
 import widgets.TimeRangeRestart;
@@ -145,7 +145,7 @@ public abstract class AlertsKt {
         }
         u0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new EditorRestart(policy, onChange, finalModifier, finalAccent, finalSelect, finalClear,
+            scope.d = new AlertPolicyContent(policy, onChange, finalModifier, finalAccent, finalSelect, finalClear,
                     showSwitch, changed, defaults);
         }
     }
@@ -359,7 +359,7 @@ public abstract class AlertsKt {
         }
         u0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RowRestarts(icon, value, onTap, changed, 14);
+            scope.d = new ComposeLambdaDispatcher(icon, value, onTap, changed, 14);
         }
     }
 
@@ -511,7 +511,7 @@ public abstract class AlertsKt {
         }
     }
 
-    public static PayloadResult parseTextPayload(String str) {
+    public static Alertable parseTextPayload(String str) {
         try {
             f6.j_2.f(str, "text");
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -527,7 +527,7 @@ public abstract class AlertsKt {
                 }
                 int next = pos + 1;
                 if (next >= str.length()) {
-                    return new PayloadError("A backslash at the end escapes nothing");
+                    return new Invalid("A backslash at the end escapes nothing");
                 }
                 char escape = str.charAt(next);
                 if (escape == '0') {
@@ -550,18 +550,18 @@ public abstract class AlertsKt {
                     }
                     Integer code;
                     if (substring == null || (code = n6.w_2.f0(16, substring)) == null) {
-                        return new PayloadError("\\x needs two hex digits after it");
+                        return new Invalid("\\x needs two hex digits after it");
                     }
                     byteArrayOutputStream.write(code.intValue());
                     pos = hexStart;
                 } else {
-                    return new PayloadError("\\" + escape + " is not an escape. Use \\\\ for a backslash");
+                    return new Invalid("\\" + escape + " is not an escape. Use \\\\ for a backslash");
                 }
                 pos += 2;
             }
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             f6.j_2.e(byteArray, "toByteArray(...)");
-            return new PayloadOk(byteArray);
+            return new Bytes(byteArray);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -601,7 +601,7 @@ public abstract class AlertsKt {
         return end;
     }
 
-    public static PayloadResult parseHexPayload(String str) {
+    public static Alertable parseHexPayload(String str) {
         f6.j_2.f(str, "text");
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < str.length(); i++) {
@@ -612,15 +612,15 @@ public abstract class AlertsKt {
         }
         String digits = n6.p_2.B0(sb.toString(), "0x");
         if (digits.length() == 0) {
-            return new PayloadOk(new byte[0]);
+            return new Bytes(new byte[0]);
         }
         for (int i = 0; i < digits.length(); i++) {
             if (Character.digit(digits.charAt(i), 16) < 0) {
-                return new PayloadError("Hex takes 0 to 9 and a to f only");
+                return new Invalid("Hex takes 0 to 9 and a to f only");
             }
         }
         if (digits.length() % 2 != 0) {
-            return new PayloadError("Hex needs two digits per byte");
+            return new Invalid("Hex needs two digits per byte");
         }
         int count = digits.length() / 2;
         byte[] bytes = new byte[count];
@@ -631,12 +631,12 @@ public abstract class AlertsKt {
             d5.h0_2.U(16);
             bytes[index] = (byte) Integer.parseInt(pair, 16);
         }
-        return new PayloadOk(bytes);
+        return new Bytes(bytes);
     }
 
     public static String toHexPreview(int maxBytes, byte[] bytes) {
         f6.j_2.f(bytes, "bytes");
-        return b1.c_2.k(s5.m_2.v0(s5.l_2.x0(maxBytes, bytes), " ", null, null, new ByteFormatter(0), 30),
+        return b1.c_2.k(s5.m_2.v0(s5.l_2.x0(maxBytes, bytes), " ", null, null, new NavBuilder(0), 30),
                 bytes.length > maxBytes ? " \u2026" : "");
     }
 
@@ -657,18 +657,18 @@ public abstract class AlertsKt {
             case ANY:
                 return Boolean.TRUE;
             case STARTS_WITH: {
-                PayloadResult parsed = parseTextPayload(value);
-                if (parsed instanceof PayloadOk) {
-                    return startsWithBytes(reply, ((PayloadOk) parsed).bytes);
+                Alertable parsed = parseTextPayload(value);
+                if (parsed instanceof Bytes) {
+                    return startsWithBytes(reply, ((Bytes) parsed).value);
                 }
                 return null;
             }
             case CONTAINS: {
-                PayloadResult parsed = parseTextPayload(value);
-                if (!(parsed instanceof PayloadOk)) {
+                Alertable parsed = parseTextPayload(value);
+                if (!(parsed instanceof Bytes)) {
                     return null;
                 }
-                byte[] needle = ((PayloadOk) parsed).bytes;
+                byte[] needle = ((Bytes) parsed).value;
                 if (needle.length == 0) {
                     return true;
                 }
@@ -688,9 +688,9 @@ public abstract class AlertsKt {
                 return false;
             }
             case HEX_PREFIX: {
-                PayloadResult parsed = parseHexPayload(value);
-                if (parsed instanceof PayloadOk) {
-                    return startsWithBytes(reply, ((PayloadOk) parsed).bytes);
+                Alertable parsed = parseHexPayload(value);
+                if (parsed instanceof Bytes) {
+                    return startsWithBytes(reply, ((Bytes) parsed).value);
                 }
                 return null;
             }
@@ -863,7 +863,7 @@ public abstract class AlertsKt {
         return samples;
     }
 
-    public static PayloadResult parsePayload(String str, PayloadFormat payloadFormat) {
+    public static Alertable parsePayload(String str, PayloadFormat payloadFormat) {
         f6.j_2.f(str, "text");
         f6.j_2.f(payloadFormat, "format");
         switch (payloadFormat) {
@@ -886,13 +886,13 @@ public abstract class AlertsKt {
         }
     }
 
-    public static LabelFilterResult parseLabelFilters(String raw) {
+    public static Selector2 parseLabelFilters(String raw) {
         f6.j_2.f(raw, "raw");
         String body = n6.p_2.Q0(n6.p_2.D0(n6.p_2.Q0(raw).toString(), "{", "}")).toString();
         int length = body.length();
         s5.t_2 none = s5.t_2.d;
         if (length == 0) {
-            return new LabelFilterResult(none);
+            return new Selector2(none);
         }
         ArrayList filters = new ArrayList<>();
         ArrayList parts = new ArrayList<>();
@@ -925,21 +925,21 @@ public abstract class AlertsKt {
             if (text.length() == 0) {
                 continue;
             }
-            MatchOp equalsOp = MatchOp.EQUALS;
-            MatchOp notEqualsOp = MatchOp.NOT_EQUALS;
-            MatchOp op;
+            Operator equalsOp = Operator.EQUALS;
+            Operator notEqualsOp = Operator.NOT_EQUALS;
+            Operator op;
             if (n6.p_2.i0(text, "!~", false)) {
-                op = MatchOp.NOT_MATCHES;
+                op = Operator.NOT_MATCHES;
             } else if (n6.p_2.i0(text, "!=", false)) {
                 op = notEqualsOp;
             } else if (n6.p_2.i0(text, "=~", false)) {
-                op = MatchOp.MATCHES;
+                op = Operator.MATCHES;
             } else if (n6.p_2.i0(text, "=", false)) {
                 op = equalsOp;
             } else {
                 op = null;
             }
-            LabelMatcher matcher = null;
+            FilterTerm matcher = null;
             if (op != null) {
                 String symbol = op.symbol;
                 int at = n6.p_2.r0(text, symbol, 0, false, 6);
@@ -957,24 +957,24 @@ public abstract class AlertsKt {
                     f6.j_2.e(right, "substring(...)");
                     String trimmed = n6.p_2.Q0(right).toString();
                     String unquoted = n6.p_2.D0(n6.p_2.D0(trimmed, "\"", "\""), "'", "'");
-                    matcher = new LabelMatcher(name, op, unquoted);
+                    matcher = new FilterTerm(name, op, unquoted);
                 }
             }
             if (matcher == null) {
-                return new LabelFilterResult(none,
+                return new Selector2(none,
                         o0.h_2.i("\"", text, "\" isn't a label filter. Use name=\"value\"."));
             }
-            if (!n6.p_2.t0(matcher.name)) {
-                MatchOp matcherOp = matcher.op;
+            if (!n6.p_2.t0(matcher.key)) {
+                Operator matcherOp = matcher.op;
                 if (matcherOp == equalsOp || matcherOp == notEqualsOp
-                        || (n6.n_2) ((r5.g_2) matcher.regex).getValue() != null) {
+                        || (n6.n_2) ((r5.g_2) matcher.lazyText).getValue() != null) {
                     filters.add(matcher);
                     continue;
                 }
             }
-            return new LabelFilterResult(none, o0.h_2.i("\"", matcher.value, "\" isn't a valid regular expression"));
+            return new Selector2(none, o0.h_2.i("\"", matcher.value, "\" isn't a valid regular expression"));
         }
-        return new LabelFilterResult(filters);
+        return new Selector2(filters);
     }
 
     public static Double parseSampleValue(String s) {
@@ -1039,7 +1039,7 @@ public abstract class AlertsKt {
                     throw (q6.h0_2) null;
                 }
                 if (!(completionResult instanceof x5.a_2)) {
-                    result = CoroutineCalls.callWithReceiver(completionResult, completedExceptionallyOrNullValue,
+                    result = kotlin.coroutines.intrinsics.IntrinsicsKt.wrapWithContinuationImpl(completionResult, completedExceptionallyOrNullValue,
                             completed);
                 } else {
                     f6.w_2.c(2, completionResult);
@@ -1093,7 +1093,7 @@ public abstract class AlertsKt {
 
     public static String toHexString(int maxBytes, byte[] bytes) {
         f6.j_2.f(bytes, "bytes");
-        return s5.m_2.v0(s5.l_2.x0(maxBytes, bytes), "", null, null, new ByteFormatter(1), 30);
+        return s5.m_2.v0(s5.l_2.x0(maxBytes, bytes), "", null, null, new NavBuilder(1), 30);
     }
 
     // Throws a checked exception without declaring it.

@@ -72,10 +72,10 @@ public abstract class DurationFormat {
             boolean drawChanged = composer.h(progress) | composer.e(accent);
             Object drawSlot = composer.K();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new e0.z_2(progress, accent, 4);
+                drawSlot = new app.jobs.WebhookReducer(progress, accent, 4);
                 composer.f0(drawSlot);
             }
-            g1.p_2 filled = androidx.compose.ui.draw.a_2.a(background, (e6.c_2) drawSlot);
+            g1.p_2 filled = androidx.compose.ui.draw.a_2.a(background, (kotlin.jvm.functions.Function1) drawSlot);
             p.t_2 stroke = m5.f_2.a(1, n1.s_2.b(0.45F, accent));
             g1.p_2 bordered = h6.a_2.i(filled, stroke.a, stroke.b, shape);
             Boolean enabledKey = true;
@@ -83,7 +83,7 @@ public abstract class DurationFormat {
             boolean pointerChanged = composer.h(progress) | composer.h(haptics) | composer.f(currentOnConfirm);
             Object pointerSlot = composer.K();
             if (pointerChanged || pointerSlot == empty) {
-                pointerSlot = new e0.z1_2(progress, haptics, currentOnConfirm);
+                pointerSlot = new app.jobs.PointerHandler(progress, haptics, currentOnConfirm);
                 composer.f0(pointerSlot);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerSlot;

@@ -58,7 +58,7 @@ public final class IdCommand implements Function1 {
                 Intrinsics.f(arr2, "$this$putJsonArray");
                 JsonObjectBuilder jsonObjectBuilder2 = new JsonObjectBuilder();
                 IntervalCalculator.put(jsonObjectBuilder2, "type", "Action.OpenUrl");
-                DateTimeFormatter formatter = TimeFormats.formatter;
+                DateTimeFormatter formatter = support.PayloadTools.formatter;
                 String host = StringsKt.K0(text, "://", text);
                 String host2 = StringsKt.M0(host, '/', host);
                 String host3 = StringsKt.M0(host2, '?', host2);

@@ -59,13 +59,13 @@ public final class NavBuilder implements Function1 {
                 UpdateState state = (UpdateState) p0;
                 long currentTimeMillis = System.currentTimeMillis();
                 f6.Intrinsics.f(state, "state");
-                return UpdateState.copy(state, 0L, null, null, null, null, null, 0L, "", null, currentTimeMillis + 86400000, null, 7551);
+                return UpdateState.copy$default(state, 0L, null, null, null, null, null, 0L, "", null, currentTimeMillis + 86400000, null, 7551);
             case 6:
                 GlobalSettings settings = (GlobalSettings) p0;
-                return GlobalSettings.copy(settings, false, null, false, false, false, 0, 0, 0, 0.0f, false, null, 0, false, false, false, null, null, false, null, false, null, MonitorQuery$Sort.MANUAL, false, null, 0, 0, null, false, 0, 0, null, false, false, null, null, false, null, false, -16777217, 2047);
+                return GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0.0f, false, null, 0, false, false, false, null, null, false, null, false, null, MonitorQuery$Sort.MANUAL, false, null, 0, 0, null, false, 0, 0, null, false, false, null, null, false, null, false, -16777217, 2047);
             case 7:
                 MonitorRuntime runtime = (MonitorRuntime) p0;
-                return MonitorRuntime.copy(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, GitHubState.copyWith(runtime.getGithub(), 0, 0L, 0, null, null, null, 0L, 0, null, null, 0L, 0L, 0L, null, null, null, 0, 0, 0, false, null, null, 0L, 0L, 0, 0L, null, null, null, 0, 0L, 0, 0, 0, 0, null, 0, 0, 0L, false, 0L, 0, 0L, System.currentTimeMillis(), 0L, -1, 786431), null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -524289, 63);
+                return MonitorRuntime.copy$default(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, GitHubState.copyWith(runtime.getGithub(), 0, 0L, 0, null, null, null, 0L, 0, null, null, 0L, 0L, 0L, null, null, null, 0, 0, 0, false, null, null, 0L, 0L, 0, 0L, null, null, null, 0, 0L, 0, 0, 0, 0, null, 0, 0, 0L, false, 0L, 0, 0L, System.currentTimeMillis(), 0L, -1, 786431), null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -524289, 63);
             case 8:
                 k4.d0_2 setupOptions = (k4.d0_2) p0;
                 f6.Intrinsics.f(setupOptions, "$this$navigate");

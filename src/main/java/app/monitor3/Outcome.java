@@ -5,10 +5,13 @@ import kotlin.jvm.internal.Intrinsics;
 public final class Outcome {
     public final CycleState action;
     public final State2 state;
+    /** The same repeat-alert state in the form the monitor's runtime keeps it. */
+    public final monitor.UrgentState urgentState;
 
     public Outcome(CycleState action, State2 state) {
         this.action = action;
         this.state = state;
+        this.urgentState = new monitor.UrgentState(state.active, state.acknowledged, state.lastAlertAt);
     }
 
     public final int hashCode() {

@@ -67,7 +67,7 @@ public abstract class ProxyRoutingKt {
             endpoint = proxyFromSettings(settings);
         }
         if (endpoint != null) {
-            return new ProxiedRoute(endpoint);
+            return new Via(endpoint);
         }
         return UnusableProxyRoute.INSTANCE;
     }

@@ -23,6 +23,6 @@ public final class UdpProbeLookup {
     }
 
     public final KSerializer serializer() {
-        return (KSerializer) UdpProbe.access$get$cachedSerializer$delegate$cp().getValue();
+        return (KSerializer) UdpProbe.getCachedSerializerDelegate().getValue();
     }
 }

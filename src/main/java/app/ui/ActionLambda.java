@@ -4,7 +4,7 @@ import androidx.lifecycle.a1_2;
 
 import app.actions.MoveMonitorAction;
 import app.components.Cards;
-import app.monitor3.PermissionKind;
+import app.monitor3.Requirement;
 import app.theme.AppTheme;
 import app.ui2.DialogContent;
 import app.ui2.TopBars;
@@ -37,7 +37,7 @@ public final class ActionLambda implements e6.e_2 {
         this.action = action;
     }
 
-    public ActionLambda(PermissionKind permission, boolean exempt, e6.a_2 onDismiss, int i) {
+    public ActionLambda(Requirement permission, boolean exempt, e6.a_2 onDismiss, int i) {
         this.kind = 0;
         this.flag = exempt;
         this.state = permission;
@@ -55,7 +55,7 @@ public final class ActionLambda implements e6.e_2 {
     public final Object e(Object first, Object second) {
         switch (kind) {
             case 0: {
-                PermissionKind perm = (PermissionKind) state;
+                Requirement perm = (Requirement) state;
                 e6.a_2 onDismiss = (e6.a_2) this.action;
                 o_2 composer = (o_2) first;
                 ((Integer) second).getClass();

@@ -425,7 +425,7 @@ public final class MonitorScreens implements e6.f_2 {
                     int skipFlag = changed & 1;
                     s_2 composerImpl = (s_2) obj2;
                     if (composerImpl.N(skipFlag, shouldRun)) {
-                        UiComponentsKt.DefaultCard(TestTagKt.testTag(SizeKt.c(m_2.a, 1.0F), "unsupported-kind"), null,
+                        UiComponentsKt.AnimatedCard(TestTagKt.testTag(SizeKt.c(m_2.a, 1.0F), "unsupported-kind"), null,
                                 0.0F, 0L, 0.0F, 0.0F, null, null, HealthScreensKt.partLabelLambda, composerImpl,
                                 100663302, 254);
                     } else {
@@ -456,7 +456,7 @@ public final class MonitorScreens implements e6.f_2 {
                     int skipFlag = changed & 1;
                     s_2 composerImpl = (s_2) obj2;
                     if (composerImpl.N(skipFlag, shouldRun)) {
-                        UiComponentsKt.DefaultCard(null, null, 0.0F, 0L, 0.0F, 20, null, null,
+                        UiComponentsKt.AnimatedCard(null, null, 0.0F, 0L, 0.0F, 20, null, null,
                                 HealthScreensKt.dividerLambda, composerImpl, 100859904, 223);
                     } else {
                         composerImpl.Q();

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.ui.compose.ButtonVariant;
 import app.components.Buttons;
 import icons.AppIcons;
-import app.monitor3.PermissionKind;
+import app.monitor3.Requirement;
 import app.theme.AppTheme;
 
 import d2.p0_2;
@@ -58,7 +58,7 @@ public final class PermissionCardContent implements e6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    PermissionKind permission = (PermissionKind) payload;
+                    Requirement permission = (Requirement) payload;
                     t_2 scope = (t_2) receiver;
                     o_2 composerRef = (o_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -205,8 +205,8 @@ public final class PermissionCardContent implements e6.f_2 {
                             composer.V(912757688);
                             v.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 8), composer);
                             // These two can only be granted from the system settings screens
-                            String actionLabel = permission != PermissionKind.FULL_SCREEN
-                                    && permission != PermissionKind.DND_BYPASS ? "Allow" : "Settings";
+                            String actionLabel = permission != Requirement.FULL_SCREEN
+                                    && permission != Requirement.DND_BYPASS ? "Allow" : "Settings";
                             n0_2 actionStyle = ((u2_2) composer.j(typographyLocal)).m;
                             j2_2.b(actionLabel, null, Permissions.statusColor(permission, granted, composer), null, 0L,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, actionStyle, composer, 0, 0, 131066);
@@ -288,7 +288,7 @@ public final class PermissionCardContent implements e6.f_2 {
                     int skipFlag = changed & 1;
                     s_2 composer = (s_2) composerRef;
                     if (composer.N(skipFlag, shouldRender)) {
-                        String label = fact.label();
+                        String label = fact.getLabel();
                         n0_2 style;
                         if (this.enabled) {
                             composer.V(2012590710);

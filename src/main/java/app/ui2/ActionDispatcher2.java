@@ -57,11 +57,11 @@ import me.river.nightbell.domain.VibrationStyle;
 import app.ui.compose.ToastMessageFactory;
 import app.monitor3.HostAddress;
 import app.monitor3.IdCommand;
-import model.InputParser;
+import app.monitor3.JwtParser;
 import app.monitor3.MonitorItem;
 import app.monitor3.MonitorSpec;
 import app.monitor3.ParsedHost;
-import model.ParsedInput;
+import app.monitor3.JwtClaims;
 import app.monitor3.UdpProbeLookup;
 import net.NetworkSpec;
 import nodes.NodeLocals;
@@ -271,14 +271,14 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 AuthService authService = (AuthService) this.receiver;
                 authService.getClass();
                 authService.authInput.setValue(input);
-                ParsedInput parsed = InputParser.parse(input);
+                JwtClaims parsed = JwtParser.parse(input);
                 if (parsed != null) {
-                    String primary = parsed.primary;
-                    if (!StringHelpers.isBlank(primary) && StringHelpers.isBlank(authService.getMonitor().getLogin().getUser())) {
+                    String primary = parsed.username;
+                    if (!StringHelpers.isBlank(primary) && StringHelpers.isBlank(authService.getMonitor().getHealth().getUsername())) {
                         authService.applyUser(primary);
                     }
-                    String secondary = parsed.secondary;
-                    if (!StringHelpers.isBlank(secondary) && StringHelpers.isBlank(authService.getMonitor().getLogin().getToken())) {
+                    String secondary = parsed.authorizedParty;
+                    if (!StringHelpers.isBlank(secondary) && StringHelpers.isBlank(authService.getMonitor().getHealth().getClientId())) {
                         authService.updateMonitor(new StateTransform(new SwitchLambda(20, parsed), 25));
                     }
                 }
@@ -379,9 +379,9 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 GitHubRepo.Companion.getClass();
                 GitHubRepo repo = GitHubRepoCompanion.parseRepoUrl(repoUrl);
                 if (repo == null) {
-                    authService.setMonitor(Monitor.copy(authService.getMonitor(), null, null, "", null, null, null, null, null, null, null, null, null, GitHubWatch.copy(authService.getMonitor().getGitHubWatch(), "", "", false, false, false, null, false, null, null, false, false, false, false, false, null, false, false, null, null, false, false, false, null, 33554428), null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -8201, 31));
+                    authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, null, "", null, null, null, null, null, null, null, null, null, GitHubWatch.copy(authService.getMonitor().getGithub(), "", "", false, false, false, null, false, null, null, false, false, false, false, false, null, false, false, null, null, false, false, false, null, 33554428), null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -8201, 31));
                 } else {
-                    authService.setMonitor(Monitor.copy(authService.getMonitor(), null, null, repo.getDisplayName(), null, null, null, null, null, null, null, null, null, GitHubWatch.copy(authService.getMonitor().getGitHubWatch(), repo.getOwner(), repo.getName(), false, false, false, null, false, null, null, false, false, false, false, false, null, false, false, null, null, false, false, false, null, 33554428), null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -8201, 31));
+                    authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, null, repo.getDisplayName(), null, null, null, null, null, null, null, null, null, GitHubWatch.copy(authService.getMonitor().getGithub(), repo.getOwner(), repo.getName(), false, false, false, null, false, null, null, false, false, false, false, false, null, false, false, null, null, false, false, false, null, 33554428), null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -8201, 31));
                 }
                 authService.setValidationError(null);
                 return unit;
@@ -409,40 +409,40 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 EmptyCollections noElements = EmptyCollections.LIST;
                 switch (monitorKind.ordinal()) {
                     case 0:
-                        authService.setMonitor(Monitor.copy(authService.getMonitor(), null, monitorKind, null, HttpMethod.GET, null, null, null, null, BodyAssertion.copy(authService.getMonitor().getBodyAssertion(), AssertionMode.NONE, null, null, false, 14), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -533, 31).withElements(noElements));
+                        authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, monitorKind, null, HttpMethod.GET, null, null, null, null, BodyAssertion.copy$default(authService.getMonitor().getAssertion(), AssertionMode.NONE, null, null, false, 14), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -533, 31).withElements(noElements));
                         break;
                     case 1:
-                        authService.setMonitor(Monitor.copy(authService.getMonitor(), null, monitorKind, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -5, 31).withElements(noElements));
+                        authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, monitorKind, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -5, 31).withElements(noElements));
                         break;
                     case 2:
-                        authService.setMonitor(Monitor.copy(authService.getMonitor(), null, monitorKind, null, HttpMethod.GET, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -21, 31));
+                        authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, monitorKind, null, HttpMethod.GET, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -21, 31));
                         break;
                     case 3: {
                         Monitor current = authService.getMonitor();
                         HttpMethod httpMethod = HttpMethod.GET;
                         StatusExpectation.Companion.getClass();
-                        authService.setMonitor(Monitor.copy(current, null, monitorKind, null, httpMethod, null, null, null, new StatusExpectation(StatusMode.ANY_SUCCESS, 0, 0, 0, 14, null), BodyAssertion.copy(authService.getMonitor().getBodyAssertion(), AssertionMode.NONE, null, null, false, 14), null, null, null, null, null, null, null, null, null, 0, Math.max(authService.getMonitor().getInterval(), 15), false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -1049365, 31).withElements(noElements));
+                        authService.setMonitor(Monitor.copy$default(current, null, monitorKind, null, httpMethod, null, null, null, new StatusExpectation(StatusMode.ANY_SUCCESS, 0, 0, 0, 14, null), BodyAssertion.copy$default(authService.getMonitor().getAssertion(), AssertionMode.NONE, null, null, false, 14), null, null, null, null, null, null, null, null, null, 0, Math.max(authService.getMonitor().getIntervalMinutes(), 15), false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -1049365, 31).withElements(noElements));
                         break;
                     }
                     case 4: {
                         Monitor current = authService.getMonitor();
                         HttpMethod httpMethod = HttpMethod.GET;
                         StatusExpectation.Companion.getClass();
-                        authService.setMonitor(Monitor.copy(current, null, monitorKind, null, httpMethod, null, "", null, new StatusExpectation(StatusMode.ANY_SUCCESS, 0, 0, 0, 14, null), new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -853, 31).withElements(noElements));
+                        authService.setMonitor(Monitor.copy$default(current, null, monitorKind, null, httpMethod, null, "", null, new StatusExpectation(StatusMode.ANY_SUCCESS, 0, 0, 0, 14, null), new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -853, 31).withElements(noElements));
                         break;
                     }
                     case 5: {
                         Monitor current = authService.getMonitor();
                         HttpMethod httpMethod = HttpMethod.GET;
                         StatusExpectation.Companion.getClass();
-                        authService.setMonitor(Monitor.copy(current, null, monitorKind, null, httpMethod, null, "", null, new StatusExpectation(StatusMode.ANY, 0, 0, 0, 14, null), new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -853, 31).withElements(noElements));
+                        authService.setMonitor(Monitor.copy$default(current, null, monitorKind, null, httpMethod, null, "", null, new StatusExpectation(StatusMode.ANY, 0, 0, 0, 14, null), new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -853, 31).withElements(noElements));
                         break;
                     }
                     case 6:
                     case 7:
                     case 8: {
                         TextPattern hostPattern = HostAddress.PATTERN;
-                        ParsedHost parsedHost = HostAddress.parse(authService.getMonitor().getUrl());
+                        ParsedHost parsedHost = HostAddress.parseAddress(authService.getMonitor().getUrl());
                         Integer defaultPort = parsedHost.port;
                         if (defaultPort == null) {
                             if (PrefixMatching.startsWith(authService.getMonitor().getUrl(), "https://", true)) {
@@ -453,28 +453,28 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                                 defaultPort = null;
                             }
                         }
-                        String host = authService.getMonitor().getNetworkWatch().getHost();
+                        String host = authService.getMonitor().getNetwork().getHost();
                         if (StringHelpers.isBlank(host)) {
                             host = parsedHost.host;
                         }
-                        int port = (monitorKind != MonitorKind.TCP_PORT || authService.getMonitor().getNetworkWatch().getPort() != 0) ? (monitorKind != MonitorKind.UDP_PORT || authService.getMonitor().getNetworkWatch().getPort() != 0) ? authService.getMonitor().getNetworkWatch().getPort() : authService.getMonitor().getUdpWatch().getProbe().getDefaultPort() : defaultPort != null ? defaultPort.intValue() : 0;
-                        NetworkWatch networkWatch = NetworkWatch.copy(authService.getMonitor().getNetworkWatch(), host, port, 0, null, 12);
+                        int port = (monitorKind != MonitorKind.TCP_PORT || authService.getMonitor().getNetwork().getPort() != 0) ? (monitorKind != MonitorKind.UDP_PORT || authService.getMonitor().getNetwork().getPort() != 0) ? authService.getMonitor().getNetwork().getPort() : authService.getMonitor().getUdp().getProbe().getDefaultPort() : defaultPort != null ? defaultPort.intValue() : 0;
+                        NetworkWatch networkWatch = NetworkWatch.copy$default(authService.getMonitor().getNetwork(), host, port, 0, null, 12);
                         UdpWatch udpWatch;
-                        if (monitorKind == MonitorKind.UDP_PORT && authService.getMonitor().getNetworkWatch().getPort() > 0) {
-                            UdpProbe probe = UdpProbeLookup.forPort(authService.getMonitor().getNetworkWatch().getPort());
+                        if (monitorKind == MonitorKind.UDP_PORT && authService.getMonitor().getNetwork().getPort() > 0) {
+                            UdpProbe probe = UdpProbeLookup.findByPort(authService.getMonitor().getNetwork().getPort());
                             Monitor current = authService.getMonitor();
                             udpWatch = probe != null
-                                    ? UdpWatch.copy(current.getUdpWatch(), probe, 0, null, null, null, null, null, null, null, 0, null, 4094)
-                                    : current.getUdpWatch();
+                                    ? UdpWatch.copy(current.getUdp(), probe, 0, null, null, null, null, null, null, null, 0, null, 4094)
+                                    : current.getUdp();
                         } else {
-                            udpWatch = authService.getMonitor().getUdpWatch();
+                            udpWatch = authService.getMonitor().getUdp();
                         }
-                        authService.setMonitor(Monitor.copy(authService.getMonitor(), null, monitorKind, null, null, null, "", null, null, new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, networkWatch, udpWatch, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -197189, 31).withElements(noElements));
+                        authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, monitorKind, null, null, null, "", null, null, new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, networkWatch, udpWatch, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -197189, 31).withElements(noElements));
                         break;
                     }
                     case 9: {
-                        int max = Math.max(authService.getMonitor().getInterval(), 5);
-                        authService.setMonitor(Monitor.copy(authService.getMonitor(), null, monitorKind, null, null, null, "", null, null, new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, null, null, null, Math.max(authService.getMonitor().getTimeout(), 20), max, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -1573445, 31).withElements(noElements));
+                        int max = Math.max(authService.getMonitor().getIntervalMinutes(), 5);
+                        authService.setMonitor(Monitor.copy$default(authService.getMonitor(), null, monitorKind, null, null, null, "", null, null, new BodyAssertion(null, null, null, false, 15, null), null, null, null, null, null, null, null, null, null, Math.max(authService.getMonitor().getTimeoutSeconds(), 20), max, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -1573445, 31).withElements(noElements));
                         break;
                     }
                     case 10:
@@ -483,7 +483,7 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                     default:
                         throw new UnmatchedCaseException(0);
                 }
-                authService.thresholdInput.setValue(PrometheusWatchCompanion.formatValue(authService.getMonitor().getPrometheusWatch().getThreshold()));
+                authService.thresholdInput.setValue(PrometheusWatchCompanion.formatValue(authService.getMonitor().getPrometheus().getThreshold()));
                 authService.restoreChannel(channel);
                 authService.setValidationError(null);
                 return unit;
@@ -500,9 +500,9 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
                 AuthService authService = (AuthService) this.receiver;
                 authService.getClass();
                 NotifyChannel channel = AuthService.captureChannel(authService.getMonitor());
-                UdpProbe currentProbe = authService.getMonitor().getUdpWatch().getProbe();
-                int port = authService.getMonitor().getNetworkWatch().getPort();
-                authService.updateMonitor(new GitHubProbe(udpProbe, port != 0 && port != currentProbe.getDefaultPort(), 8));
+                UdpProbe currentProbe = authService.getMonitor().getUdp().getProbe();
+                int port = authService.getMonitor().getNetwork().getPort();
+                authService.updateMonitor(new SettingsUpdateAction(udpProbe, port != 0 && port != currentProbe.getDefaultPort(), 8));
                 authService.restoreChannel(channel);
                 authService.setValidationError(null);
                 return unit;

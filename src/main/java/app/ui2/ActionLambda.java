@@ -82,7 +82,7 @@ public final class ActionLambda implements e6.c_2 {
         final u0.y0_2 y2 = (u0.y0_2) this.third;
         final u0.y0_2 pending = (u0.y0_2) this.fourth;
         f6.j_2.f((u0.i0_2) p1, "$this$DisposableEffect");
-        final LifecycleStateObserver observer = new LifecycleStateObserver(context, y2, pending, 0);
+        final TokenResumeObserver observer = new TokenResumeObserver(context, y2, pending, 0);
         owner.getLifecycle().a(observer);
         return new DisposeAction(1, owner, observer);
       }
@@ -274,22 +274,22 @@ public final class ActionLambda implements e6.c_2 {
         s8.g_2.F($this$putJsonObject4, "wrap", wrap);
         $this$putJsonArray.add($this$putJsonObject4.build());
         final t5.b_2 $this$buildList = x1.c_2.t();
-        if (!n6.p_2.t0(facts.getAddress())) {
-          $this$buildList.add(new r5.j_2("Address", facts.getAddress()));
+        if (!n6.p_2.t0(facts.getMonitorUrl())) {
+          $this$buildList.add(new r5.j_2("Address", facts.getMonitorUrl()));
         }
         if (facts.getStatusCode() > 0) {
           $this$buildList.add(new r5.j_2("Status", String.valueOf(facts.getStatusCode())));
         }
-        if (facts.getDownSince() > 0L && s5.c0_2.A0(new WebhookEvent[]{WebhookEvent.DOWN, WebhookEvent.STILL_DOWN}).contains(facts.getEvent())) {
-          $this$buildList.add(new r5.j_2("Down since", WebhookFormat.formatTime(facts.getDownSince(), effectiveTz2)));
+        if (facts.getDownSinceAt() > 0L && s5.c0_2.A0(new WebhookEvent[]{WebhookEvent.DOWN, WebhookEvent.STILL_DOWN}).contains(facts.getEvent())) {
+          $this$buildList.add(new r5.j_2("Down since", WebhookFormat.formatTime(facts.getDownSinceAt(), effectiveTz2)));
         }
         if (!facts.getGroups().isEmpty()) {
           $this$buildList.add(new r5.j_2("Group", s5.m_2.v0(facts.getGroups(), ", ", null, null, null, 62)));
         }
-        if (facts.getTimestamp() > 0L) {
-          $this$buildList.add(new r5.j_2("At", WebhookFormat.formatTime(facts.getTimestamp(), effectiveTz2)));
+        if (facts.getAt() > 0L) {
+          $this$buildList.add(new r5.j_2("At", WebhookFormat.formatTime(facts.getAt(), effectiveTz2)));
         }
-        final String name = facts.getSenderName();
+        final String name = facts.getSender();
         $this$buildList.add(new r5.j_2("Sent by", n6.p_2.t0(name) ? "Nightbell" : name));
         final t5.b_2 rows = x1.c_2.m($this$buildList);
         if (!rows.isEmpty()) {

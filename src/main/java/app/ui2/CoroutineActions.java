@@ -20,7 +20,7 @@ import app.monitor3.MonitorCard;
 import app.monitor3.NavBuilder;
 import app.monitor3.ProxyRoutingKt;
 import app.monitor3.Route;
-import app.monitor3.Unroutable;
+import app.monitor3.UnusableProxyRoute;
 import app.monitor3.Via;
 import app.ui.compose.ToastMessage;
 import http.HttpRunner;
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import me.river.nightbell.domain.GlobalSettings;
@@ -53,10 +53,10 @@ import me.river.nightbell.domain.TlsTrust;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
-import tls.TlsSetup;
+import tls.TrustSetup;
 import widget.settings.WidgetUpdater;
 
-public final class CoroutineActions extends SuspendLambda implements Function2 {
+public final class CoroutineActions extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object source;
    public final Object target;
    public final Object extra;
@@ -144,10 +144,10 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(result);
             MonitorProbe probe = (MonitorProbe)this.source;
             GlobalSettings settings = (GlobalSettings)probe.settingsSource.a();
-            k6.d_2 config = ProxyRoutingKt.config;
+            k6.d_2 config = ProxyRoutingKt.PORT_RANGE;
             Monitor monitor = (Monitor)this.target;
             Route route = ProxyRoutingKt.resolveProxy(monitor, settings);
-            if (route instanceof Unroutable) {
+            if (route instanceof UnusableProxyRoute) {
                return new ProbeResult("", 0, "No proxy to route through");
             }
 
@@ -174,7 +174,7 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
                builder.proxy(new Proxy(Proxy.Type.SOCKS, new InetSocketAddress(endpoint.host, endpoint.port)));
             }
 
-            TlsSetup.configure(builder, monitor.getTlsTrust() == TlsTrust.PINNED ? TlsTrust.SYSTEM : monitor.getTlsTrust(), "");
+            TrustSetup.applyTrust(builder, monitor.getTlsTrust() == TlsTrust.PINNED ? TlsTrust.SYSTEM : monitor.getTlsTrust(), "");
             g4.a_2 requestBuilder = (g4.a_2)this.extra;
             requestBuilder.j("User-Agent", "NightbellMonitor/1.0 (Android)");
             requestBuilder.j("Accept", "application/json");
@@ -270,7 +270,7 @@ public final class CoroutineActions extends SuspendLambda implements Function2 {
             y.v_2 listState = (y.v_2)this.source;
             ResultKt.throwOnFailure(result);
             u0.p2_2 items = (u0.y0_2)this.extra;
-            float cardWidth = SetupScreenKt.CardWidth;
+            float cardWidth = SetupScreenKt.MaxContentWidth;
             if (!((List)items.getValue()).isEmpty() && listState.d.b.g() <= 1) {
                BuildersKt.x((CoroutineScope)this.target, null, null, new y.u_2(listState, null), 3);
             }

@@ -5,16 +5,16 @@ import android.graphics.Paint;
 import android.os.Bundle;
 
 import app.compose.LambdaSwitch;
-import app.monitor2.KeepReading;
-import app.monitor2.ProbeChallenge;
+import app.monitor2.ReplyIgnored;
+import app.monitor2.ProbeOutcomeHolder;
 import app.monitor2.ProbeFailure;
-import app.monitor2.ProbeNoChange;
+import app.monitor2.NonResponse;
 import app.monitor2.ProbeRequest;
-import app.monitor2.ProbeResolved;
+import app.monitor2.ReplyAccepted;
 import app.monitor2.ProtocolParser;
-import app.monitor2.SendAnswer;
-import app.monitor3.HexByteFormatter;
-import app.ui.compose.SettingsUiState;
+import app.monitor2.ReplyFollowUp;
+import app.monitor3.NavBuilder;
+import app.ui.compose.EntranceState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import java.util.List;
 import me.river.nightbell.domain.UdpFact;
 import me.river.nightbell.domain.UdpWatch;
 
-import settings.SettingsViewModel;
+import alerts2.NightbellViewModel;
 
 // One-argument function whose behaviour is chosen by kind.
 public final class DispatchLambda implements e6.c_2 {
@@ -60,20 +60,20 @@ public final class DispatchLambda implements e6.c_2 {
         switch (kind) {
             case 0:
                 {
-                    SettingsUiState state = (SettingsUiState) first;
-                    SettingsViewModel viewModel = (SettingsViewModel) second;
+                    EntranceState state = (EntranceState) first;
+                    NightbellViewModel viewModel = (NightbellViewModel) second;
                     u0.y0_2 expandedState = (u0.y0_2) fifth;
                     List widgets = (List) third;
                     Context context = (Context) fourth;
                     x.h_2 scope = (x.h_2) o;
                     f6.j_2.f(scope, "<this>");
-                    SettingsSectionContent appearance = new SettingsSectionContent(state, viewModel, expandedState, 1);
+                    NotificationToggleItems appearance = new NotificationToggleItems(state, viewModel, expandedState, 1);
                     x.h_2.n(scope, "appearance", new c1.g_2(-1138387108, appearance, true));
-                    SettingsSectionContent motion = new SettingsSectionContent(state, viewModel, expandedState, 2);
+                    NotificationToggleItems motion = new NotificationToggleItems(state, viewModel, expandedState, 2);
                     x.h_2.n(scope, "motion", new c1.g_2(575736851, motion, true));
                     LambdaSwitch favicons = new LambdaSwitch(3, state, viewModel);
                     x.h_2.n(scope, "favicons", new c1.g_2(839433876, favicons, true));
-                    WidgetSectionContent widgetSection = new WidgetSectionContent(state, widgets, context, 1);
+                    ScreenContent4 widgetSection = new ScreenContent4(state, widgets, context, 1);
                     x.h_2.n(scope, "widgets", new c1.g_2(1103130901, widgetSection, true));
                     return unit;
                 }
@@ -201,25 +201,25 @@ public final class DispatchLambda implements e6.c_2 {
                     Object reply = bytes;
                     f6.j_2.f(reply, "bytes");
                     try {
-                        reply = parser.parse(bytes, request);
+                        reply = parser.parseReply(bytes, request);
                     } catch (RuntimeException e) {
-                        reply = new ProbeFailure(o0.h_2.i("Unreadable ", ((UdpWatch) request.watch).getProtocol().getDisplayName(), " reply"),
+                        reply = new ProbeFailure(o0.h_2.i("Unreadable ", ((UdpWatch) request.watch).getProbe().getLabel(), " reply"),
                                 b1.c_2.f(bytes.length, " bytes came back that don't parse as one."),
                                 x1.c_2.N(new UdpFact("Bytes",
-                                b1.c_2.k(s5.m_2.v0(s5.l_2.x0(32, bytes), " ", null, null, new HexByteFormatter(0), 30),
+                                b1.c_2.k(s5.m_2.v0(s5.l_2.x0(32, bytes), " ", null, null, new NavBuilder(0), 30),
                                 bytes.length > 32 ? " \u2026" : ""))));
                     }
                     Object step;
-                    if (reply.equals(ProbeNoChange.INSTANCE)) {
-                        step = KeepReading.INSTANCE;
+                    if (reply.equals(NonResponse.INSTANCE)) {
+                        step = ReplyIgnored.INSTANCE;
                     } else {
-                        boolean isChallenge = reply instanceof ProbeChallenge;
-                        ProbeResolved resolved = ProbeResolved.INSTANCE;
+                        boolean isChallenge = reply instanceof ProbeOutcomeHolder;
+                        ReplyAccepted resolved = ReplyAccepted.INSTANCE;
                         if (isChallenge) {
                             // only the first challenge gets an answer
                             if (!challenged.d) {
                                 challenged.d = true;
-                                return new SendAnswer(((ProbeChallenge) reply).payload);
+                                return new ReplyFollowUp(((ProbeOutcomeHolder) reply).payload);
                             }
                             outcome.d = new ProbeFailure("Challenged again by ".concat(host),
                                     "The server asked for a second challenge answer instead of replying.");

@@ -10,7 +10,7 @@ import alerts2.ViewModelAction;
 import app.monitor.ui.MonitorComponents;
 import app.monitor.ui.PanelCallbacks;
 import app.monitor3.Fleet;
-import app.monitor3.GroupSummary;
+import app.monitor3.GroupRollup;
 import callbacks.Job;
 import drag.DragState;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class ScreenContent implements Function2 {
         this.fifth = onUrgent;
     }
 
-    public ScreenContent(GroupSummary summary, MonitorGroup group, boolean enabled, MonitorListViewModel listViewModel, PanelCallbacks panelCallbacks, u0.p2_2 panelState) {
+    public ScreenContent(GroupRollup summary, MonitorGroup group, boolean enabled, MonitorListViewModel listViewModel, PanelCallbacks panelCallbacks, u0.p2_2 panelState) {
         this.kind = 4;
         this.first = summary;
         this.second = group;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                 break;
             }
             default: {
-                GroupSummary summary = (GroupSummary) first;
+                GroupRollup summary = (GroupRollup) first;
                 MonitorGroup monitorGroup = (MonitorGroup) second;
                 MonitorListViewModel listViewModel = (MonitorListViewModel) third;
                 PanelCallbacks panelCallbacks = (PanelCallbacks) fourth;

@@ -16,6 +16,15 @@ public class b_2 extends a_2 {
         this.constraints = c3.a_2.create(0, metrics.widthPixels, 0, metrics.heightPixels);
     }
 
+    /** The scope BoxWithConstraints' measure step makes: the constraints it measures with, in the scope's density. */
+    public b_2(c3.c_2 density, long constraints) {
+        this.maxWidthDp = c3.a_2.maxWidth(constraints) == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY
+                : density.toDp(c3.a_2.maxWidth(constraints));
+        this.maxHeightDp = c3.a_2.maxHeight(constraints) == Integer.MAX_VALUE ? Float.POSITIVE_INFINITY
+                : density.toDp(c3.a_2.maxHeight(constraints));
+        this.constraints = constraints;
+    }
+
     public float b() {
         return maxWidthDp;
     }

@@ -25,7 +25,7 @@ public final class PartSelectHandler implements Function1 {
         switch (kind) {
             default: {
                 Intrinsics.checkNotNullParameter(healthComponent, "it");
-                String partId = healthComponent.getPartId();
+                String partId = healthComponent.getId();
                 String name = healthComponent.getName();
                 Intrinsics.checkNotNullParameter(partId, "partId");
                 Intrinsics.checkNotNullParameter(name, "name");
@@ -35,7 +35,7 @@ public final class PartSelectHandler implements Function1 {
             }
             case 0: {
                 Intrinsics.checkNotNullParameter(healthComponent, "it");
-                String partId = healthComponent.getPartId();
+                String partId = healthComponent.getId();
                 String name = healthComponent.getName();
                 Intrinsics.checkNotNullParameter(partId, "partId");
                 Intrinsics.checkNotNullParameter(name, "name");

@@ -204,7 +204,7 @@ public final class ExpiryBannerContent implements e6.e_2 {
                 dismissCached = new CardAction(listViewModel, card, 0);
                 composer.f0(dismissCached);
             }
-            MonitorCardKt.MonitorCard(card, certStatus, selected, isSelected, flag, isHighlighted, highlightOffset,
+            SetupScreenKt.MonitorCardItem(card, certStatus, selected, isSelected, flag, isHighlighted, highlightOffset,
                     actions, clickAction, longClickAction, checkAction, swipeAction, (e6.a_2) dismissCached, composer,
                     0);
         } else {

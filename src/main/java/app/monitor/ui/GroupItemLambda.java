@@ -3,7 +3,7 @@ package app.monitor.ui;
 import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
 
 import alerts2.MonitorListViewModel;
-import app.monitor3.MonitorGroupStats;
+import app.monitor3.GroupRollup;
 import app.ui.compose.EntranceState;
 import app.ui.compose.UiComponentsKt;
 import app.ui2.ScreenContent;
@@ -15,13 +15,13 @@ public final class GroupItemLambda implements e6.f_2 {
     public final MonitorGroup monitorGroup;
     public final EntranceState animationScope;
     public final n.w_2 modifier;
-    public final MonitorGroupStats groupWithStats;
+    public final GroupRollup groupWithStats;
     public final boolean expanded;
     public final MonitorListViewModel groupState;
     public final PanelCallbacks callbacks;
     public final p2_2 listState;
 
-    public GroupItemLambda(int index, MonitorGroup monitorGroup, EntranceState animationScope, n.w_2 modifier, MonitorGroupStats groupWithStats, boolean expanded, MonitorListViewModel groupState, PanelCallbacks callbacks, p2_2 listState) {
+    public GroupItemLambda(int index, MonitorGroup monitorGroup, EntranceState animationScope, n.w_2 modifier, GroupRollup groupWithStats, boolean expanded, MonitorListViewModel groupState, PanelCallbacks callbacks, p2_2 listState) {
         this.index = index;
         this.monitorGroup = monitorGroup;
         this.animationScope = animationScope;

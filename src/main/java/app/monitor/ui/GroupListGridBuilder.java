@@ -5,7 +5,7 @@ import alerts2.UiCallbacks;
 import app.compose.LambdaSwitch;
 import app.monitor2.KeyedLookupLambda;
 import app.monitor3.MonitorCard;
-import app.monitor3.MonitorGroupStats;
+import app.monitor3.GroupRollup;
 import app.ui.compose.EntranceState;
 import app.ui2.ItemLambda;
 import app.ui2.OverviewSection;
@@ -136,21 +136,21 @@ public final class GroupListGridBuilder implements e6.c_2 {
                         groupStats.add(GroupStatsBuilder.build(group, members));
                     }
                     for (Object element : groupStats) {
-                        MonitorGroupStats stats = (MonitorGroupStats) element;
-                        List sortedMonitors = s5.m_2.H0(stats.monitors, new KeyedLookupLambda(15, idxMap));
+                        GroupRollup stats = (GroupRollup) element;
+                        List sortedMonitors = s5.m_2.H0(stats.members, new KeyedLookupLambda(15, idxMap));
                         MonitorGroup monitorGroup = stats.group;
                         Health health = stats.health;
-                        int upCount = stats.upCount;
-                        int downCount = stats.downCount;
-                        int pausedCount = stats.pausedCount;
-                        int pendingCount = stats.pendingCount;
-                        int errorCount = stats.errorCount;
-                        long lastCheckedAt = stats.lastCheckedAt;
-                        long nextCheckAt = stats.nextCheckAt;
-                        boolean isExpanded = stats.isExpanded;
+                        int upCount = stats.down;
+                        int downCount = stats.degraded;
+                        int pausedCount = stats.unknown;
+                        int pendingCount = stats.paused;
+                        int errorCount = stats.urgentPending;
+                        long lastCheckedAt = stats.slowestLatencyMs;
+                        long nextCheckAt = stats.lastCheckedAt;
+                        boolean isExpanded = stats.checking;
                         f6.j_2.f(monitorGroup, "group");
                         f6.j_2.f(health, "health");
-                        sectionItems.add(new GroupEntry(new MonitorGroupStats(monitorGroup, sortedMonitors, health, upCount, downCount, pausedCount, pendingCount, errorCount, lastCheckedAt, nextCheckAt, isExpanded)));
+                        sectionItems.add(new Group(new GroupRollup(monitorGroup, sortedMonitors, health, upCount, downCount, pausedCount, pendingCount, errorCount, lastCheckedAt, nextCheckAt, isExpanded)));
                     }
                     ArrayList groupedIds = new ArrayList<>();
                     for (MonitorGroup group : (Iterable<MonitorGroup>) groupList) {
@@ -165,13 +165,13 @@ public final class GroupListGridBuilder implements e6.c_2 {
                     }
                     ArrayList ungroupedItems = new ArrayList<>(s5.n_2.c0(ungrouped, 10));
                     for (Object card : ungrouped) {
-                        ungroupedItems.add(new ElementTargetCompanion((MonitorCard) card));
+                        ungroupedItems.add(new Single((MonitorCard) card));
                     }
                     s5.r_2.e0(sectionItems, ungroupedItems);
                 } else {
                     sectionItems = new ArrayList<>(s5.n_2.c0(orderedMonitors, 10));
                     for (MonitorCard card : (Iterable<MonitorCard>) orderedMonitors) {
-                        sectionItems.add(new ElementTargetCompanion(card));
+                        sectionItems.add(new Single(card));
                     }
                 }
                 List items = sectionItems;
@@ -189,15 +189,15 @@ public final class GroupListGridBuilder implements e6.c_2 {
                         throw null;
                     }
                     FileDownloadsCompanion item = (FileDownloadsCompanion) element;
-                    if (item instanceof GroupEntry) {
-                        MonitorGroupStats stats = ((GroupEntry) item).stats;
+                    if (item instanceof Group) {
+                        GroupRollup stats = ((Group) item).rolled;
                         MonitorGroup monitorGroup = stats.group;
                         y.h_2.n(LazyVerticalGrid, o0.h_2.h("group-", monitorGroup.getId()), new SpecialItemLambda(0), new c1.g_2(-58801849, new GroupItemLambda(index, monitorGroup, overviewState, modifier, stats, narrow, groupsState, this.callbacks, selection), true), 4);
                     } else {
-                        if (!(item instanceof ElementTargetCompanion)) {
+                        if (!(item instanceof Single)) {
                             throw new l2.e_2(0);
                         }
-                        ElementTargetCompanion monitorItem = (ElementTargetCompanion) item;
+                        Single monitorItem = (Single) item;
                         y.h_2.n(LazyVerticalGrid, monitorItem.card.monitor.getId(), null, new c1.g_2(-1892173378, new MonitorItemLambda(this.itemContent, monitorItem, index, modifier), true), 6);
                     }
                     index = nextIndex;

@@ -2,10 +2,10 @@ package app.monitor.ui;
 
 import java.util.Set;
 
-import app.monitor3.MonitorGroupStats;
+import app.monitor3.GroupRollup;
 
 public final class GroupListPanelLambda implements e6.e_2 {
-    public final MonitorGroupStats stats;
+    public final GroupRollup stats;
     public final boolean isExpanded;
     public final boolean isSelected;
     public final Set selectedIds;
@@ -15,7 +15,7 @@ public final class GroupListPanelLambda implements e6.e_2 {
     public final PanelCallbacks callbacks;
     public final g1.p_2 listState;
 
-    public GroupListPanelLambda(MonitorGroupStats stats, boolean isExpanded, boolean isSelected, Set selectedIds, boolean enabled, e6.a_2 onClick, e6.a_2 onLongClick, PanelCallbacks callbacks, g1.p_2 listState, int changed) {
+    public GroupListPanelLambda(GroupRollup stats, boolean isExpanded, boolean isSelected, Set selectedIds, boolean enabled, e6.a_2 onClick, e6.a_2 onLongClick, PanelCallbacks callbacks, g1.p_2 listState, int changed) {
         this.stats = stats;
         this.isExpanded = isExpanded;
         this.isSelected = isSelected;

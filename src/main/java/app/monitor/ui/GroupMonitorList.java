@@ -6,7 +6,6 @@ import java.util.Set;
 import me.river.nightbell.domain.MonitorGroup;
 
 import app.monitor3.GroupInfo;
-import app.monitor3.MonitorEntry;
 
 import app.adapters.j2_2;
 import app.adapters.u2_2;
@@ -67,7 +66,7 @@ public final class GroupMonitorList implements e6.f_2 {
         }
         u0.b_2.w(f2.k_2.d, columnModifier, composer);
         impl.V(-357537621);
-        for (MonitorEntry entry : (List<MonitorEntry>) cards) {
+        for (app.monitor3.MonitorCard entry : (List<app.monitor3.MonitorCard>) cards) {
             GroupCardParts.SpacerDivider(0, composer);
             String name = entry.monitor.getName();
             boolean selected = selectedNames.contains(name);

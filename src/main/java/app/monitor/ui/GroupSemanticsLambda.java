@@ -1,22 +1,22 @@
 package app.monitor.ui;
 
-import app.monitor3.MonitorGroupStats;
+import app.monitor3.GroupRollup;
 import me.river.nightbell.domain.MonitorGroup;
 
 public final class GroupSemanticsLambda implements e6.c_2 {
     public final int kind;
     public final MonitorGroup monitorGroup;
-    public final MonitorGroupStats groupWithStats;
+    public final GroupRollup groupWithStats;
     public final boolean isInGroup;
 
-    public GroupSemanticsLambda(MonitorGroup monitorGroup, MonitorGroupStats groupWithStats, boolean isInGroup) {
+    public GroupSemanticsLambda(MonitorGroup monitorGroup, GroupRollup groupWithStats, boolean isInGroup) {
         this.kind = 0;
         this.monitorGroup = monitorGroup;
         this.groupWithStats = groupWithStats;
         this.isInGroup = isInGroup;
     }
 
-    public GroupSemanticsLambda(boolean isInGroup, MonitorGroup monitorGroup, MonitorGroupStats groupWithStats) {
+    public GroupSemanticsLambda(boolean isInGroup, MonitorGroup monitorGroup, GroupRollup groupWithStats) {
         this.kind = 1;
         this.isInGroup = isInGroup;
         this.monitorGroup = monitorGroup;
@@ -29,11 +29,11 @@ public final class GroupSemanticsLambda implements e6.c_2 {
         switch (kind) {
             case 0:
                 f6.j_2.f(semantics, "$this$semantics");
-                n2.w_2.c(semantics, monitorGroup.getDisplayTitle() + ", group of " + this.groupWithStats.monitors.size() + (this.groupWithStats.monitors.size() == 1 ? " monitor, " : " monitors, ") + this.groupWithStats.statusSummary() + (isInGroup ? ", expanded, tap to collapse" : ", tap to expand"));
+                n2.w_2.c(semantics, monitorGroup.getDisplayTitle() + ", group of " + this.groupWithStats.members.size() + (this.groupWithStats.members.size() == 1 ? " monitor, " : " monitors, ") + this.groupWithStats.summary() + (isInGroup ? ", expanded, tap to collapse" : ", tap to expand"));
                 break;
             default:
                 f6.j_2.f(semantics, "$this$semantics");
-                n2.w_2.c(semantics, (isInGroup ? "Already in " : "Add to ") + monitorGroup.getDisplayTitle() + ", " + this.groupWithStats.statusSummary());
+                n2.w_2.c(semantics, (isInGroup ? "Already in " : "Add to ") + monitorGroup.getDisplayTitle() + ", " + this.groupWithStats.summary());
                 break;
         }
         return r5.z_2.a;

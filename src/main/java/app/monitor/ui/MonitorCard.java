@@ -14,10 +14,9 @@ import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.PingReading;
 import me.river.nightbell.domain.Sample;
 
-import app.monitor3.CardNotice;
+import app.monitor3.Streak;
 import app.monitor3.CertStatus;
 import app.monitor3.HealthReports;
-import app.monitor3.MonitorEntry;
 import app.monitor3.PageStatusKt;
 
 import app.ui.compose.ComposeWidgetsKt;
@@ -39,7 +38,7 @@ public final class MonitorCard implements e6.f_2 {
     public final Monitor monitor;
     public final MonitorRuntime runtime;
     public final Health health;
-    public final MonitorEntry entry;
+    public final app.monitor3.MonitorCard entry;
     public final boolean selected;
     public final long nowMillis;
     public final boolean dimmed;
@@ -52,7 +51,7 @@ public final class MonitorCard implements e6.f_2 {
     public final boolean checkPending;
     public final e6.a_2 onCheckNow;
 
-    public MonitorCard(Monitor monitor, MonitorRuntime runtime, Health health, MonitorEntry entry, boolean selected,
+    public MonitorCard(Monitor monitor, MonitorRuntime runtime, Health health, app.monitor3.MonitorCard entry, boolean selected,
             long nowMillis, boolean dimmed, long timestamp, boolean showAuth, boolean authRequired,
             CertStatus certificateStatus, e6.a_2 onOpen, e6.c_2 semantics, boolean checkPending,
             e6.a_2 onCheckNow) {
@@ -148,7 +147,7 @@ public final class MonitorCard implements e6.f_2 {
             impl.p(true);
             v.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 10), impl);
             Health health = this.health;
-            MonitorEntry entry = this.entry;
+            app.monitor3.MonitorCard entry = this.entry;
             boolean showAuth = this.showAuth;
             if (showAuth) {
                 impl.V(-1772939523);
@@ -238,8 +237,8 @@ public final class MonitorCard implements e6.f_2 {
             } else {
                 reportLine = null;
             }
-            CardNotice notice = entry.notice;
-            boolean noticeShown = notice != null && notice.shown;
+            Streak notice = entry.streak;
+            boolean noticeShown = notice != null;
             Sample lastSample;
             PingReading ping;
             boolean pingDegraded;

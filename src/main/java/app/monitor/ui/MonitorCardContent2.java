@@ -11,7 +11,7 @@ public final class MonitorCardContent2 implements e6.i_2 {
     public final app.monitor.ui.GridSelectionState palette;
     public final boolean compact;
     public final java.util.Set collapsedIds;
-    public final navigation.AppNavigator navigation;
+    public final app.theme.MotionPrefs navigation;
     public final java.util.List items;
     public final e6.c_2 onSelect;
     public final u0.p2_2 leadingState;
@@ -20,7 +20,7 @@ public final class MonitorCardContent2 implements e6.i_2 {
     public MonitorCardContent2(Map indexById, app.ui.compose.EntranceState listState,
                                long nowMillis, boolean expanded, alerts2.MonitorListViewModel viewModel,
                                app.monitor.ui.GridSelectionState palette, boolean compact,
-                               java.util.Set collapsedIds, navigation.AppNavigator navigation,
+                               java.util.Set collapsedIds, app.theme.MotionPrefs navigation,
                                java.util.List items, e6.c_2 onSelect,
                                u0.y0_2 leadingState, u0.y0_2 trailingState) {
         this.indexById = indexById;

@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Set;
 
 import alerts2.PauseUiState;
-import app.monitor3.GroupSummary;
+import app.monitor3.GroupRollup;
 import app.monitor3.MonitorCard;
 import app.ui.compose.DashboardViews;
 import app.ui.compose.PlainViews;
@@ -63,13 +63,13 @@ public final class MonitorComponents {
     }
 
     /** A group's card header: clickable to open or collapse, held for its menu. */
-    public static final void GroupCard(GroupSummary summary, boolean expanded, boolean selected, Set selectedIds,
+    public static final void GroupCard(GroupRollup summary, boolean expanded, boolean selected, Set selectedIds,
             boolean enabled, Function0 onClick, Function0 onLongClick, PanelCallbacks callbacks, g1.p_2 modifier,
             u0.o_2 composer, int changed) {
         g1.p_2 clickable = enabled ? androidx.compose.foundation.a_2.f(PlainViews.orEmpty(modifier), null, null, onLongClick, onClick, 0)
                 : PlainViews.orEmpty(modifier);
         PlainViews.row(clickable, 8, composer, c -> {
-            PlainViews.text(String.valueOf(summary), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
+            PlainViews.text(summary.group.getDisplayTitle() + " · " + summary.summary(), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
             PlainViews.text(expanded ? "\u25b4" : "\u25be", AppTheme.colors(c).textSecondary, c);
             return Unit.INSTANCE;
         });

@@ -6,11 +6,11 @@ import app.monitor3.MonitorCard;
 
 public final class MonitorItemLambda implements e6.f_2 {
     public final c1.g_2 itemContent;
-    public final ElementTargetCompanion monitorItem;
+    public final Single monitorItem;
     public final int index;
     public final n.w_2 modifier;
 
-    public MonitorItemLambda(c1.g_2 itemContent, ElementTargetCompanion monitorItem, int index, n.w_2 modifier) {
+    public MonitorItemLambda(c1.g_2 itemContent, Single monitorItem, int index, n.w_2 modifier) {
         this.itemContent = itemContent;
         this.monitorItem = monitorItem;
         this.index = index;

@@ -1,11 +1,10 @@
 package app.monitor.ui;
 
 import app.monitor3.CertStatus;
-import app.monitor3.MonitorEntry;
 
 /** Composes one monitor card of the list. */
 public final class MonitorListItem implements e6.e_2 {
-    public final MonitorEntry entry;
+    public final app.monitor3.MonitorCard entry;
     public final CertStatus certificateStatus;
     public final boolean selected;
     public final boolean selectable;
@@ -19,7 +18,7 @@ public final class MonitorListItem implements e6.e_2 {
     public final e6.c_2 semantics;
     public final e6.a_2 onCheckNow;
 
-    public MonitorListItem(MonitorEntry entry, CertStatus certificateStatus, boolean selected, boolean selectable,
+    public MonitorListItem(app.monitor3.MonitorCard entry, CertStatus certificateStatus, boolean selected, boolean selectable,
             boolean muted, boolean urgent, long nowMillis, CardReorder moveCallbacks, e6.a_2 onOpen,
             e6.a_2 onMoveUp, e6.a_2 onMoveDown, e6.c_2 semantics, e6.a_2 onCheckNow, int changedFlags) {
         this.entry = entry;
@@ -41,7 +40,7 @@ public final class MonitorListItem implements e6.e_2 {
     public final Object e(Object composerArg, Object changedArg) {
         u0.o_2 composer = (u0.o_2) composerArg;
         int flags = u0.b_2.z(1);
-        SetupScreenKt.MonitorCard(entry, certificateStatus, selected, selectable, muted, urgent, nowMillis,
+        SetupScreenKt.MonitorCardItem(entry, certificateStatus, selected, selectable, muted, urgent, nowMillis,
                 moveCallbacks, onOpen, onMoveUp, onMoveDown, this.semantics, onCheckNow, composer, flags);
         return r5.z_2.a;
     }

@@ -37,6 +37,10 @@ import me.river.nightbell.domain.StatusMode
 import me.river.nightbell.domain.UdpWatch
 import n.x1_2
 import p.j1_2
+import p1.b_2
+import p1.d_2
+import p1.f_2
+import p1.g_2
 import app.monitor.work.f1_2
 import app.monitor.work.o1_2
 import app.monitor.work.v1_2
@@ -82,15 +86,15 @@ class SwitchLambda(
             val tracker = target as StreakTracker
             val state = tracker.state
             if (state.consecutiveErrors <= 0) {
-                CheckerStreak.empty
+                CheckerStreak.getEmpty()
             } else {
                 CheckerStreak(
-                    consecutiveErrors = state.consecutiveErrors,
-                    firstErrorAt = state.firstErrorAt,
-                    lastErrorAt = state.lastErrorAt,
-                    lastSignature = state.lastSignature,
-                    lastDetail = state.lastDetail,
-                    affectedMonitorIds = s5.m_2.G0(state.affectedMonitorIds),
+                    state.consecutiveErrors,
+                    state.firstErrorAt,
+                    state.lastErrorAt,
+                    state.lastSignature,
+                    state.lastDetail,
+                    s5.m_2.G0(state.affectedMonitorIds as Set<String>),
                 )
             }
         }
@@ -106,7 +110,7 @@ class SwitchLambda(
         }
         6 -> {
             val provider = target as DefaultProvider
-            provider.create()
+            provider.invoke()
         }
         7 -> {
             val security = target as MailSecurity
@@ -325,7 +329,7 @@ class SwitchLambda(
                                 canvas = n1.o_2.a(bitmap)
                                 bitmapCache.b = canvas
                             }
-                            val drawScope = bitmapCache.c ?: p1.b_2().also { bitmapCache.c = it }
+                            val drawScope = bitmapCache.c ?: b_2().also { bitmapCache.c = it }
                             val drawContext = drawScope.e
                             val drawParams = drawScope.d
                             val newDrawSize = s8.g_2.Q(packedSize)
@@ -339,12 +343,12 @@ class SwitchLambda(
                             drawParams.c = canvas
                             drawParams.d = newDrawSize
                             canvas.m()
-                            p1.d_2.i(drawScope, n1.s_2.b, 0L, newDrawSize, 0f, 58)
+                            d_2.i(drawScope, n1.s_2.b, 0L, newDrawSize, 0f, 58)
                             val translateX = -offsetX
                             val translateY = -offsetY
                             (drawContext.e as x1_2).z(translateX, translateY)
                             try {
-                                p1.d_2.P(drawScope, outline.e, theme, 0f, p1.g_2(strokeWidth, 0f, 0, 0, null, 30), 52)
+                                d_2.P(drawScope, outline.e, theme, 0f, g_2(strokeWidth, 0f, 0, 0, null, 30), 52)
                                 val scaleX = (Float.fromBits((drawScope.e() shr 32).toInt()) + 1f) /
                                     Float.fromBits((drawScope.e() shr 32).toInt())
                                 val scaleY = (Float.fromBits((drawScope.e() and 0xffffffffL).toInt()) + 1f) /
@@ -354,7 +358,7 @@ class SwitchLambda(
                                 drawContext.f().m()
                                 try {
                                     (drawContext.e as x1_2).v(scaleX, scaleY, pivot)
-                                    p1.d_2.P(drawScope, path, theme, 0f, null, 28)
+                                    d_2.P(drawScope, path, theme, 0f, null, 28)
                                 } finally {
                                     drawContext.f().k()
                                     drawContext.v(previousSize)
@@ -377,7 +381,7 @@ class SwitchLambda(
                         val canvasContent = outline.e
                         if (d5.h0_2.m0(canvasContent)) {
                             val cornerRadius = canvasContent.e
-                            val stroke = p1.g_2(amount, 0f, 0, 0, null, 30)
+                            val stroke = g_2(amount, 0f, 0, 0, null, 30)
                             item.a(
                                 p.q_2(useOverlay, theme, cornerRadius, halfAmount, amount, topLeft, fillSize, stroke),
                             )
@@ -411,9 +415,9 @@ class SwitchLambda(
                         val rectTopLeft = if (useOverlay) 0L else topLeft
                         val rectSize = if (useOverlay) item.d.e() else fillSize
                         val textStyle: p1.c_2 = if (useOverlay) {
-                            p1.f_2.b
+                            f_2.b
                         } else {
-                            p1.g_2(amount, 0f, 0, 0, null, 30)
+                            g_2(amount, 0f, 0, 0, null, 30)
                         }
                         item.a(p.p_2(theme, rectTopLeft, rectSize, textStyle))
                     }

@@ -171,6 +171,10 @@ public final class HealthComponent {
         return this.id;
     }
 
+    public final String getName() {
+        return this.name;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

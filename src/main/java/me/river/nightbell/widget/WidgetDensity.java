@@ -3,7 +3,7 @@ package me.river.nightbell.widget;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import settings.DensityCompanion;
+import widget.settings.WidgetDensitySerializers;
 
 import app.ui2.DefaultProvider;
 
@@ -15,7 +15,7 @@ public enum WidgetDensity {
     DETAILED;
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
-    public static final DensityCompanion Companion = new DensityCompanion();
+    public static final WidgetDensitySerializers Companion = new WidgetDensitySerializers();
     private static final Lazy $cachedSerializer$delegate;
 
     static {

@@ -5,7 +5,7 @@ import errors.BugException;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import settings.ThemeCompanion;
+import widget.settings.WidgetThemeSerializers;
 
 import app.ui2.DefaultProvider;
 
@@ -19,7 +19,7 @@ public enum WidgetTheme {
     CUSTOM;
 
     private static final EnumEntries $ENTRIES = new EnumEntriesList(values());
-    public static final ThemeCompanion Companion = new ThemeCompanion();
+    public static final WidgetThemeSerializers Companion = new WidgetThemeSerializers();
     private static final Lazy $cachedSerializer$delegate;
 
     static {

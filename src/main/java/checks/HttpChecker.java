@@ -1,0 +1,138 @@
+package checks;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.SocketTimeoutException;
+import java.net.UnknownHostException;
+import java.util.Iterator;
+
+import javax.net.ssl.SSLException;
+
+import app.monitor2.CertificateHolder;
+import app.monitor3.AuthErrorCode;
+import app.monitor3.CheckResult;
+
+import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.HeaderPair;
+import me.river.nightbell.domain.HttpMethod;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.StatusExpectation;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * The HTTP check: builds the monitor's request, sends it on the client set up for it and judges the reply's
+ * status against the monitor's expectation. [clock] gives the wall time in milliseconds, [settingsSource] the
+ * global settings, [baseClient] the client each check's client is derived from.
+ */
+public final class HttpChecker {
+    public final e6.a_2 clockSource;
+    public final e6.a_2 settingsSource;
+    public final OkHttpClient baseClient;
+
+    public HttpChecker(e6.a_2 clockSource, e6.a_2 settingsSource, OkHttpClient baseClient) {
+        f6.j_2.f(clockSource, "clockSource");
+        f6.j_2.f(settingsSource, "settingsSource");
+        f6.j_2.f(baseClient, "baseClient");
+        this.clockSource = clockSource;
+        this.settingsSource = settingsSource;
+        this.baseClient = baseClient;
+    }
+
+    public final long clock() {
+        return ((Number) clockSource.a()).longValue();
+    }
+
+    public final GlobalSettings settingsProvider() {
+        return (GlobalSettings) settingsSource.a();
+    }
+
+    public final OkHttpClient.Builder clientBuilder() {
+        return baseClient.newBuilder();
+    }
+
+    /** The monitor's request: its URL, method and headers, with [body] sent for the methods that carry one. */
+    public final Request buildRequest(Monitor monitor, String body) {
+        f6.j_2.f(monitor, "monitor");
+        Request.Builder builder = new Request.Builder().url(monitor.getUrl().trim());
+        Iterator iterator = monitor.getHeaders().iterator();
+        while (iterator.hasNext()) {
+            HeaderPair header = (HeaderPair) iterator.next();
+            String name = header.getName().trim();
+            if (name.length() != 0) {
+                builder.addHeader(name, header.getValue());
+            }
+        }
+        HttpMethod method = monitor.getMethod();
+        RequestBody requestBody = null;
+        if (method == HttpMethod.POST || method == HttpMethod.PUT || method == HttpMethod.PATCH
+                || (method == HttpMethod.DELETE && body != null && body.length() != 0)) {
+            MediaType type = MediaType.parse(monitor.getContentType());
+            requestBody = RequestBody.create(body == null ? "" : body, type);
+        }
+        builder.method(method.name(), requestBody);
+        return builder.build();
+    }
+
+    /**
+     * Sends [request] on [client] and judges the reply. [attempt] and [index] are carried by the caller (the try of
+     * this check, the monitor's place in its pass); [pin] is the recorded key for a pinned monitor.
+     */
+    public final CheckResult execute(OkHttpClient client, Request request, Monitor monitor, int timeoutSeconds,
+            CertificateHolder certificates, int attempt, String pin, int index) {
+        long started = System.nanoTime();
+        try (Response response = client.newCall(request).execute()) {
+            long latencyMs = (System.nanoTime() - started) / 1_000_000L;
+            int code = response.code();
+            long bodyBytes = response.body() != null ? response.body().bytes().length : 0L;
+            StatusExpectation expected = monitor.getStatus();
+            if (statusMatches(expected, code)) {
+                return new CheckResult(true, latencyMs, code, AuthErrorCode.NONE, "HTTP " + code, "", null, null, null,
+                        null, bodyBytes, null, null, null, null, false, null, null, null, null, clock(),
+                        (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
+                                | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+            }
+            return new CheckResult(false, latencyMs, code, AuthErrorCode.STATUS, "Unexpected status " + code,
+                    "Expected " + expected.getLabel() + ", got " + code + ".", null, null, null, null, bodyBytes, null,
+                    null, null, null, false, null, null, null, null, clock(),
+                    (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
+                            | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+        } catch (IOException e) {
+            long latencyMs = (System.nanoTime() - started) / 1_000_000L;
+            AuthErrorCode failure;
+            String title;
+            if (e instanceof SocketTimeoutException || e instanceof InterruptedIOException) {
+                failure = AuthErrorCode.TIMEOUT;
+                title = "No reply within " + timeoutSeconds + " s";
+            } else if (e instanceof UnknownHostException) {
+                failure = AuthErrorCode.DNS;
+                title = "Host name not found";
+            } else if (e instanceof SSLException) {
+                failure = AuthErrorCode.TLS;
+                title = "TLS handshake failed";
+            } else {
+                failure = AuthErrorCode.CONNECT;
+                title = "Could not connect";
+            }
+            String detail = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+            return new CheckResult(failure, false, latencyMs, title, detail, clock());
+        }
+    }
+
+    private static boolean statusMatches(StatusExpectation expected, int code) {
+        switch (expected.getMode()) {
+            case EXACT:
+                return code == expected.getCode();
+            case ANY_SUCCESS:
+                return code >= 200 && code < 300;
+            case RANGE:
+                return code >= expected.getRangeStart() && code <= expected.getRangeEnd();
+            default:
+                return true;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for the R8-merged onDispose lambdas R8 put in androidx.activity.compose under a shortened name: each kind
+// is one DisposableEffect's result (kind 0: rememberLauncherForActivityResult unregisters its launcher; kind 11: a dialog is dismissed;
+// kind 14: a lazy layout's prefetch handle provider is cleared).
+package d;
+
+public final class c_2 implements u0.h0_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void a() {
+        switch (kind) {
+            case 0:
+                ((a_2) target).unregister();
+                return;
+            case 11:
+                // A dialog leaving the composition: its window goes away.
+                ((android.app.Dialog) target).dismiss();
+                return;
+            case 14:
+                // A lazy layout leaving the composition: its prefetch state lets go of the handle provider.
+                ((z.m0_2) target).c = null;
+                return;
+            default:
+                throw new IllegalStateException("unknown onDispose kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy under a shortened name (a = the
+// TextLayoutResult it wraps).
+package e0;
+
+public class h2 {
+    public final richtext.LayoutResult a;
+
+    public h2(richtext.LayoutResult value) {
+        this.a = value;
+    }
+
+    public richtext.LayoutResult getValue() {
+        return a;
+    }
+}

@@ -40,4 +40,12 @@ public class a_2 {
         }
         return value;
     }
+    /**
+     * O: an infinitely repeating float animation from initialValue to targetValue (the app's rememberInfinite
+     * helper R8 merged here). Animations jump here: the state holds the start value.
+     */
+    public static u0.p2_2 O(float initialValue, float targetValue, int durationMillis, Object easing, String label,
+            u0.o_2 composer, int changed, int defaults) {
+        return u0.b_2.mutableStateOf(Float.valueOf(initialValue));
+    }
 }

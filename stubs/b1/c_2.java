@@ -488,6 +488,11 @@ public class c_2 {
     // ---- Compose UI (added by the Compose UI stand-in): R8 outlined the SetCompositeKeyHash step here ----
 
     /** Remembers the composite key hash and sets it on the current node (ComposeUiNode.SetCompositeKeyHash). */
+    /** w under the name keys.KeyHashUpdater's callers use (set the composite key hash on the new node). */
+    public static void update(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        w(hash, composer, value, setter);
+    }
+
     public static void w(int hash, u0.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
@@ -544,9 +549,32 @@ public class c_2 {
         return e(modifier, height, composer, local);
     }
 
+    public static Object spaceAndConsume(g1.p_2 modifier, float height, u0.o_2 composer, runtime.CompositionLocal local) {
+        return e(modifier, height, composer, local);
+    }
+
+    public static Object spacerThenRead(g1.p_2 modifier, float height, u0.o_2 composer, runtime.CompositionLocal local) {
+        return e(modifier, height, composer, local);
+    }
+
     /** R8 outlined "Spacer(Modifier.height(h)); state.getValue()". */
     public static Object d(g1.p_2 modifier, float height, u0.o_2 composer, androidx.compose.runtime.State state) {
         v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
         return state.getValue();
+    }
+
+    // The same outline under the readable names other callers use: stateOf/formatRow = d; resolve reads a composition
+    // local after the spacer instead of a state.
+    public static Object stateOf(g1.p_2 modifier, float height, u0.o_2 composer, androidx.compose.runtime.State state) {
+        return d(modifier, height, composer, state);
+    }
+
+    public static Object formatRow(g1.p_2 modifier, float height, u0.o_2 composer, androidx.compose.runtime.State state) {
+        return d(modifier, height, composer, state);
+    }
+
+    public static Object resolve(g1.p_2 modifier, float height, u0.o_2 composer, runtime.CompositionLocal local) {
+        v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
+        return composer.j(local);
     }
 }

@@ -3,9 +3,12 @@ package layout;
 
 public class MeasuredText {
     public final long c;
+    /** The same size under its readable name (TextLayoutResult.size). */
+    public final long size;
 
     public MeasuredText(long size) {
         this.c = size;
+        this.size = size;
     }
 
     public long getSize() {

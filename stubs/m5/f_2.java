@@ -145,4 +145,15 @@ public class f_2 {
     public static p.t_2 a(float width, long color) {
         return new p.t_2(width, color);
     }
+
+    // J: the app's own live notification preview (R8 moved it here); it lives in app.support.LiveNotices.
+    public static app.monitor3.Notice J(java.util.List monitors, java.util.Map runtimes, java.util.List groups,
+            me.river.nightbell.domain.LiveCardPrefs prefs, long now, boolean offline, boolean canDrawLine, boolean preview) {
+        return app.support.LiveNotices.build(monitors, runtimes, groups, prefs, now, offline, canDrawLine, preview);
+    }
+
+    /** Modifier.rotate (androidx.compose.ui.draw.RotateKt): the rotation is not drawn by the plain views here. */
+    public static g1.p_2 P(g1.p_2 modifier, float degrees) {
+        return modifier;
+    }
 }

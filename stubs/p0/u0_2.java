@@ -5,7 +5,7 @@ package p0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class u0_2 implements Function1 {
+public final class u0_2 implements e6.c_2 {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -14,6 +14,11 @@ public final class u0_2 implements Function1 {
         this.kind = kind;
         this.target = target;
         this.extra = extra;
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

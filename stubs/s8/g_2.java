@@ -68,6 +68,12 @@ public class g_2 {
         b(changed, onDraw, modifier, composer);
     }
 
+    /** Canvas under the name canvas.IntervalCalculator's callers use. */
+    public static void drawWith(int changed, kotlin.jvm.functions.Function1 onDraw, g1.p_2 modifier,
+            u0.o_2 composer) {
+        b(changed, onDraw, modifier, composer);
+    }
+
     /** IntSize.toSize: the packed int width and height as a packed float Size. */
     public static long Q(long intSize) {
         return m1.b_2.packed((float) (int) (intSize >> 32), (float) (int) (intSize & 0xffffffffL));

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for navigation-compose's ComposeNavigator under a made-up name, as NavHost's dispose effect holds it: only a
+// type here; l4.i_2, its shortened name, continues it.
 package sampling;
 
 public class SampleSource {

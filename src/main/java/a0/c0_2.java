@@ -17,6 +17,11 @@ public final class c0_2 implements e6.c_2 {
     @Override
     public Object h(Object scope) {
         switch (this.kind) {
+            case 2:
+                // a settings tab's page: the list content registered for the tab (second) in the map (first) fills the
+                // LazyColumn scope
+                ((kotlin.jvm.functions.Function1) ((java.util.Map) this.first).get(this.second)).invoke(scope);
+                return Unit.INSTANCE;
             case 27:
             case 28:
                 // a border's draw block (27: a rounded outline's path, 28: a generic outline drawn wide): the

@@ -504,6 +504,23 @@ public final class AuthService extends ViewModel {
         launch(3, null);
     }
 
+    /** "Save and test" of a typed sign-in: probes the address with it; the button spins until the probe ends. */
+    public final void signIn() {
+        this.signingIn.setValue(Boolean.TRUE);
+        this.signInMessage.setValue(null);
+        this.probing.setValue(Boolean.TRUE);
+        Job job = q6.a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new Task(this, 3, null, null), 3);
+        job.invokeOnCompletion(cause -> {
+            this.signingIn.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the in-app browser page of the single sign-on. */
+    public final void openBrowserSignIn() {
+        this.ssoOverlayVisible.setValue(Boolean.TRUE);
+    }
+
     public final Object resolveTrust() {
         return this.draft.getHealth().getIssuer();
     }

@@ -21,7 +21,7 @@ class CheckProviderAddress(
                         owner.getResult().value =
                             "No provider answered at that address. For Keycloak it ends in /realms/<name>."
                     } else {
-                        owner.updateState(SwitchLambda(StateTransform(23, discovery), 25))
+                        owner.updateState(StateTransform(SwitchLambda(23, discovery), 25))
                         owner.getResult().value = discovery.label()
                     }
                 } finally {

@@ -3,6 +3,7 @@ package alerts2
 import app.monitor2.CheckOutcome
 import app.monitor3.HostAddress
 import app.monitor3.Templates
+import app.ui.dispatch.copy
 import me.river.nightbell.domain.IpFamily
 import me.river.nightbell.domain.MonitorKind
 import me.river.nightbell.domain.NetworkWatch
@@ -15,7 +16,7 @@ internal class LoadMonitorTask(private val owner: AuthService) {
         val requestedHost = owner.requestedHost
         val id = owner.id
         val snapshot = owner.graph.stateStore.loadSnapshot()
-        owner.blurEnabled.value = snapshot.settings.real_blur_enabled
+        owner.blurEnabled.value = snapshot.settings.realBlurEnabled
         owner.settingsState.value = snapshot.settings
         if (id != null) {
             val existing = snapshot.monitors.find { it.id == id }
@@ -41,7 +42,7 @@ internal class LoadMonitorTask(private val owner: AuthService) {
                 )
             )
             Templates.all.find { it.id == requestedHost.orEmpty() }?.let { template ->
-                owner.applyMonitor(template.apply(owner.draft))
+                owner.applyMonitor(template.apply(owner.draft) as me.river.nightbell.domain.Monitor)
                 matchedAsset.value = 1
             }
 
@@ -83,7 +84,7 @@ internal class LoadMonitorTask(private val owner: AuthService) {
         owner.thresholdText.value = PrometheusWatch.format(owner.draft.prometheus.threshold)
         owner.draftMonitor.value = owner.draft
         owner.scheme = AuthService.secureHint(owner.draft.url)
-        if (owner.draft.health.url.isNotBlank()) owner.updateHost = owner.resolveTrust()
+        if (owner.draft.health.issuer.isNotBlank()) owner.updateHost = owner.resolveTrust()
         owner.loading.value = false
         if (owner.draft.kind == MonitorKind.HEALTH_ENDPOINT) owner.launchHealthProbe()
         if (id != null) { owner.authMode = AuthService.modeFor(owner.draft) }

@@ -20,6 +20,14 @@ public final class d_2 implements e6.c_2 {
     @Override
     public final Object h(Object p1) {
         switch (kind) {
+            case 28: {
+                // A held dashboard card follows the finger: the drag's change is added to its offset.
+                app.monitor.ui.GridSelectionState selection = (app.monitor.ui.GridSelectionState) this.first;
+                long delta = p1 instanceof m1.b_2 ? ((m1.b_2) p1).a : ((Number) p1).longValue();
+                long offset = ((m1.b_2) selection.dragOffset.getValue()).a;
+                selection.setDragOffset(m1.b_2.plus(offset, delta));
+                return r5.z_2.a;
+            }
             default:
                 throw new IllegalStateException("unknown lambda kind " + kind);
         }

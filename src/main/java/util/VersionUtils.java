@@ -23,6 +23,21 @@ public final class VersionUtils {
         return VersionsKt.isNewerVersion(candidate, current);
     }
 
+    /** The release page of a version on the project's GitHub (tags are "v" and the version). */
+    public static final String releaseUrl(String version) {
+        return "https://github.com/riveerxd/nightbell/releases/tag/v" + displayVersion(version);
+    }
+
+    /** The installed app's version name, read from the package manager ("" when it cannot be read). */
+    public static final String fromContext(android.content.Context context) {
+        try {
+            String name = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            return name == null ? "" : name;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     /** The version as shown: trimmed, without a leading "v" or a build suffix. */
     public static final String displayVersion(String version) {
         String normalized = VersionsKt.normalizeVersion(version);

@@ -2,6 +2,7 @@ package widgetdata
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -39,5 +40,32 @@ object WidgetStore {
         if (raw.isNullOrBlank()) return WidgetConfig()
         return runCatching { json.decodeFromString(WidgetConfig.`$serializer`.INSTANCE, raw) }
             .getOrDefault(WidgetConfig())
+    }
+
+    /** Forgets the configs of widgets taken off the home screen. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun delete(context: Context, appWidgetIds: IntArray) {
+        runCatching {
+            val store = WidgetStoreKt.getWidgetDataStore(context) as androidx.datastore.core.DataStore<Preferences>
+            store.edit { prefs -> appWidgetIds.forEach { prefs.remove(key(it)) } }
+        }
+    }
+
+    /** After a restore the launcher may hand out new ids: each old config moves onto its new id. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun remap(context: Context, oldIds: IntArray, newIds: IntArray) {
+        runCatching {
+            val configs = oldIds.map { loadConfig(context, it) }
+            val store = WidgetStoreKt.getWidgetDataStore(context) as androidx.datastore.core.DataStore<Preferences>
+            store.edit { prefs ->
+                oldIds.forEach { prefs.remove(key(it)) }
+                newIds.forEachIndexed { index, id ->
+                    val config = configs.getOrNull(index) ?: WidgetConfig()
+                    prefs[key(id)] = json.encodeToString(WidgetConfig.`$serializer`.INSTANCE, config)
+                }
+            }
+        }
     }
 }

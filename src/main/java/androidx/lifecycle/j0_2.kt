@@ -25,7 +25,7 @@ import app.ui2.MonitorJob as ForegroundUpdate
 import app.ui2.ActionLambda as FrameCallback
 import feature.ImportSource
 import feature.UriTextReader
-import feature.WebhookSettingsViewModel
+import app.ui2.WebhookEditorViewModel as WebhookSettingsViewModel
 import app.sync.i1_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicInteger
@@ -606,8 +606,8 @@ class j0_2 : x5.i_2, e6.e_2 {
                     val message = error.message
                     outcome = WebhookResult(0, 0L, message ?: "The test could not be sent", null, 24)
                 }
-                owner.testResult.value = outcome as WebhookResult
-                viewModel.sendingTest.value = false
+                owner.pendingEdit.value = outcome as WebhookResult
+                viewModel.finished.value = false
                 unit
             }
             3 -> {

@@ -159,5 +159,9 @@ data class CheckResult @JvmOverloads constructor(
     @JvmField
     val excerpt: String = preview
 
+    /** What this result tells about the sign-in of a health address (see [AuthVerdict]). */
+    @JvmField
+    val authVerdict: AuthVerdict = AuthVerdict.of(ok, healthState)
+
     fun detail(): String = detail
 }

@@ -1,3 +1,3 @@
 package app.monitor3;
 
-public interface Marker4 {}
+public interface Marker4 extends CallbackResult {}

@@ -1,5 +1,5 @@
 package app.monitor3;
 
-/** A step the UDP check reports while it waits for an answer (shown by the setup screen). */
-public interface PingSpec {
+/** A step the UDP check reports while it waits for an answer (shown by the setup screen); see {@link UdpTestStage}. */
+public interface PingSpec extends UdpProgress {
 }

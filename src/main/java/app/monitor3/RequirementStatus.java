@@ -17,6 +17,11 @@ public final class RequirementStatus {
         this.audible = audible;
     }
 
+    /** unmetRequirements under its getter name (the settings screen reads it so). */
+    public final List<String> getUnmetRequirements() {
+        return unmetRequirements();
+    }
+
     /** The names of the requirements not met yet, in the order the pager setup asks for them. */
     public final List<String> unmetRequirements() {
         ArrayList<String> unmet = new ArrayList<>();

@@ -4,7 +4,7 @@ package app.monitor3;
  * A UDP check waiting on try [attempt] of [total]: each try listens [tryMillis] from [startedAt];
  * [silent] when the probe sends nothing that asks for an answer.
  */
-public final class UdpRetryState {
+public final class UdpRetryState implements PingSpec {
     public final int attempt;
     public final int total;
     public final long tryMillis;

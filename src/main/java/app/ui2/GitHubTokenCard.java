@@ -259,7 +259,7 @@ public final class GitHubTokenCard implements ComposableFunction3 {
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
-            UiComponentsKt.Divider(androidx.compose.foundation.layout.c_2.h(none, 0.0F, gap, 1), 0.0F, composerImpl, 6, 2);
+            UiComponentsKt.GradientBackground(androidx.compose.foundation.layout.c_2.h(none, 0.0F, gap, 1), 0.0F, composerImpl, 6, 2);
             TextStyle headingStyle = AppTypography.current(composerImpl).title;
             Text.show("Making one", null, AppTheme.current(composerImpl).textPrimary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, headingStyle, composerImpl, 6,
                     0, 131066);

@@ -98,7 +98,7 @@ public final class HealthCardContent implements e6.f_2 {
                 composer.V(-91683614);
             }
             composer.p(false);
-            UiComponentsKt.StatusIcon(statusIcon, color, null, 40, null, composer, 3072, 52);
+            UiComponentsKt.TintedIcon(statusIcon, color, null, 40, null, composer, 3072, 52);
             v.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 13), composer);
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");

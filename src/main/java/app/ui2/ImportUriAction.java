@@ -45,7 +45,7 @@ public final class ImportUriAction implements Function1 {
             default:
                 this.state.setValue(Boolean.FALSE);
                 if (uri != null) {
-                    ImportUriTask task = new ImportUriTask(this.context, uri, null, 0);
+                    UriLoader task = new UriLoader(this.context, uri, null, 0);
                     NightbellViewModel viewModel = this.viewModel;
                     if ((PendingAction) viewModel.pendingAction.getValue() == null) {
                         viewModel.setPendingAction(PendingAction.IMPORT);

@@ -151,14 +151,14 @@ public final class LiveCardContent implements Function3 {
                         boolean zF3 = composer.f(g6Var);
                         Object objK6 = composer.K();
                         if (zF3 || objK6 == obj4) {
-                            objK6 = new LiveCardPrefUpdate(g6Var, 1);
+                            objK6 = new StateTransform(g6Var, 1);
                             composer.f0(objK6);
                         }
                         Function1 function13 = (Function1) objK6;
                         boolean zH2 = composer.h(groups);
                         Object objK7 = composer.K();
                         if (zH2 || objK7 == obj4) {
-                            objK7 = new OptionLabel(0, groups);
+                            objK7 = new SnapshotTransform2(0, groups);
                             composer.f0(objK7);
                         }
                         ComposeWidgetsKt.OptionSelector(arrayList2, strE2, function13, (Function1) objK7, null, 0L, null, null, composer, 0, 240);
@@ -182,14 +182,14 @@ public final class LiveCardContent implements Function3 {
                         boolean zF2 = composer.f(g6Var);
                         Object objK4 = composer.K();
                         if (zF2 || objK4 == obj4) {
-                            objK4 = new LiveCardPrefUpdate(g6Var, 2);
+                            objK4 = new StateTransform(g6Var, 2);
                             composer.f0(objK4);
                         }
                         Function1 function12 = (Function1) objK4;
                         boolean zH = composer.h(monitors);
                         Object objK5 = composer.K();
                         if (zH || objK5 == obj4) {
-                            objK5 = new OptionLabel(1, monitors);
+                            objK5 = new SnapshotTransform2(1, monitors);
                             composer.f0(objK5);
                         }
                         ComposeWidgetsKt.OptionSelector(arrayList, strE, function12, (Function1) objK5, null, 0L, null, null, composer, 0, 240);
@@ -236,7 +236,7 @@ public final class LiveCardContent implements Function3 {
             boolean zF4 = composer.f(g6Var);
             Object objK8 = composer.K();
             if (zF4 || objK8 == obj4) {
-                objK8 = new LiveCardPrefUpdate(g6Var, 3);
+                objK8 = new StateTransform(g6Var, 3);
                 composer.f0(objK8);
             }
             Function1 function14 = (Function1) objK8;
@@ -270,7 +270,7 @@ public final class LiveCardContent implements Function3 {
             boolean zF5 = composer.f(g6Var);
             Object objK10 = composer.K();
             if (zF5 || objK10 == obj4) {
-                objK10 = new LiveCardPrefUpdate(g6Var, 0);
+                objK10 = new StateTransform(g6Var, 0);
                 composer.f0(objK10);
             }
             Function1 function15 = (Function1) objK10;

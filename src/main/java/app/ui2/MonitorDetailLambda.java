@@ -5,7 +5,7 @@ import app.monitor3.CheckResult;
 import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.UiComponentsKt;
-import edits.PendingEdit;
+import webhook.WebhookResult;
 import helpers.ComposeHelpers;
 import icons.AppIcons;
 import me.river.nightbell.domain.ElementTarget;
@@ -65,7 +65,7 @@ public final class MonitorDetailLambda implements e6.f_2 {
                     boolean sending = ((Boolean) mutableState.getValue()).booleanValue();
                     g1.p_2 buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), "webhook-test");
                     ComposeWidgetsKt.ActionButton(label, (e6.a_2) sendAction, buttonModifier, null, tryIcon, ButtonVariant.Secondary, false, sending, 0L, 0L, composer, 221568, 840);
-                    PendingEdit pendingEdit = (PendingEdit) editor.pendingEdit.getValue();
+                    WebhookResult pendingEdit = (WebhookResult) editor.pendingEdit.getValue();
                     androidx.compose.animation.b_2.b(columnScope, pendingEdit != null, null, m.i0_2.b(null, 3), m.i0_2.c(null, 3), null, c1.m_2.d(1284978762, new SlotContent(4, pendingEdit), composer), composer, flags & 0xe | 0x186c00, 18);
                 } else {
                     composer.Q();
@@ -132,11 +132,11 @@ public final class MonitorDetailLambda implements e6.f_2 {
                     composer.p(false);
                     if (monitor.getKind() == MonitorKind.PROMETHEUS) {
                         composer.V(1302225761);
-                        UiComponentsKt.LabeledText(monitor.getPrometheus().getQuery().getLabel(), null, AppTheme.current(composer).textColor, 0L, null, null, false, composer, 0, 122);
+                        UiComponentsKt.LabeledText(monitor.getPrometheus().getSource().getLabel(), null, AppTheme.current(composer).textColor, 0L, null, null, false, composer, 0, 122);
                         composer.p(false);
                     } else if (monitor.getKind() == MonitorKind.PING) {
                         composer.V(1302740516);
-                        UiComponentsKt.LabeledText(monitor.getNetwork().getPacketCount() + " " + (monitor.getNetwork().getPacketCount() == 1 ? "packet" : "packets"), null, AppTheme.current(composer).textColor, 0L, null, null, false, composer, 0, 122);
+                        UiComponentsKt.LabeledText(monitor.getNetwork().getPackets() + " " + (monitor.getNetwork().getPackets() == 1 ? "packet" : "packets"), null, AppTheme.current(composer).textColor, 0L, null, null, false, composer, 0, 122);
                         composer.p(false);
                     } else if (monitor.getKind() == MonitorKind.MAILBOX) {
                         composer.V(1303035326);
@@ -144,7 +144,7 @@ public final class MonitorDetailLambda implements e6.f_2 {
                         composer.p(false);
                     } else if (monitor.getKind() == MonitorKind.UDP_PORT) {
                         composer.V(1303183661);
-                        UiComponentsKt.LabeledText(monitor.getUdp().getSpec().getLabel(), null, AppTheme.current(composer).textColor, 0L, null, null, false, composer, 0, 122);
+                        UiComponentsKt.LabeledText(monitor.getUdp().getProbe().getLabel(), null, AppTheme.current(composer).textColor, 0L, null, null, false, composer, 0, 122);
                         composer.p(false);
                     } else {
                         if (monitor.getKind() != elementKind && monitor.getKind() != MonitorKind.GITHUB_REPO && monitor.getKind() != MonitorKind.TCP_PORT) {

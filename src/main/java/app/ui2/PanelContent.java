@@ -35,7 +35,7 @@ public final class PanelContent implements Function2 {
         u0.o_2 composer = (u0.o_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = u0.b_2.z(1);
-        SettingsScreens.ConfigToggleGroup(this.$enabled, this.$duration, this.$samples, this.$showLabels, this.$showHeader, this.$onRefresh, this.$onRetry, this.$onClear, this.$onDismiss, composer, changedFlags);
+        SettingsScreens.ConfigToggleGroup(this.$enabled, this.$duration, this.$samples, this.$showLabels, this.$showHeader, (e6.c_2) this.$onRefresh, (e6.a_2) this.$onRetry, (e6.a_2) this.$onClear, (e6.a_2) this.$onDismiss, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

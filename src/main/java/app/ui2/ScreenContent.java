@@ -107,8 +107,8 @@ public final class ScreenContent implements Function2 {
                 u0.s_2 scope = (u0.s_2) (u0.o_2) composer;
                 int intValue = (Integer) changed;
                 if (scope.N(intValue & 1, (intValue & 3) != 2)) {
-                    LiveCardPrefs prefs = ((GlobalSettings) global.getValue()).getLiveCardPrefs();
-                    boolean liveCardEnabled = ((GlobalSettings) global.getValue()).isLiveCardEnabled();
+                    LiveCardPrefs prefs = ((GlobalSettings) global.getValue()).getLiveCard();
+                    boolean liveCardEnabled = ((GlobalSettings) global.getValue()).getStrictForegroundMonitoring();
                     List collected = (List) groups.getValue();
                     List text = (List) checks.getValue();
                     Map cards = (Map) monitors.getValue();

@@ -8,7 +8,7 @@ import me.river.nightbell.domain.GlobalSettings;
 
 import alerts2.NightbellViewModel;
 import app.monitor.ui.MonitorComponents;
-import app.monitor3.HealthState2;
+import app.monitor3.RequirementStatus;
 import app.ui.compose.UiComponentsKt;
 import theme.AppTheme;
 
@@ -65,7 +65,7 @@ public final class ScreenContent3 implements e6.e_2 {
                 int intValue = ((Integer) i).intValue();
                 if (composeScope.N(intValue & 1, (intValue & 3) != 2)) {
                     List value = (List) monitors.getValue();
-                    boolean webhooksEnabled = ((GlobalSettings) settings.getValue()).isWebhooksEnabled();
+                    boolean webhooksEnabled = ((GlobalSettings) settings.getValue()).getWebhooksEnabled();
                     String webhookSender = ((GlobalSettings) settings.getValue()).getWebhookSender();
                     boolean changed = composeScope.h(viewModel);
                     Object remembered = composeScope.K();
@@ -95,11 +95,11 @@ public final class ScreenContent3 implements e6.e_2 {
                 int intValue2 = ((Integer) i).intValue();
                 if (composeScope2.N(intValue2 & 1, (intValue2 & 3) != 2)) {
                     long color;
-                    if (((HealthState2) healthState.getValue()).getUnmetRequirements().isEmpty()) {
+                    if (((RequirementStatus) healthState.getValue()).getUnmetRequirements().isEmpty()) {
                         composeScope2.V(1931965170);
                         color = AppTheme.colors(composeScope2).success;
                         composeScope2.p(false);
-                    } else if (!((HealthState2) healthState.getValue()).notifications) {
+                    } else if (!((RequirementStatus) healthState.getValue()).notifications) {
                         composeScope2.V(1931967506);
                         color = AppTheme.colors(composeScope2).warning;
                         composeScope2.p(false);
@@ -108,7 +108,7 @@ public final class ScreenContent3 implements e6.e_2 {
                         color = AppTheme.colors(composeScope2).error;
                         composeScope2.p(false);
                     }
-                    UiComponentsKt.AnimatedCard(null, null, 0.0f, ((HealthState2) healthState.getValue()).getUnmetRequirements().isEmpty() ? n1.s_2.f : color, 0.0f, 0.0f, null, null, c1.m_2.d(-204543067, new DigestSummary(color, onRescan, viewModel2, healthState, editErrorState), composeScope2), composeScope2, 100663296, 247);
+                    UiComponentsKt.AnimatedCard(null, null, 0.0f, ((RequirementStatus) healthState.getValue()).getUnmetRequirements().isEmpty() ? n1.s_2.f : color, 0.0f, 0.0f, null, null, c1.m_2.d(-204543067, new DigestSummary(color, onRescan, viewModel2, healthState, editErrorState), composeScope2), composeScope2, 100663296, 247);
                 } else {
                     composeScope2.Q();
                 }

@@ -10,14 +10,14 @@ import alerts2.MonitorListViewModel;
 import alerts2.MonitorSessionController;
 import alerts2.NightbellViewModel;
 import alerts2.PauseUiState;
-import app.common.BoundCall;
+import app.callbacks.NoArgAction;
 import app.compose.ComposeLambda;
 import app.health.ui.BooleanToggleAction;
 import app.health.ui.ComponentAction;
 import app.health.ui.HealthLabel;
 import app.health.ui.HealthScreensKt;
 import icons.AppIcons;
-import app.monitor.ui.MonitorCall;
+import app.monitor.ui.PickerCallback;
 import app.monitor.ui.MonitorComponents;
 import app.monitor.ui.PickerMode;
 import app.monitor.ui.SetupScreenKt;
@@ -54,6 +54,15 @@ public final class ScreenSectionLambda implements e6.f_2 {
         capturedB = second;
         capturedC = third;
         capturedD = fourth;
+    }
+
+    /** Kind 9: the setup screen's card for a health address whose report came through without a sign-in (the probe). */
+    public ScreenSectionLambda(int caseIndex, Object first) {
+        this.caseIndex = caseIndex;
+        capturedA = first;
+        capturedB = null;
+        capturedC = null;
+        capturedD = null;
     }
 
     public ScreenSectionLambda(NightbellViewModel viewModel, Context context, u0.y0_2 settingsState, u0.y0_2 dialogState) {
@@ -175,7 +184,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object previewReference = composer.K();
                         if (viewModelChanged2 || previewReference == empty) {
-                            ViewModelCall previewCall = new ViewModelCall(1, viewModel, NightbellViewModel.class,
+                            ActionDispatcher2 previewCall = new ActionDispatcher2(1, viewModel, NightbellViewModel.class,
                                     "previewVibration",
                                     "previewVibration(Lme/river/nightbell/domain/VibrationStyle;)V", 0, 0, 0);
                             composer.f0(previewCall);
@@ -245,7 +254,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                         if (!authChanged && signInAgainReference != empty) {
                             service = authService;
                         } else {
-                            signInAgainReference = new BoundCall(0, service = authService, AuthService.class,
+                            signInAgainReference = new NoArgAction(0, service = authService, AuthService.class,
                                     "signInAgain", "signInAgain()V", 0, 0, 24);
                             composer.f0(signInAgainReference);
                         }
@@ -257,7 +266,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                         boolean serviceChanged = composer.h(service);
                         Object signOutReference = composer.K();
                         if (serviceChanged || signOutReference == empty) {
-                            BoundCall signOutCall = new BoundCall(0, service, AuthService.class, "signOut",
+                            NoArgAction signOutCall = new NoArgAction(0, service, AuthService.class, "signOut",
                                     "signOut()V", 0, 0, 25);
                             composer.f0(signOutCall);
                             signOutReference = signOutCall;
@@ -303,7 +312,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                                 boolean viewModelChanged = composer.h(listViewModel);
                                 Object filterReference = composer.K();
                                 if (viewModelChanged || filterReference == empty) {
-                                    ViewModelCall setFilterCall = new ViewModelCall(1, listViewModel,
+                                    ActionDispatcher2 setFilterCall = new ActionDispatcher2(1, listViewModel,
                                             MonitorListViewModel.class, "setFilter",
                                             "setFilter(Lme/river/nightbell/domain/MonitorQuery$Filter;)V", 0, 0, 29);
                                     composer.f0(setFilterCall);
@@ -313,7 +322,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                                 boolean viewModelChanged2 = composer.h(listViewModel);
                                 Object sortReference = composer.K();
                                 if (viewModelChanged2 || sortReference == empty) {
-                                    MonitorCall setSortCall = new MonitorCall(1, listViewModel,
+                                    PickerCallback setSortCall = new PickerCallback(1, listViewModel,
                                             MonitorListViewModel.class, "setSort",
                                             "setSort(Lme/river/nightbell/domain/MonitorQuery$Sort;)V", 0, 0, 0);
                                     composer.f0(setSortCall);
@@ -346,7 +355,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                                 boolean viewModelChanged = composer.h(listViewModel);
                                 Object queryReference = composer.K();
                                 if (viewModelChanged || queryReference == empty) {
-                                    ViewModelCall setQueryCall = new ViewModelCall(1, listViewModel,
+                                    ActionDispatcher2 setQueryCall = new ActionDispatcher2(1, listViewModel,
                                             MonitorListViewModel.class, "setQuery", "setQuery(Ljava/lang/String;)V",
                                             0, 0, 28);
                                     composer.f0(setQueryCall);
@@ -531,6 +540,24 @@ public final class ScreenSectionLambda implements e6.f_2 {
                         DurationFormat.HoldToDeleteButton("Hold to delete this monitor", (e6.a_2) onHold,
                                 androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, null, 0, false,
                                 composer, 390, 120);
+                    } else {
+                        composer.Q();
+                    }
+                    return r5.z_2.a;
+                }
+            case 9:
+                {
+                    app.monitor3.CheckResult probe = (app.monitor3.CheckResult) capturedA;
+                    u0.s_2 composer = (u0.s_2) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                        app.adapters.u2_2 typography = (app.adapters.u2_2) composer.j(app.adapters.v2_2.a);
+                        me.river.nightbell.domain.HealthStatus verdict = probe.healthState != null ? probe.healthState.getVerdict() : null;
+                        app.adapters.j2_2.b("No sign-in needed", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, typography.h, composer, 6, 0,
+                                131066);
+                        app.adapters.j2_2.b(verdict == null ? "The health report comes through without one."
+                                : "The health report comes through without one, and says " + verdict.getLabel() + ".", null, 0L, null, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0, 131066);
                     } else {
                         composer.Q();
                     }

@@ -85,7 +85,7 @@ public final class SegmentedBarContent implements e6.f_2 {
                 boolean clickChanged = composer.f(onSelect) | composer.d(index);
                 Object onClick = composer.K();
                 if (clickChanged || onClick == empty) {
-                    onClick = new IndexedCallback(index, 1, onSelect);
+                    onClick = new MinuteOffsetAction(index, 1, onSelect);
                     composer.f0(onClick);
                 }
                 g1.p_2 clickable = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.a_2.d(itemShape, interactionSource, ripple,

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import alerts.AlertChoice;
+import alerts.Voice;
 import alerts2.NightbellViewModel;
 import app.ui.BooleanSettingUpdater;
 import me.river.nightbell.domain.AlertPolicy;
@@ -24,7 +24,7 @@ public final class SettingsActions implements e6.c_2 {
         kotlin.Unit unit = r5.z_2.a;
         switch (this.kind) {
             case 0:
-                AlertChoice choice = (AlertChoice) obj;
+                Voice choice = (Voice) obj;
                 f6.j_2.f(choice, "choice");
                 this.viewModel.runDiscardAction(new a0.x0_2(4, choice));
                 return unit;

@@ -26,7 +26,7 @@ public final class SettingsPagerPage implements e6.g_2 {
         u0.o_2 composer = (u0.o_2) obj3;
         ((Integer) obj4).getClass();
         f6.j_2.f(HorizontalPager, "$this$HorizontalPager");
-        SettingsTab page = (SettingsTab) SettingsTab.entries.get(intValue);
+        ImapList page = (ImapList) ImapList.ENTRIES.get(intValue);
         g1.p_2 fillMaxWidth = androidx.compose.foundation.layout.d_2.c;
         boolean isCurrent = intValue == ((Number) this.pagerState.u_3.getValue()).intValue();
         g1.p_2 modifier = g1.m_2.a;

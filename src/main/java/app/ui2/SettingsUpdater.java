@@ -24,7 +24,7 @@ import me.river.nightbell.domain.WebhookTarget;
  * Single-argument update functions parameterised by a string.
  * {@code kind} selects which object and field the string is applied to.
  */
-public final class SettingsUpdater implements e6.c_2 {
+public class SettingsUpdater implements e6.c_2 {
 
     public final String value;
     public final int kind;
@@ -192,7 +192,7 @@ public final class SettingsUpdater implements e6.c_2 {
                 while (monsIt.hasNext()) {
                     keepMonitorList.add(monsIt.next().getId());
                 }
-                return NightbellSnapshot.copy(snapBefore, null, null, null, settingsAfter, null, null, null, null, ws.prune(keepKeys, s5.m_2.R0(keepMonitorList)), 0, 1519);
+                return NightbellSnapshot.copy(snapBefore, null, null, null, settingsAfter, null, null, null, null, ws.filter(keepKeys, s5.m_2.R0(keepMonitorList)), 0, 1519);
             }
             case 19: {
                 final String groupId = value;

@@ -10,13 +10,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import me.river.nightbell.MainActivity;
 
-public final class StateActions implements Function0 {
+public final class StateActions implements e6.a_2 {
     public final int actionId;
     public final u0.y0_2 state;
 
     public StateActions(int actionId, u0.y0_2 state) {
         this.actionId = actionId;
         this.state = state;
+    }
+
+    /** The same call under the short name the screens invoke it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

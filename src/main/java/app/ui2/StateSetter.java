@@ -81,7 +81,7 @@ public final class StateSetter implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 WidgetConfig config = (WidgetConfig) value;
-                return WidgetConfigActivity.onConfigChange(state, config);
+                return WidgetConfigActivity.updateConfig(state, config);
             case 4:
                 m1.b_2 it = (m1.b_2) value;
                 ((Function1) state.getValue()).invoke(it);

@@ -189,7 +189,7 @@ public final class UpdatePanel implements Function3 {
                     boolean changedContext = composer2.h(context);
                     Object rememberedValue6 = composer2.K();
                     if (changedContext || rememberedValue6 == empty2) {
-                        rememberedValue6 = new OpenLinkAction(context, 0);
+                        rememberedValue6 = new ContextCallback(context, 0);
                         composer2.f0(rememberedValue6);
                     }
                     boolean changedInstall = composer2.f(settingsNavigator) | composer2.f(pagerState2);

@@ -273,4 +273,22 @@ public final class WebhookEditorViewModel extends ViewModel {
         targetState.setValue(target);
         pendingEdit.setValue(null);
     }
+
+    /**
+     * Sends one test delivery with what is on the screen (nothing is saved): finished is the "sending" flag and
+     * pendingEdit the result the test card shows (cleared by any edit).
+     */
+    public final void sendTest() {
+        if (((Boolean) finished.getValue()).booleanValue()) {
+            return;
+        }
+        finished.setValue(Boolean.TRUE);
+        pendingEdit.setValue(null);
+        q6.a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.j0_2(this, getTarget(), null, 2), 3);
+    }
+
+    /** update() for the target edits its callers hand in as plain Kotlin functions (WebhookTarget -> WebhookTarget). */
+    public final void updateTarget(kotlin.jvm.functions.Function1 transform) {
+        update(transform instanceof e6.c_2 ? (e6.c_2) transform : target -> transform.invoke(target));
+    }
 }

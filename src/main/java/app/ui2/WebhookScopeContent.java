@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.TestTagKt;
 import animation.FloatAnimations;
 import animation.FloatValues;
 import app.monitor3.Note;
-import app.monitor3.NoteField;
+import app.monitor3.ProblemField;
 import app.ui.compose.ActionInvoker;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.EntranceState;
@@ -142,7 +142,7 @@ public final class WebhookScopeContent implements ComposableFunction3 {
                         long tint = this.tint;
                         UiComponentsKt.SectionHeader("Which monitors", null, headerIcon, tint, null, composerImpl, 390, 18);
                         List options = CollectionsKt.listOf(new Boolean[]{Boolean.TRUE, Boolean.FALSE});
-                        boolean allSelected = target.getScope().getAllMonitors();
+                        boolean allSelected = target.getScope().getAll();
                         Modifier scopeModifier = TestTagKt.testTag(modifier, "webhook-scope");
                         Boolean selected = allSelected;
                         boolean selectChanged = composerImpl.changed(onSelect);
@@ -160,7 +160,7 @@ public final class WebhookScopeContent implements ComposableFunction3 {
                         ComposeWidgetsKt.OptionRow(options, selected, onOptionSelected, (Function1) optionLabel, scopeModifier, tint, composerImpl, 27654, 0);
                         float gap = 8;
                         SpacerComposables.Spacer(SizeKt.d(modifier, gap), composerImpl);
-                        if (target.getScope().getAllMonitors()) {
+                        if (target.getScope().getAll()) {
                             composerImpl.startReplaceableGroup(2050064883);
                             String summary = allMonitors.isEmpty() ? "No monitors yet. Every one you add will be covered."
                                     : Format.concat("All ", allMonitors.size(), " monitors, and any you add later.");
@@ -182,9 +182,9 @@ public final class WebhookScopeContent implements ComposableFunction3 {
                                         6, 0, 131066);
                                 composerImpl.startReplaceableGroup(2005820760);
                                 for (MonitorGroup group : (List<MonitorGroup>) allGroups) {
-                                    String name = group.getName();
-                                    String countLabel = group.getMonitorIds().size() == 1 ? "1 monitor"
-                                            : ComposeHelpers.concat(group.getMonitorIds().size(), " monitors");
+                                    String name = group.getTitle();
+                                    String countLabel = group.getMemberIds().size() == 1 ? "1 monitor"
+                                            : ComposeHelpers.concat(group.getMemberIds().size(), " monitors");
                                     boolean checked = target.getScope().getGroupIds().contains(group.getId());
                                     boolean stale = composerImpl.changed(onSelect) | composerImpl.changedInstance(group);
                                     Object toggle = composerImpl.rememberedValue();
@@ -221,14 +221,14 @@ public final class WebhookScopeContent implements ComposableFunction3 {
                                 if (!allGroups.isEmpty()) {
                                     for (MonitorGroup group : (List<MonitorGroup>) allGroups) {
                                         if (target.getScope().getGroupIds().contains(group.getId())
-                                                && group.getMonitorIds().contains(monitor.getId())) {
+                                                && group.getMemberIds().contains(monitor.getId())) {
                                             viaGroup = true;
                                             break;
                                         }
                                     }
                                 }
                                 String title = monitor.getName();
-                                String subtitle = viaGroup ? "Covered by a group you picked" : monitor.getAddress();
+                                String subtitle = viaGroup ? "Covered by a group you picked" : monitor.getDisplayHost();
                                 boolean checked = viaGroup || target.getScope().getMonitorIds().contains(monitor.getId());
                                 boolean enabled = !viaGroup;
                                 Modifier rowModifier = TestTagKt.testTag(modifier, "webhook-monitor-" + monitor.getId());
@@ -241,12 +241,12 @@ public final class WebhookScopeContent implements ComposableFunction3 {
                                 ComposeWidgetsKt.CheckboxRow(title, checked, (Function1) toggle, rowModifier, subtitle, null, tint, enabled, composerImpl, 0, 32);
                             }
                             composerImpl.endGroup(false);
-                            Note note = (Note) noteFor.invoke(NoteField.SCOPE);
+                            Note note = (Note) noteFor.invoke(ProblemField.SCOPE);
                             if (note == null) {
                                 composerImpl.startReplaceableGroup(2053021910);
                             } else {
                                 composerImpl.startReplaceableGroup(2053021911);
-                                HealthAlertsKt.FieldNote(note, composerImpl, 0);
+                                WebhookScreens.FieldNote(note, composerImpl, 0);
                             }
                             composerImpl.endGroup(false);
                             composerImpl.endGroup(false);

@@ -70,7 +70,7 @@ public final class WidgetCallbacks implements e6.e_2 {
                 int flags = changed & 1;
                 u0.s_2 composer = (u0.s_2) composeScope0;
                 if (composer.N(flags, mayRun)) {
-                    boolean diagnosticsEnabled = ((GlobalSettings) settingsState.getValue()).getDiagnosticsEnabled();
+                    boolean diagnosticsEnabled = ((GlobalSettings) settingsState.getValue()).getDiagnosticLogEnabled();
                     long latency = ((Number) latencyState.getValue()).longValue();
                     List entries = (List) viewModel.diagnosticEntries.getValue();
                     boolean loaded = (Boolean) viewModel.diagnosticsLoaded.getValue();

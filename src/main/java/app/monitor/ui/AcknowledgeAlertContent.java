@@ -22,7 +22,7 @@ public final class AcknowledgeAlertContent implements e6.f_2 {
                     u0.o_2 composer = (u0.o_2) o1;
                     ((Integer) o2).getClass();
                     f6.j_2.f(scope, "$this$AnimatedVisibility");
-                    MonitorCardKt.AcknowledgeRow(0, onAcknowledge, null, composer);
+                    SetupScreenKt.AddMonitorFab(0, onAcknowledge, null, (runtime.ComposeScope) composer);
                     break;
                 }
             default:

@@ -43,7 +43,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.a;
             case 1:
                 {
-                    GroupForm form = (GroupForm) this.source;
+                    IconCandidate form = (IconCandidate) this.source;
                     MonitorGroup group = (MonitorGroup) obj;
                     Intrinsics.f(group, "it");
                     return MonitorGroup.copy(group, null, form.url, null, GroupIconChoice.SITE, null, false, 235);

@@ -51,7 +51,7 @@ public final class ActionRowContent implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).intValue();
-        SetupScreenKt.SelectionBar(this.mode, this.count, this.enabled, this.visible, this.index, this.items, this.onAction, this.onPause, this.onResume, this.onSelect, this.onToggle, this.onEdit, this.onDelete, this.onCancel, this.modifier, composeScope, ComposeUpdater.updateChangedFlags(1));
+        SetupScreenKt.SelectionBar(this.mode, this.count, this.enabled, this.visible, this.index, this.items, this.onAction, this.onPause, this.onResume, this.onSelect, this.onToggle, this.onEdit, this.onDelete, this.onCancel, (app.modifier.Modifier) this.modifier, composeScope, ComposeUpdater.updateChangedFlags(1));
         return Unit.a;
     }
 }

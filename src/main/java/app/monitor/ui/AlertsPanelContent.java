@@ -11,7 +11,6 @@ import me.river.nightbell.domain.AlertSeverity;
 import me.river.nightbell.domain.FiringAlert;
 import me.river.nightbell.domain.MonitorRuntime;
 
-import model.HourMedian;
 import app.monitor3.MonitorCard;
 import app.monitor3.Streak;
 import theme.AppTheme;
@@ -86,7 +85,7 @@ public final class AlertsPanelContent implements e6.f_2 {
         }
         long stroke = tint;
         MonitorRuntime firing = tab;
-        boolean show = !isFirstCheck && !firing.getFiringAlerts().isEmpty();
+        boolean show = !isFirstCheck && !firing.getLastAlerts().isEmpty();
         v.c_2 verticalTop = v.h_2.c;
         g1.f_2 horizontalStart = g1.c_2.p;
         v.s_2 columnPolicy = v.q_2.a(verticalTop, horizontalStart, composeScope, 0);
@@ -156,7 +155,7 @@ public final class AlertsPanelContent implements e6.f_2 {
         v.b_2.d(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 9), composeScope);
         List alerts;
         if (show) {
-            alerts = firing.getFiringAlerts();
+            alerts = firing.getLastAlerts();
         } else {
             alerts = s5.t_2.d;
         }
@@ -182,7 +181,7 @@ public final class AlertsPanelContent implements e6.f_2 {
                 b1.c_2.w(hashCode3, composer, hashCode3, setHash);
             }
             u0.b_2.w(setModifier, alertsModifier, composeScope);
-            String headline = isMuted ? b1.c_2.k(Streak.headline(firing), " · muted, no alerts") : Streak.headline(firing);
+            String headline = isMuted ? b1.c_2.k(app.monitor3.DurationFormat.firingLabel(firing), " · muted, no alerts") : app.monitor3.DurationFormat.firingLabel(firing);
             r0.j2_2.b(headline, null, AppTheme.colors(composeScope).text, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((r0.u2_2) composer.j(r0.v2_2.a)).l, composeScope, 0, 0, 131066);
             composer.V(-217755845);
             Iterator it = ((List) s5.m_2.I0(alerts, 3)).iterator();
@@ -217,7 +216,7 @@ public final class AlertsPanelContent implements e6.f_2 {
                 r0.j2_2.b(title, null, severityColor, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, alertStyle, composeScope, 0, 24960, 110586);
             }
             composer.p(false);
-            int remaining = Streak.firingCount(firing) - Math.min(alerts.size(), 3);
+            int remaining = app.monitor3.DurationFormat.firingCount(firing) - Math.min(alerts.size(), 3);
             if (remaining > 0) {
                 composer.V(1840420193);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 3), composeScope);
@@ -239,10 +238,10 @@ public final class AlertsPanelContent implements e6.f_2 {
                     } else {
                         MonitorCard state = answerState;
                         if (isAnswering) {
-                            HourMedian hourMedian = state.hourMedian;
-                            line = o0.h_2.h("Answering again · ", hourMedian != null ? hourMedian.getLabel() : null);
+                            Streak hourMedian = state.streak;
+                            line = o0.h_2.h("Answering again · ", hourMedian != null ? hourMedian.describe() : null);
                         } else {
-                            line = isMuted ? b1.c_2.k(firing.getStatusLine(), " · muted, no alerts") : state.hourMedian != null ? b1.c_2.l(firing.getStatusLine(), " · ", state.hourMedian.getLabel()) : firing.getStatusLine();
+                            line = isMuted ? b1.c_2.k(firing.getStatusLine(), " · muted, no alerts") : state.streak != null ? b1.c_2.l(firing.getStatusLine(), " · ", state.streak.describe()) : firing.getStatusLine();
                         }
                     }
                 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.monitor3.Banner;
 
-import model.BannerState;
+import install.UpdateStage;
 
 import ui.ModifierCompanion;
 
@@ -17,14 +17,14 @@ import lang.Unit;
 
 public final class ContentHostLambda implements BiAction {
     public final Banner groups;
-    public final BannerState pauseScope;
+    public final UpdateStage pauseScope;
     public final boolean loading;
     public final Function1 onChange;
     public final Action0 onDismiss;
     public final Action0 onClick;
     public final Action0 onLongClick;
 
-    public ContentHostLambda(Banner groups, BannerState pauseScope, boolean loading, Function1 function1, Action0 action0, Action0 action02, Action0 action03) {
+    public ContentHostLambda(Banner groups, UpdateStage pauseScope, boolean loading, Function1 function1, Action0 action0, Action0 action02, Action0 action03) {
         this.groups = groups;
         this.pauseScope = pauseScope;
         this.loading = loading;
@@ -42,7 +42,7 @@ public final class ContentHostLambda implements BiAction {
         int flags = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.N(flags, changed)) {
-            InstallUpdateUi.installWindowEffect(0, composer);
+            InstallUpdateUi.secureWindowEffect(0, composer);
             InstallUpdateUi.updateBanner(this.groups, this.pauseScope, this.loading, (e6.c_2) this.onChange, (e6.a_2) this.onDismiss, (e6.a_2) this.onClick, (e6.a_2) this.onLongClick, ModifierCompanion.INSTANCE, composer, 0);
         } else {
             composer.Q();

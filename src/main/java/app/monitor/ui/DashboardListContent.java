@@ -1,6 +1,6 @@
 package app.monitor.ui;
 
-import components.DashboardFilter;
+import app.ui.compose.EntranceState;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class DashboardListContent implements e6.f_2 {
    public final MonitorListViewModel viewModel;
    public final e6.a_2 onRetry;
    public final p2_2 selection;
-   public final DashboardFilter filter;
+   public final EntranceState filter;
    public final u0.y0_2 scrollState;
    public final long itemSpacing;
    public final p2_2 onItemClick;
@@ -29,11 +29,11 @@ public final class DashboardListContent implements e6.f_2 {
    public final e6.a_2 onRefresh;
    public final p2_2 onDismissed;
    public final n.w_2 sortOrder;
-   public final TileStyle tileStyle;
+   public final PanelCallbacks tileStyle;
    public final u0.y0_2 scrollOffset;
    public final c1.g_2 colors;
 
-   public DashboardListContent(float startPadding, float topPadding, boolean expanded, y.v_2 listState, boolean showHeader, MonitorListViewModel viewModel, e6.a_2 onRetry, p2_2 selection, DashboardFilter filter, u0.y0_2 scrollState, long itemSpacing, p2_2 onItemClick, p2_2 onSelect, List items, e6.c_2 onLoad, e6.a_2 onRefresh, p2_2 onDismissed, n.w_2 sortOrder, TileStyle tileStyle, u0.y0_2 scrollOffset, c1.g_2 colors) {
+   public DashboardListContent(float startPadding, float topPadding, boolean expanded, y.v_2 listState, boolean showHeader, MonitorListViewModel viewModel, e6.a_2 onRetry, p2_2 selection, EntranceState filter, u0.y0_2 scrollState, long itemSpacing, p2_2 onItemClick, p2_2 onSelect, List items, e6.c_2 onLoad, e6.a_2 onRefresh, p2_2 onDismissed, n.w_2 sortOrder, PanelCallbacks tileStyle, u0.y0_2 scrollOffset, c1.g_2 colors) {
       this.startPadding = startPadding;
       this.topPadding = topPadding;
       this.expanded = expanded;
@@ -72,7 +72,7 @@ public final class DashboardListContent implements e6.f_2 {
       u0.s_2 impl = (u0.s_2)composer;
       if (impl.N(forceFlag, shouldRender)) {
          // one to three columns, depending on the available width
-         int columns = z8.a_2.v((int)((scope.b() - 36) / DashboardMetrics.cardWidth), 1, 3);
+         int columns = z8.a_2.v((int)((scope.b() - 36) / SetupScreenKt.MaxContentWidth), 1, 3);
          y.a_2 gridCells = new y.a_2(columns);
          g1.p_2 lazyModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c, "dashboard-list");
          float horizontalPadding = 18;
@@ -92,7 +92,7 @@ public final class DashboardListContent implements e6.f_2 {
          boolean changedRetry = changedViewModel | impl.f(onRetry);
          p2_2 selection = this.selection;
          boolean changedSelection = changedRetry | impl.f(selection);
-         DashboardFilter filter = this.filter;
+         EntranceState filter = this.filter;
          boolean changedFilter = changedSelection | impl.f(filter);
          u0.y0_2 scrollState = this.scrollState;
          boolean changedScroll = changedFilter | impl.f(scrollState);
@@ -112,11 +112,11 @@ public final class DashboardListContent implements e6.f_2 {
          boolean changedDismissed = changedRefresh | impl.f(onDismissed);
          n.w_2 sortOrder = this.sortOrder;
          boolean changedSort = changedDismissed | impl.h(sortOrder) | impl.g(expanded);
-         TileStyle tileStyle = this.tileStyle;
+         PanelCallbacks tileStyle = this.tileStyle;
          boolean changedAny = changedSort | impl.f(tileStyle);
          Object cached = impl.K();
          if (changedAny || cached == u0.n_2.a) {
-            ContentHostLambda content = new ContentHostLambda(viewModel, items, showHeader, onRetry, scrollOffset, selection, filter, itemSpacing, scrollState, onItemClick, onSelect, onLoad, onRefresh, onDismissed, sortOrder, expanded, tileStyle, colors);
+            GroupListGridBuilder content = new GroupListGridBuilder(viewModel, items, showHeader, onRetry, scrollOffset, selection, filter, itemSpacing, scrollState, onItemClick, onSelect, onLoad, onRefresh, onDismissed, sortOrder, expanded, tileStyle, colors);
             impl.f0(content);
             cached = content;
          }

@@ -13,7 +13,6 @@ import alerts2.PauseUiState;
 import app.ui.compose.UiComponentsKt;
 import app.ui2.ScreenSectionLambda;
 
-import dialog.DialogHost;
 
 import functional.Action0;
 import functional.BiAction;
@@ -73,9 +72,9 @@ public final class DialogContentLambda implements BiAction {
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     if (composer.N(flags, changed)) {
                         ViewParent value = ((View) composer.j(AndroidCompositionLocals_androidKt.f)).getParent();
-                        DialogHost dialogHost = value instanceof DialogHost ? (DialogHost) value : null;
+                        g3.s_2 dialogHost = value instanceof g3.s_2 ? (g3.s_2) value : null;
                         if (dialogHost != null) {
-                            Window window = dialogHost.getDialogWindow();
+                            Window window = dialogHost.getWindow_2();
                             if (window != null) {
                                 window.setDimAmount(0.72f);
                             }

@@ -9,27 +9,27 @@ import u0.p2_2;
 import u0.s1_2;
 
 import alerts2.MonitorListViewModel;
-import app.monitor3.Card;
+import app.monitor3.MonitorCard;
 import app.monitor3.CertStatus;
-import theme.NavController;
+import app.theme.MotionPrefs;
 
 public final class ExpiryBannerContent implements e6.e_2 {
-    public final Card item;
+    public final MonitorCard item;
     public final long nowMillis;
     public final boolean selected;
     public final MonitorListViewModel filter;
-    public final DashboardTheme viewModel;
+    public final GridSelectionState viewModel;
     public final boolean showActions;
     public final Set idSet;
-    public final NavController colors;
+    public final MotionPrefs colors;
     public final int count;
     public final List items;
     public final e6.c_2 onClick;
     public final p2_2 settingsState;
     public final p2_2 flagState;
 
-    public ExpiryBannerContent(Card item, long nowMillis, boolean selected, MonitorListViewModel filter,
-            DashboardTheme viewModel, boolean showActions, Set idSet, NavController colors, int count, List items,
+    public ExpiryBannerContent(MonitorCard item, long nowMillis, boolean selected, MonitorListViewModel filter,
+            GridSelectionState viewModel, boolean showActions, Set idSet, MotionPrefs colors, int count, List items,
             e6.c_2 onClick, p2_2 settingsState, p2_2 flagState) {
         this.item = item;
         this.nowMillis = nowMillis;
@@ -57,9 +57,9 @@ public final class ExpiryBannerContent implements e6.e_2 {
             p2_2 settings = this.settingsState;
             boolean certAlertsEnabled = ((GlobalSettings) settings.getValue()).getCertAlertsEnabled();
             CertStatus certStatus = CertStatus.UNKNOWN;
-            Card card = this.item;
+            MonitorCard card = this.item;
             if (certAlertsEnabled) {
-                long expiresAt = card.runtime.certExpiresAt();
+                long expiresAt = card.runtime.getCertExpiresAt();
                 int certWarnDays = ((GlobalSettings) settings.getValue()).getCertWarnDays();
                 int certCriticalDays = ((GlobalSettings) settings.getValue()).getCertCriticalDays();
                 long daysLeft = 0L;
@@ -86,12 +86,12 @@ public final class ExpiryBannerContent implements e6.e_2 {
             MonitorListViewModel listViewModel = this.filter;
             boolean isSelected = listViewModel.getSelectedIds().contains(card.monitor.getId());
             boolean flag = (Boolean) flagState.getValue();
-            DashboardTheme dashboardTheme = this.viewModel;
-            boolean isHighlighted = f6.j_2.b(dashboardTheme.highlightedId.getValue(), card.monitor.getId());
-            long highlightOffset = ((m1.b_2) dashboardTheme.highlightOffset.getValue()).a;
+            GridSelectionState dashboardTheme = this.viewModel;
+            boolean isHighlighted = f6.j_2.b(dashboardTheme.selectedKey.getValue(), card.monitor.getId());
+            long highlightOffset = ((m1.b_2) dashboardTheme.dragOffset.getValue()).a;
             boolean showActions = this.showActions;
             u0.u0_2 empty = u0.n_2.a;
-            MonitorCardActions actions;
+            CardReorder actions;
             if (showActions) {
                 composer.V(2056208549);
                 boolean editChanged = composer.h(listViewModel) | composer.h(dashboardTheme) | composer.h(card);
@@ -118,11 +118,11 @@ public final class ExpiryBannerContent implements e6.e_2 {
                 }
                 e6.c_2 groupAction = (e6.c_2) groupCached;
                 boolean themeChanged2 = composer.h(dashboardTheme);
-                NavController colors = this.colors;
+                MotionPrefs colors = this.colors;
                 boolean styleChanged = themeChanged2 | composer.f(colors) | composer.h(listViewModel) | composer.h(card);
                 Object styleCached = composer.K();
                 if (styleChanged || styleCached == empty) {
-                    styleCached = new c8.v0_2(dashboardTheme, colors, listViewModel, card, 8);
+                    styleCached = new app.ui2.MonitorJob(dashboardTheme, colors, listViewModel, card, 8);
                     composer.f0(styleCached);
                 }
                 e6.a_2 styleAction = (e6.a_2) styleCached;
@@ -133,7 +133,7 @@ public final class ExpiryBannerContent implements e6.e_2 {
                     boolean moveChanged = composer.h(listViewModel) | composer.h(card);
                     Object moveCached = composer.K();
                     if (moveChanged || moveCached == empty) {
-                        moveCached = new CardAction(listViewModel, card, 1);
+                        moveCached = new MonitorActionCallback(listViewModel, card, 1);
                         composer.f0(moveCached);
                     }
                     moveUpAction = (e6.a_2) moveCached;
@@ -149,7 +149,7 @@ public final class ExpiryBannerContent implements e6.e_2 {
                     boolean moveChanged = composer.h(listViewModel) | composer.h(card);
                     Object moveCached = composer.K();
                     if (moveChanged || moveCached == empty) {
-                        moveCached = new CardAction(listViewModel, card, 2);
+                        moveCached = new MonitorActionCallback(listViewModel, card, 2);
                         composer.f0(moveCached);
                     }
                     moveDownAction = (e6.a_2) moveCached;
@@ -159,7 +159,7 @@ public final class ExpiryBannerContent implements e6.e_2 {
                     composer.p(false);
                     moveDownAction = null;
                 }
-                actions = new MonitorCardActions(editAction, copyAction, groupAction, styleAction, moveUpAction,
+                actions = new CardReorder(editAction, copyAction, groupAction, styleAction, moveUpAction,
                         moveDownAction);
                 composer.p(false);
             } else {
@@ -173,21 +173,21 @@ public final class ExpiryBannerContent implements e6.e_2 {
             boolean clickChanged = selectionChanged | composer.f(onClick);
             Object clickCached = composer.K();
             if (clickChanged || clickCached == empty) {
-                clickCached = new CardClickAction(selected, listViewModel, card, onClick);
+                clickCached = new InstallPromptAction(selected, listViewModel, card, onClick);
                 composer.f0(clickCached);
             }
             e6.a_2 clickAction = (e6.a_2) clickCached;
             boolean longClickChanged = composer.h(listViewModel) | composer.h(card);
             Object longClickCached = composer.K();
             if (longClickChanged || longClickCached == empty) {
-                longClickCached = new CardAction(listViewModel, card, 3);
+                longClickCached = new MonitorActionCallback(listViewModel, card, 3);
                 composer.f0(longClickCached);
             }
             e6.a_2 longClickAction = (e6.a_2) longClickCached;
             boolean checkChanged = composer.h(listViewModel) | composer.h(card);
             Object checkCached = composer.K();
             if (checkChanged || checkCached == empty) {
-                checkCached = new CardAction(listViewModel, card, 4);
+                checkCached = new MonitorActionCallback(listViewModel, card, 4);
                 composer.f0(checkCached);
             }
             e6.a_2 checkAction = (e6.a_2) checkCached;
@@ -201,7 +201,7 @@ public final class ExpiryBannerContent implements e6.e_2 {
             boolean dismissChanged = composer.h(listViewModel) | composer.h(card);
             Object dismissCached = composer.K();
             if (dismissChanged || dismissCached == empty) {
-                dismissCached = new CardAction(listViewModel, card, 0);
+                dismissCached = new MonitorActionCallback(listViewModel, card, 0);
                 composer.f0(dismissCached);
             }
             SetupScreenKt.MonitorCardItem(card, certStatus, selected, isSelected, flag, isHighlighted, highlightOffset,

@@ -23,7 +23,7 @@ public final class ForwardStringAction implements e6.a_2 {
             case 1:
                 {
                     String id = this.id;
-                    callbacks.onEdit.h(id);
+                    callbacks.onRename.h(id);
                     break;
                 }
             default:

@@ -9,9 +9,9 @@ public final class GlassCardHost implements e6.e_2 {
    public final boolean hasAlerts;
    public final boolean isEnabled;
    public final long timestamp;
-   public final TileStyle state;
+   public final PanelCallbacks state;
 
-   public GlassCardHost(MonitorCard monitor, boolean showScore, boolean isOnline, boolean hasAlerts, boolean isEnabled, long timestamp, TileStyle state, int changed) {
+   public GlassCardHost(MonitorCard monitor, boolean showScore, boolean isOnline, boolean hasAlerts, boolean isEnabled, long timestamp, PanelCallbacks state, int changed) {
       this.monitor = monitor;
       this.showScore = showScore;
       this.isOnline = isOnline;

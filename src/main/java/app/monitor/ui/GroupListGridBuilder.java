@@ -8,14 +8,14 @@ import app.monitor3.MonitorCard;
 import app.monitor3.GroupRollup;
 import app.ui.compose.EntranceState;
 import app.ui2.ItemLambda;
-import app.ui2.OverviewSection;
+import app.ui2.WebhookScopeContent;
 import app.ui2.ScreenContent4;
 import app.ui2.ScreenSectionLambda;
 import grouping.GroupStatsBuilder;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.MonitorGroup;
 import u0.p2_2;
-import widget.settings.FooterContent;
+import widget.settings.HelpTextItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,12 +79,12 @@ public final class GroupListGridBuilder implements e6.c_2 {
         final u0.y0_2 monitorList = this.monitorList;
         final p2_2 selection = this.selection;
         if (overviewShown) {
-            y.h_2.n(LazyVerticalGrid, "overview", new SpecialItemLambda(2), new c1.g_2(1431177713, new OverviewSection(overviewState, this.timeWindow, groupsState, monitorList, selection, this.expanded), true), 4);
+            y.h_2.n(LazyVerticalGrid, "overview", new SpecialItemLambda(2), new c1.g_2(1431177713, new WebhookScopeContent(overviewState, this.timeWindow, groupsState, (runtime.Dispatcher) monitorList, (runtime.PagerHandle) selection, (runtime.PagerHandle) this.expanded), true), 4);
         }
         List groups = this.groups;
         if (((PickerMode) viewMode.getValue()) != PickerMode.NONE) {
             y.h_2.n(LazyVerticalGrid, "panel", new SpecialItemLambda(3), new c1.g_2(-867083686, new ScreenSectionLambda(groupsState, groups, viewMode, monitorList, 5), true), 4);
-        } else if (!groupsState.getQuery().isBlank() && !groups.isEmpty()) {
+        } else if (!groupsState.getQuery().isUnfiltered() && !groups.isEmpty()) {
             y.h_2.n(LazyVerticalGrid, "narrowing", new SpecialItemLambda(4), new c1.g_2(962487185, new ScreenContent4(groupsState, groups, monitorList, 7), true), 4);
         }
         if (!((List) monitorList.getValue()).isEmpty() || (Boolean) showOverview.getValue()) {
@@ -95,7 +95,7 @@ public final class GroupListGridBuilder implements e6.c_2 {
                 f6.j_2.f(groupList, "groupList");
                 Iterable orderedMonitors = groupsState.getOrderedMonitors();
                 ArrayList sectionItems;
-                if (!groupList.isEmpty() && groupsState.getQuery().isBlank()) {
+                if (!groupList.isEmpty() && groupsState.getQuery().isUnfiltered()) {
                     // position of each monitor in the overall order, used to sort group members
                     b7.h_2 indexedMonitors = s5.m_2.S0(orderedMonitors);
                     int capacity = s5.y_2.X(s5.n_2.c0(indexedMonitors, 10));
@@ -202,7 +202,7 @@ public final class GroupListGridBuilder implements e6.c_2 {
                     }
                     index = nextIndex;
                 }
-                y.h_2.n(LazyVerticalGrid, "footer", new SpecialItemLambda(1), new c1.g_2(-1737830064, new FooterContent(1, narrow), true), 4);
+                y.h_2.n(LazyVerticalGrid, "footer", new SpecialItemLambda(1), new c1.g_2(-1737830064, new HelpTextItem(1, narrow), true), 4);
             } else {
                 y.h_2.n(LazyVerticalGrid, "empty", new UiCallbacks(29), new c1.g_2(-1366075663, new LambdaSwitch(5, groupsState, monitorList), true), 4);
             }

@@ -5,7 +5,7 @@ import java.util.Set;
 
 import me.river.nightbell.domain.MonitorGroup;
 
-import app.monitor3.GroupInfo;
+import app.monitor3.GroupRollup;
 
 import app.adapters.j2_2;
 import app.adapters.u2_2;
@@ -19,17 +19,17 @@ import theme.AppTheme;
  * when the group is empty, then the button that edits the group.
  */
 public final class GroupMonitorList implements e6.f_2 {
-    public final GroupInfo groupInfo;
+    public final GroupRollup groupInfo;
     public final MonitorGroup group;
     public final e6.a_2 onSelect;
     public final boolean selectable;
     public final Set selectedNames;
     public final boolean compact;
     public final long timestamp;
-    public final PanelAppearance colors;
+    public final PanelCallbacks colors;
 
-    public GroupMonitorList(GroupInfo groupInfo, MonitorGroup group, e6.a_2 onSelect, boolean selectable,
-            Set selectedNames, boolean compact, long timestamp, PanelAppearance colors) {
+    public GroupMonitorList(GroupRollup groupInfo, MonitorGroup group, e6.a_2 onSelect, boolean selectable,
+            Set selectedNames, boolean compact, long timestamp, PanelCallbacks colors) {
         this.groupInfo = groupInfo;
         this.group = group;
         this.onSelect = onSelect;
@@ -42,7 +42,7 @@ public final class GroupMonitorList implements e6.f_2 {
 
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
-        List cards = groupInfo.cards;
+        List cards = groupInfo.members;
         u0.o_2 composer = (u0.o_2) composerArg;
         // Column node holding the rows.
         v.s_2 columnPolicy = v.q_2.a(v.h_2.c, g1.c_2.p, composer, 0);
@@ -67,16 +67,16 @@ public final class GroupMonitorList implements e6.f_2 {
         u0.b_2.w(f2.k_2.d, columnModifier, composer);
         impl.V(-357537621);
         for (app.monitor3.MonitorCard entry : (List<app.monitor3.MonitorCard>) cards) {
-            GroupCardParts.SpacerDivider(0, composer);
+            MonitorComponents.MonitorDivider(0, composer);
             String name = entry.monitor.getName();
             boolean selected = selectedNames.contains(name);
-            GroupCardParts.MonitorStatusCard(entry, true, this.selectable, selected, compact, timestamp, colors,
+            MonitorComponents.MonitorStatusCard(entry, true, this.selectable, selected, compact, timestamp, colors,
                     composer, 48);
         }
         impl.p(false);
         if (cards.isEmpty()) {
             impl.V(1801706560);
-            GroupCardParts.SpacerDivider(0, composer);
+            MonitorComponents.MonitorDivider(0, composer);
             q2_2 typographyLocal = v2_2.a;
             q2.n0_2 style = ((u2_2) ((u0.s_2) composer).j(typographyLocal)).l;
             long color = AppTheme.colors(composer).textSecondary;
@@ -87,8 +87,8 @@ public final class GroupMonitorList implements e6.f_2 {
             impl.V(1787834401);
         }
         impl.p(false);
-        GroupCardParts.SpacerDivider(0, composer);
-        GroupCardParts.EditGroupButton(group.getDisplayTitle(), onSelect, composer, 0);
+        MonitorComponents.MonitorDivider(0, composer);
+        MonitorComponents.EditGroupButton(group.getDisplayTitle(), onSelect, composer, 0);
         impl.p(true);
         return r5.z_2.a;
     }

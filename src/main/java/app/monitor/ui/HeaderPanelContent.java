@@ -3,7 +3,7 @@ package app.monitor.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.monitor3.HeaderState;
+import app.monitor3.AggregateStatus;
 import app.monitor3.MonitorCard;
 import app.adapters.j2_2;
 import app.adapters.u2_2;
@@ -33,7 +33,7 @@ public final class HeaderPanelContent implements e6.f_2 {
         u0.o_2 composerArg = (u0.o_2) p2;
         ((Integer) p3).getClass();
         f6.j_2.f(visibilityScope, "$this$AnimatedVisibility");
-        HeaderState state = (HeaderState) this.visibleState.getValue();
+        AggregateStatus state = (AggregateStatus) this.visibleState.getValue();
         if (state != null) {
             u0.s_2 composer = (u0.s_2) composerArg;
             composer.V(907823790);

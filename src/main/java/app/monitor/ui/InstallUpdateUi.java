@@ -7,10 +7,10 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import components.Cards;
+import app.ui.compose.UiComponentsKt;
 import components.VisibilityEffect;
 
-import effects.CoroutinePump;
+import app.ui2.CoroutineActions;
 import app.ui2.GraphicsLayerBlock;
 
 import app.sync.u1_2;
@@ -59,12 +59,12 @@ public abstract class InstallUpdateUi {
          boolean inputsChanged = impl.h(context) | impl.h(window) | impl.f(density);
          Object cached = impl.K();
          if (inputsChanged || cached == u0.n_2.a) {
-            CoroutinePump effect = new CoroutinePump(context, window, density, null, 12);
+            CoroutineActions effect = new CoroutineActions(context, window, density, null, 12);
             impl.f0(effect);
             cached = effect;
          }
 
-         u0.b_2.f((e6.e_2)cached, window, impl);
+         u0.b_2.f((kotlin.jvm.functions.Function2)cached, window, impl);
       } else {
          impl.Q();
       }
@@ -143,7 +143,7 @@ public abstract class InstallUpdateUi {
             impl.f0(cachedLayer);
          }
 
-         Cards.AnimatedCard(androidx.compose.ui.graphics.a_2.a(paddedModifier, (e6.c_2)cachedLayer), null, 0.0F, AppTheme.colors(impl).accent, 0.0F, padding, null,
+         UiComponentsKt.AnimatedCard(androidx.compose.ui.graphics.a_2.a(paddedModifier, (e6.c_2)cachedLayer), null, 0.0F, AppTheme.colors(impl).accent, 0.0F, padding, null,
                null, c1.m_2.d(-364225891, new InstallCardContent(installInfo, stage, animated, onOpen, onInstall, onOpenInstallSettings, onDismiss), impl), impl, 100859904, 214);
       } else {
          impl.Q();

@@ -16,7 +16,7 @@ import me.river.nightbell.domain.Sample;
 
 import app.monitor3.Streak;
 import app.monitor3.CertStatus;
-import app.monitor3.HealthReports;
+import app.monitor3.HealthStatusKt;
 import app.monitor3.PageStatusKt;
 
 import app.ui.compose.ComposeWidgetsKt;
@@ -228,11 +228,11 @@ public final class MonitorCard implements e6.f_2 {
             // Extra, kind-specific lines shown below the status.
             boolean isHealthEndpoint = monitor.getKind() == MonitorKind.HEALTH_ENDPOINT;
             boolean reportNeedsAuth = isHealthEndpoint
-                    && runtime.getReport().getAuthState().getProblem() != AuthProblem.NONE;
+                    && runtime.getReport().getAuth().getProblem() != AuthProblem.NONE;
             String reportLine;
             if (isHealthEndpoint && SetupScreenKt.isVisibleHealth(runtime, monitor.isEnabled())) {
-                kotlinx.serialization.json.Json format = HealthReports.format;
-                String summary = HealthReports.summarize(runtime.getReport(), runtime.getExpectedParts());
+                kotlinx.serialization.json.Json format = HealthStatusKt.lazySerializer;
+                String summary = HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts());
                 reportLine = n6.p_2.t0(summary) ? null : summary;
             } else {
                 reportLine = null;
@@ -254,24 +254,24 @@ public final class MonitorCard implements e6.f_2 {
             if (monitor.getKind() == MonitorKind.MAILBOX && SetupScreenKt.isVisibleHealth(runtime, monitor.isEnabled())) {
                 MailState state = runtime.getMail();
                 summary: {
-                    if (state.isAvailable()) {
+                    if (state.getSeeded()) {
                         int count;
                         String unit;
-                        if (state.getUnreadCount() >= 0) {
-                            count = state.getUnreadCount();
+                        if (state.getUnseen() >= 0) {
+                            count = state.getUnseen();
                             unit = " unread";
                         } else {
-                            if (state.getMessageCount() < 0) {
+                            if (state.getMessages() < 0) {
                                 mailLine = null;
                                 break summary;
                             }
-                            count = state.getMessageCount();
+                            count = state.getMessages();
                             unit = " messages";
                         }
                         mailLine = b1.c_2.f(count, unit);
-                        MailMessage latest = (MailMessage) s5.m_2.q0(state.getMessages());
+                        MailMessage latest = (MailMessage) s5.m_2.q0(state.getRecent());
                         if (latest != null) {
-                            mailLine = b1.c_2.l(mailLine, " \u00b7 latest from ", latest.getSender());
+                            mailLine = b1.c_2.l(mailLine, " \u00b7 latest from ", latest.getDisplayName());
                         }
                     } else {
                         mailLine = null;
@@ -293,13 +293,13 @@ public final class MonitorCard implements e6.f_2 {
                     && !n6.p_2.t0(runtime.getLastMessage()));
             m.n0_2 enter = m.i0_2.b(null, 3);
             m.o0_2 exit = m.i0_2.c(null, 3);
-            c1.g_2 details = c1.m_2.d(-1716566057, new ExtraDetailsContent(reportNeedsAuth, pingDegraded, udpDegraded,
+            c1.g_2 details = c1.m_2.d(-1716566057, new AlertsPanelContent(reportNeedsAuth, pingDegraded, udpDegraded,
                     showExtra, tint, noticeShown, selected, runtime, reportLine, mailLine, udpReading, entry), impl);
             int visibilityFlags = changed & 0xe | 0x186c00;
             androidx.compose.animation.b_2.b(column, showDetails, null, enter, exit, null, details, impl,
                     visibilityFlags, 18);
             androidx.compose.animation.b_2.b(column, dimmed, null, m.i0_2.b(null, 3), m.i0_2.c(null, 3), null,
-                    c1.m_2.d(-1564848242, new AcknowledgeAlert(this.onOpen, 1), impl), impl, visibilityFlags, 18);
+                    c1.m_2.d(-1564848242, new AcknowledgeAlertContent(this.onOpen, 1), impl), impl, visibilityFlags, 18);
             v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 12), impl);
             // Bottom row: the details link, then pause/resume and check-now buttons.
             g1.p_2 fullWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0F);
@@ -332,7 +332,7 @@ public final class MonitorCard implements e6.f_2 {
                 boolean invalid = impl.f(onToggle) | impl.h(monitor);
                 Object remembered = impl.K();
                 if (invalid || remembered == u0.n_2.a) {
-                    remembered = new MonitorAction(onToggle, monitor, 0);
+                    remembered = new MonitorValueSetter(onToggle, monitor, 0);
                     impl.f0(remembered);
                 }
                 ComposeWidgetsKt.Icon(toggleIcon, (e6.a_2) remembered, toggleLabel, null, toggleTint, buttonSize,

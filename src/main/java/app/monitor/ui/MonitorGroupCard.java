@@ -15,7 +15,7 @@ import u0.p2_2;
 import u0.q2_2;
 
 import app.monitor3.AggregateStatus;
-import app.monitor3.MonitorGroupUiModel;
+import app.monitor3.GroupRollup;
 import app.ui.compose.DashboardViews;
 import app.ui.compose.UiComponentsKt;
 import icons.AppIcons;
@@ -25,7 +25,7 @@ import theme.NavController;
 public final class MonitorGroupCard implements e6.f_2 {
     public final e6.a_2 onClick;
     public final MonitorGroup group;
-    public final MonitorGroupUiModel groupDetails;
+    public final GroupRollup groupDetails;
     public final boolean expanded;
     public final AggregateStatus latest;
     public final m.n0_2 enterTransition;
@@ -42,7 +42,7 @@ public final class MonitorGroupCard implements e6.f_2 {
     public final long timestampMillis;
     public final PanelCallbacks viewModel;
 
-    public MonitorGroupCard(e6.a_2 onClick, MonitorGroup group, MonitorGroupUiModel groupDetails, boolean expanded,
+    public MonitorGroupCard(e6.a_2 onClick, MonitorGroup group, GroupRollup groupDetails, boolean expanded,
             AggregateStatus latest, m.n0_2 enterTransition, m.o0_2 exitTransition, e6.a_2 onAcknowledge, long iconId,
             n1.f_2 primaryColor, n1.f_2 fallbackColor, Health health, NavController colors, boolean hasAlert,
             Set alertIds, boolean isFavorite, long timestampMillis, PanelCallbacks viewModel) {
@@ -85,14 +85,14 @@ public final class MonitorGroupCard implements e6.f_2 {
                     androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), false, null, null, this.onClick, 15);
             MonitorGroup group = this.group;
             boolean groupChanged = composer.h(group);
-            MonitorGroupUiModel details = groupDetails;
+            GroupRollup details = groupDetails;
             boolean detailsChanged = groupChanged | composer.h(details);
             boolean expanded = this.expanded;
             boolean semanticsChanged = detailsChanged | composer.g(expanded);
             Object semantics = composer.K();
             u0.u0_2 empty = u0.n_2.a;
             if (semanticsChanged || semantics == empty) {
-                semantics = new MonitorGroupLambda(group, details, expanded);
+                semantics = new GroupSemanticsLambda(group, details, expanded);
                 composer.f0(semantics);
             }
             g1.p_2 semanticsModifier = n2.n_2.b(clickableModifier, false, (e6.c_2) semantics);
@@ -146,7 +146,7 @@ public final class MonitorGroupCard implements e6.f_2 {
                 b1.c_2.w(columnHash, composer, columnHash, setHash);
             }
             u0.b_2.w(setModifier, columnModifier, composer);
-            String name = group.getName();
+            String name = group.getDisplayTitle();
             q2_2 typography = v2_2.a;
             q2.n0_2 titleStyle = ((u2_2) composer.j(typography)).g;
             j2_2.b(name, null, AppTheme.colors(composer).primaryText, null, 0L, null, null, 0L, null, 0L, 2, false, 1,
@@ -167,8 +167,8 @@ public final class MonitorGroupCard implements e6.f_2 {
                 b1.c_2.w(statusRowHash, composer, statusRowHash, setHash);
             }
             u0.b_2.w(setModifier, statusRowModifier, composer);
-            String statusText = details.statusText();
-            long slowestMillis = details.slowestMillis;
+            String statusText = details.summary();
+            long slowestMillis = details.slowestLatencyMs;
             q2.n0_2 subtitleStyle = ((u2_2) composer.j(typography)).l;
             Health up = Health.UP;
             Health health = this.health;
@@ -202,7 +202,7 @@ public final class MonitorGroupCard implements e6.f_2 {
             composer.p(true);
             composer.p(true);
             v.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 10), composer);
-            DashboardViews.HealthDot(health, null, details.indicatorState, 11, composer, 3072, 2);
+            DashboardViews.HealthDot(health, null, details.checking, 11, composer, 3072, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.l(modifier, 8), composer);
             p2_2 chevronRotation = n.e_2.b(expanded ? 180.0F : 0.0F,
                     colors.animationsEnabled() ? n.d_2.n(0.58F, 1500.0F, null, 4) : new n.u0_2(), "groupChevron",
@@ -244,10 +244,10 @@ public final class MonitorGroupCard implements e6.f_2 {
                     c1.m_2.d(1142731563, new GroupMonitorList(details, group, onAcknowledge, hasAlert, alertIds,
                             isFavorite, timestampMillis, viewModel), composer),
                     composer, visibilityChanged, 18);
-            if (!expanded && details.monitors.size() == 0) {
+            if (!expanded && details.members.size() == 0) {
                 composer.V(1157204507);
                 MonitorComponents.GroupDivider(0, composer);
-                MonitorComponents.EmptyGroupHint(group.getName(), onAcknowledge, composer, 0);
+                MonitorComponents.EmptyGroupHint(group.getDisplayTitle(), onAcknowledge, composer, 0);
             } else {
                 composer.V(1142542406);
             }

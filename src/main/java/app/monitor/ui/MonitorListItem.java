@@ -41,7 +41,7 @@ public final class MonitorListItem implements e6.e_2 {
         u0.o_2 composer = (u0.o_2) composerArg;
         int flags = u0.b_2.z(1);
         SetupScreenKt.MonitorCardItem(entry, certificateStatus, selected, selectable, muted, urgent, nowMillis,
-                moveCallbacks, onOpen, onMoveUp, onMoveDown, this.semantics, onCheckNow, composer, flags);
+                moveCallbacks, onOpen, onMoveUp, onMoveDown, this.semantics, onCheckNow, (runtime.ComposeScope) composer, flags);
         return r5.z_2.a;
     }
 }

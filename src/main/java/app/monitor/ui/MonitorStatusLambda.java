@@ -101,7 +101,7 @@ public final class MonitorStatusLambda implements e6.f_2 {
                     UiComponentsKt.LabeledText(gitHubState.getLastReleaseTag(), null, AppTheme.colors(composeScope2).info, 0L, AppIcons.release, null, false, composeScope2, 24576, 106);
                 }
                 composeScope2.p(false);
-                if (!gitHubWatch.isTrackDownloads() || !gitHubState.isDownloadsSeeded()) {
+                if (!gitHubWatch.getTrackDownloads() || !gitHubState.isDownloadsSeeded()) {
                     composeScope2.V(-2127393172);
                 } else {
                     composeScope2.V(-2032570341);

@@ -26,7 +26,7 @@ public final class PickerCallback extends f6.h_2 implements e6.c_2 {
                 MonitorListViewModel monitorListViewModel = (MonitorListViewModel) this.e;
                 monitorListViewModel.getClass();
                 monitorListViewModel.setQuery(MonitorSpec.copy(monitorListViewModel.getQuery(), null, null, monitorQuery$Sort, 3));
-                q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel), null, null, new r.u0_2(monitorListViewModel, monitorQuery$Sort, null, 10), 3);
+                q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel), null, null, new app.monitor.work.CoroutineStep(10, monitorListViewModel, monitorQuery$Sort), 3);
                 return r5.z_2.a;
             case 1:
                 String str = (String) obj;

@@ -84,7 +84,7 @@ public final class ScreenContentLambda implements BiAction {
         int flags = intValue & 1;
         ComposerImpl composer = (ComposerImpl) composeScope;
         if (composer.N(flags, changed)) {
-            SpacerComposables.box(SizeKt.c, null, ComposableLambdaKt.d(128361504, new DashboardListContent(this.minWidth, this.minHeight, this.expanded, this.listState, this.multiSelect, this.viewState, (e6.a_2) this.onSelect, this.selectedKey, this.shape, this.border, this.contentPadding, this.onDismiss, this.onConfirm, this.items, (e6.c_2) this.onItemClick, (e6.a_2) this.onLongClick, this.subtitle, this.menu, this.menuItems, this.title, this.background), composer), composer, 3078, 6);
+            SpacerComposables.box(SizeKt.c, null, ComposableLambdaKt.d(128361504, new DashboardListContent(this.minWidth, this.minHeight, this.expanded, this.listState, this.multiSelect, this.viewState, (e6.a_2) this.onSelect, this.selectedKey, this.shape, this.border, this.contentPadding, this.onDismiss, this.onConfirm, this.items, (e6.c_2) this.onItemClick, (e6.a_2) this.onLongClick, this.subtitle, this.menu, this.menuItems, this.title, (c1.g_2) this.background), composer), composer, 3078, 6);
         } else {
             composer.Q();
         }

@@ -212,7 +212,7 @@ public final class SelectionActionsContent implements ComposableFunction3 {
                                 ComposeHelpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, keyHashSetter);
                             }
                             ComposeUpdater.updateNode(ComposeNodeCompanion.modifierSetter, columnModifier, composer);
-                            SetupScreenKt.MuteAndGroupButtons(true, actualMuteModifier, columnScope, pauseToggle, groupModeSelected, this.$selectedCount, allGrouped, clickAction, composer);
+                            SetupScreenKt.MuteAndGroupButtons(true, (app.modifier.Modifier) actualMuteModifier, new app.layout.RowScope(), pauseToggle, groupModeSelected, this.$selectedCount, allGrouped, clickAction, composer);
                             composer.p(true);
                             composer.p(false);
                         } else {
@@ -233,7 +233,7 @@ public final class SelectionActionsContent implements ComposableFunction3 {
                                 ComposeHelpers.updateKeyHash(rowKeyHash, composer, rowKeyHash, keyHashSetter);
                             }
                             ComposeUpdater.updateNode(ComposeNodeCompanion.modifierSetter, rowModifier, composer);
-                            SetupScreenKt.MuteAndGroupButtons(false, actualMuteModifier, columnScope, pauseToggle, groupModeSelected, this.$selectedCount, allGrouped, clickAction, composer);
+                            SetupScreenKt.MuteAndGroupButtons(false, (app.modifier.Modifier) actualMuteModifier, new app.layout.RowScope(), pauseToggle, groupModeSelected, this.$selectedCount, allGrouped, clickAction, composer);
                             composer.p(true);
                             composer.p(false);
                         }
@@ -253,7 +253,7 @@ public final class SelectionActionsContent implements ComposableFunction3 {
                         SpacerComposables.spacer(SizeKt.d(companion, 14), composer);
                         String label = Format.join("Hold to delete ", SetupScreenKt.monitorCountLabel(this.$selectedCount));
                         Modifier buttonModifier = SizeKt.c(companion, 1.0f);
-                        DurationFormat.holdButton(label, this.$onHoldDelete, buttonModifier, "Hold to delete", null, 0, false, composer, 3456, 112);
+                        DurationFormat.showConfirm(label, ComposeWidgetsKt.fn0(this.$onHoldDelete), buttonModifier, "Hold to delete", null, 0, false, composer, 3456, 112);
                     } else {
                         composer.Q();
                     }

@@ -45,19 +45,19 @@ public final class StatusLinesContent implements e6.f_2 {
         f6.j_2.f(FlowRow, "$this$FlowRow");
         u0.s_2 composer = (u0.s_2) composeScope;
         if (composer.N(intValue & 1, (intValue & 17) != 16)) {
-            boolean active = monitorState.active;
+            boolean active = monitorState.checking;
             Health currentHealth = health;
             DashboardViews.HealthBadge(currentHealth, null, active, null, composer, 0);
             if (muted) {
                 composer.V(1299531013);
-                UiComponentsKt.Chip("Muted", null, AppTheme.colors(composer).warning, n1.s_2.b(0.14f, AppTheme.colors(composer).warning), AppIcons.muted, null, false, composer, 24582, 98);
+                UiComponentsKt.LabeledText("Muted", null, AppTheme.colors(composer).warning, n1.s_2.b(0.14f, AppTheme.colors(composer).warning), AppIcons.muted, null, false, composer, 24582, 98);
             } else {
                 composer.V(1228254294);
             }
             composer.p(false);
             if (urgent) {
                 composer.V(1299833418);
-                UiComponentsKt.Chip("Urgent", null, AppTheme.colors(composer).danger, n1.s_2.b(0.16f, AppTheme.colors(composer).danger), AppIcons.urgent, null, false, composer, 24582, 98);
+                UiComponentsKt.LabeledText("Urgent", null, AppTheme.colors(composer).danger, n1.s_2.b(0.16f, AppTheme.colors(composer).danger), AppIcons.urgent, null, false, composer, 24582, 98);
             } else {
                 composer.V(1228254294);
             }
@@ -100,19 +100,19 @@ public final class StatusLinesContent implements e6.f_2 {
                     latencyColor = AppTheme.colors(composer).text;
                 }
                 composer.p(false);
-                UiComponentsKt.Chip(latencyText, null, latencyColor, 0L, AppIcons.timer, null, false, composer, 24576, 106);
+                UiComponentsKt.LabeledText(latencyText, null, latencyColor, 0L, AppIcons.timer, null, false, composer, 24576, 106);
             } else {
                 composer.V(1228254294);
             }
             composer.p(false);
             if (tab.isLastLatencySuspect()) {
                 composer.V(1300969351);
-                UiComponentsKt.Chip("connection", null, AppTheme.colors(composer).accent, n1.s_2.b(0.14f, AppTheme.colors(composer).accent), AppIcons.network, null, false, composer, 24582, 98);
+                UiComponentsKt.LabeledText("connection", null, AppTheme.colors(composer).accent, n1.s_2.b(0.14f, AppTheme.colors(composer).accent), AppIcons.network, null, false, composer, 24582, 98);
                 composer.p(false);
             } else {
                 if (tab.getLastNetworkExcessMs() > 0) {
                     composer.V(1301279661);
-                    UiComponentsKt.Chip(o0.h_2.h("\u2212", DashboardViews.formatMs(tab.getLastNetworkExcessMs())), null, AppTheme.colors(composer).accent, 0L, AppIcons.network, null, false, composer, 24576, 106);
+                    UiComponentsKt.LabeledText(o0.h_2.h("\u2212", DashboardViews.formatMs(tab.getLastNetworkExcessMs())), null, AppTheme.colors(composer).accent, 0L, AppIcons.network, null, false, composer, 24576, 106);
                 } else {
                     composer.V(1228254294);
                 }
@@ -130,7 +130,7 @@ public final class StatusLinesContent implements e6.f_2 {
                     codeColor = AppTheme.colors(composer).warning;
                 }
                 composer.p(false);
-                UiComponentsKt.Chip(codeText, null, codeColor, 0L, null, null, false, composer, 0, 122);
+                UiComponentsKt.LabeledText(codeText, null, codeColor, 0L, null, null, false, composer, 0, 122);
             } else {
                 composer.V(1228254294);
             }
@@ -176,7 +176,7 @@ public final class StatusLinesContent implements e6.f_2 {
                     certColor = AppTheme.colors(composer).warning;
                     composer.p(false);
                 }
-                UiComponentsKt.Chip(str, null, certColor, 0L, AppIcons.lock, null, false, composer, 24576, 106);
+                UiComponentsKt.LabeledText(str, null, certColor, 0L, AppIcons.lock, null, false, composer, 24576, 106);
             }
             composer.p(false);
         } else {

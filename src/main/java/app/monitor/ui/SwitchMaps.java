@@ -1,9 +1,9 @@
 package app.monitor.ui;
 
-import app.monitor3.MonitorHealth;
+import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.AlertSeverity;
 import me.river.nightbell.domain.MonitorKind;
-import me.river.nightbell.domain.MonitorQuery;
+import me.river.nightbell.domain.MonitorQuery$Sort;
 
 // Ordinal lookup tables for switch statements over these enums.
 public abstract class SwitchMaps {
@@ -47,7 +47,7 @@ public abstract class SwitchMaps {
             kindMap[MonitorKind.UNSUPPORTED.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$me$river$nightbell$domain$MonitorKind = kindMap;
-        int[] modeMap = new int[DisplayMode.values().length];
+        int[] modeMap = new int[PickerMode.values().length];
         try {
             modeMap[1] = 1;
         } catch (NoSuchFieldError e) {}
@@ -57,7 +57,7 @@ public abstract class SwitchMaps {
         try {
             modeMap[0] = 3;
         } catch (NoSuchFieldError e) {}
-        int[] healthMap = new int[MonitorHealth.values().length];
+        int[] healthMap = new int[Health.values().length];
         try {
             healthMap[0] = 1;
         } catch (NoSuchFieldError e) {}
@@ -73,27 +73,27 @@ public abstract class SwitchMaps {
         try {
             healthMap[4] = 5;
         } catch (NoSuchFieldError e) {}
-        int[] sortMap = new int[MonitorQuery.Sort.values().length];
+        int[] sortMap = new int[MonitorQuery$Sort.values().length];
         try {
-            sortMap[MonitorQuery.Sort.WORST_FIRST.ordinal()] = 1;
+            sortMap[MonitorQuery$Sort.WORST_FIRST.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[MonitorQuery.Sort.MANUAL.ordinal()] = 2;
+            sortMap[MonitorQuery$Sort.MANUAL.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[MonitorQuery.Sort.NAME.ordinal()] = 3;
+            sortMap[MonitorQuery$Sort.NAME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[MonitorQuery.Sort.SLOWEST.ordinal()] = 4;
+            sortMap[MonitorQuery$Sort.SLOWEST.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[MonitorQuery.Sort.RECENT.ordinal()] = 5;
+            sortMap[MonitorQuery$Sort.RECENT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[MonitorQuery.Sort.STALEST.ordinal()] = 6;
+            sortMap[MonitorQuery$Sort.STALEST.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            sortMap[MonitorQuery.Sort.REPOS_FIRST.ordinal()] = 7;
+            sortMap[MonitorQuery$Sort.REPOS_FIRST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$monitor$ui$DisplayMode = sortMap;
         int[] severityMap = new int[AlertSeverity.values().length];

@@ -35,7 +35,7 @@ public final class ButtonContent implements BiAction {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).getClass();
-        DurationFormat.button(this.text, this.onClick, this.modifier, this.contentDescription, this.shape, this.variant, this.enabled, (Composer) p1, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
+        DurationFormat.showConfirm(this.text, ComposeWidgetsKt.fn0(this.onClick), this.modifier, this.contentDescription, this.shape, this.variant, this.enabled, (Composer) p1, ComposeUpdater.updateChangedFlags(this.changed | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -9,14 +9,13 @@ import icons.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import style.SurfaceStyle;
 
 public final class ChartSectionContent implements Function2 {
     public final String label;
     public final int iconRes;
     public final Function1 content;
     public final Modifier padding;
-    public final SurfaceStyle shape;
+    public final k6.d_2 shape;
     public final int windowInsets;
     public final String value;
     public final Icon textStyle;
@@ -27,7 +26,7 @@ public final class ChartSectionContent implements Function2 {
     public final int weight;
     public final int visualValue1;
 
-    public ChartSectionContent(String title, int iconRes, Function1 content, Modifier value1, SurfaceStyle value2, int visualValue, String visualValue1, Icon value3, long value4, Note visualValue2, String value5, int size, int value6, int visualValue3) {
+    public ChartSectionContent(String title, int iconRes, Function1 content, Modifier value1, k6.d_2 value2, int visualValue, String visualValue1, Icon value3, long value4, Note visualValue2, String value5, int size, int value6, int visualValue3) {
         this.label = title;
         this.iconRes = iconRes;
         this.content = content;

@@ -58,7 +58,7 @@ internal class ToastAdapter(
             )
         } else {
             c.startReplaceableGroup(0x21DCB4F3)
-            SpacerComposables.Spacer(modifier = ModifierCompanion.Instance, composer = c)
+            SpacerComposables.Spacer(ModifierCompanion.INSTANCE, c)
         }
         c.endReplaceableGroup()
         return Unit

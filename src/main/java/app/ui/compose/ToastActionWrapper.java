@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.sync.p2_2;
+import g2.p2_2;
 
 public final class ToastActionWrapper implements e6.a_2 {
     public final int kind;

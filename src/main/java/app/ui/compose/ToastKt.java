@@ -199,8 +199,8 @@ public abstract class ToastKt {
                 contentKey = new KeySelector(18);
                 composerImpl.f0(contentKey);
             }
-            androidx.compose.animation.a_2.a(toastmessage, padded, transition, alignment, "toast", (e6.c_2) contentKey, c1.m_2.d(746959043, new FontAdapter(
-                    0, onDismissed), composerImpl), composerImpl, dirty & 14 | 0x1b6c00, 0);
+            androidx.compose.animation.a_2.a(toastmessage, padded, transition, alignment, "toast", (e6.c_2) contentKey, c1.m_2.d(746959043, new ToastAdapter(
+                    onDismissed), composerImpl), composerImpl, dirty & 14 | 0x1b6c00, 0);
         }
         r1_2 scope = composerImpl.r();
         if (scope != null) {

@@ -17,6 +17,12 @@ public final class ToastMessageFactory {
         return new ToastMessage(s, ToastType.WARNING, new ToastAction("Undo", action0), 8);
     }
 
+    // The form Kotlin callers write: ToastMessageFactory.withUndo(text) { undo }.
+    public static ToastMessage withUndo(String s, kotlin.jvm.functions.Function0<?> action0) {
+        f6.j_2.f(s, "text");
+        return new ToastMessage(s, ToastType.WARNING, new ToastAction("Undo", (e6.a_2) action0::invoke), 8);
+    }
+
     public static ToastMessage warning(String s) {
         f6.j_2.f(s, "text");
         return new ToastMessage(s, ToastType.WARNING, (ToastAction) null, 12);

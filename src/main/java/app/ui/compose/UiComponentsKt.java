@@ -82,6 +82,21 @@ public abstract class UiComponentsKt {
     }
   }
 
+  /** The card under the name the banners use: {@link #AnimatedCard}. */
+  public static void GlassCard(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
+    AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
+  }
+
+  /** The tinted icon under the name the banners use: {@link #TintedIcon}. */
+  public static void IconBadge(t1.f_2 icon, long tint, g1.p_2 modifier, float size, n1.f_2 image, u0.o_2 composeScope, int changed, int defaults) {
+    TintedIcon(icon, tint, modifier, size, image, composeScope, changed, defaults);
+  }
+
+  /** The plain card under its short name (the setup screen's callers): {@link #AnimatedCard}. */
+  public static void Card(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
+    AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
+  }
+
   public static final void AnimatedCard(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
     u0.s_2 composer = (u0.s_2) composeScope;
     composer.W(-675924023);
@@ -819,5 +834,28 @@ public abstract class UiComponentsKt {
     }
     u0.b_2.f((kotlin.jvm.functions.Function2) rememberedEffect, entered, composer);
     return entranceState;
+  }
+
+  /** A small label chip: {@link #LabeledText} under the name the setup screen's check card uses. */
+  public static final void InfoChip(String text, g1.p_2 modifier, long contentColor, long backgroundColor, t1.f_2 icon, String contentDescription, boolean iconAtEnd, u0.o_2 composeScope,
+      int changed, int defaults) {
+    LabeledText(text, modifier, contentColor, backgroundColor, icon, contentDescription, iconAtEnd, composeScope, changed, defaults);
+  }
+
+  /** A card's title row: {@link #SectionHeader} under the name the setup screen's cards use. */
+  public static final void CardHeader(String title, g1.p_2 modifier, t1.f_2 icon, long color, e6.e_2 trailing, u0.o_2 composeScope, int changed, int defaults) {
+    SectionHeader(title, modifier, icon, color, trailing, composeScope, changed, defaults);
+  }
+
+  /** The line between a card's sections: the hairline, fully drawn unless an alpha is given (defaults bit 2 unset). */
+  public static final void SectionDivider(g1.p_2 modifier, float alpha, u0.o_2 composeScope, int changed, int defaults) {
+    Hairline(modifier, (defaults & 2) != 0 ? 1.0F : alpha, composeScope, changed, 0);
+  }
+
+  /** A one-dp line across the available width, in the text colour at the given alpha, between list rows. */
+  public static final void Hairline(g1.p_2 modifier, float alpha, u0.o_2 composeScope, int changed, int defaults) {
+    g1.p_2 line = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(PlainViews.orEmpty(modifier), 1.0F), 1);
+    android.view.View view = PlainViews.swatch(line, 0, theme.AppTheme.colors(composeScope).textPrimary, null, composeScope);
+    view.setAlpha(alpha);
   }
 }

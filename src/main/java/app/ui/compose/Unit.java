@@ -123,7 +123,7 @@ public abstract class Unit {
         }
         r1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new OptionSelectorRestart(options, selected, onSelect, label, modifier, tint, displayText, itemText,
+            scope.d = new SamplesContent(options, selected, onSelect, label, (androidx.compose.ui.Modifier) modifier, tint, displayText, itemText,
                     $changed, $default);
         }
     }
@@ -513,28 +513,28 @@ public abstract class Unit {
             boolean doneInvalid = c.h(focusManager) | c.f(keyboard);
             Object doneHandler = c.K();
             if (doneInvalid || doneHandler == empty) {
-                doneHandler = new KeyboardActionHandler(focusManager, keyboard, 0);
+                doneHandler = new KeyboardActionHandler((androidx.compose.ui.focus.FocusManager) focusManager, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, 0);
                 c.f0(doneHandler);
             }
             e6.c_2 onDoneAction = (e6.c_2) doneHandler;
             boolean goInvalid = c.h(focusManager) | c.f(keyboard);
             Object goHandler = c.K();
             if (goInvalid || goHandler == empty) {
-                goHandler = new KeyboardActionHandler(focusManager, keyboard, 1);
+                goHandler = new KeyboardActionHandler((androidx.compose.ui.focus.FocusManager) focusManager, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, 1);
                 c.f0(goHandler);
             }
             e6.c_2 onGoAction = (e6.c_2) goHandler;
             boolean nextInvalid = c.h(focusManager) | c.f(keyboard);
             Object nextHandler = c.K();
             if (nextInvalid || nextHandler == empty) {
-                nextHandler = new KeyboardActionHandler(focusManager, keyboard, 2);
+                nextHandler = new KeyboardActionHandler((androidx.compose.ui.focus.FocusManager) focusManager, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, 2);
                 c.f0(nextHandler);
             }
             e6.c_2 onNextAction = (e6.c_2) nextHandler;
             boolean previousInvalid = c.h(focusManager) | c.f(keyboard);
             Object previousHandler = c.K();
             if (previousInvalid || previousHandler == empty) {
-                previousHandler = new KeyboardActionHandler(focusManager, keyboard, 3);
+                previousHandler = new KeyboardActionHandler((androidx.compose.ui.focus.FocusManager) focusManager, (androidx.compose.ui.platform.SoftwareKeyboardController) keyboard, 3);
                 c.f0(previousHandler);
             }
             e6.c_2 onPreviousAction = (e6.c_2) previousHandler;
@@ -574,7 +574,7 @@ public abstract class Unit {
         }
         r1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new NamedStringAction(value, onValueChange, label, modifier, placeholder, result, warningText, icon,
+            scope.d = new SettingsContent(value, onValueChange, label, (androidx.compose.ui.Modifier) modifier, placeholder, result, warningText, (icons.Icon) icon,
                     action, tint, softKeyboardReplacement, keyboardType, capitalization, imeAction, numericSentences,
                     readOnly, obscureInput, onDone, dimmedContentVisibility, $changed, $changed1, $default);
         }
@@ -1071,7 +1071,7 @@ public abstract class Unit {
             if (options.isEmpty()) {
                 r1_2 scope = c.r();
                 if (scope != null) {
-                    scope.d = new ChipContent(options, selected, onSelect, label, modifier, tint, $changed, $default, 0);
+                    scope.d = new ChipContent(options, selected, onSelect, label, (ui.Modifier) modifier, tint, $changed, $default, 0);
                     return;
                 }
                 return;
@@ -1088,14 +1088,14 @@ public abstract class Unit {
                     n1.o_2.a);
             p.t_2 stroke = m5.f_2.a(1, AppTheme.colors(c).overlay(0.09F));
             v.b_2.a(androidx.compose.foundation.layout.c_2.f(h6.a_2.i(track, stroke.a, stroke.b, shape), inset), null,
-                    c1.m_2.d(-380555412, new SegmentedContent(options, selectedIndex, shape, tint, selected, onSelect,
+                    c1.m_2.d(-380555412, new SegmentedTabsContent(options, selectedIndex, (shapes.Shape) shape, tint, selected, onSelect,
                     label), c), c, 3072, 6);
         } else {
             c.Q();
         }
         r1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ChipContent(options, selected, onSelect, label, modifier, tint, $changed, $default, 1);
+            scope.d = new ChipContent(options, selected, onSelect, label, (ui.Modifier) modifier, tint, $changed, $default, 1);
         }
     }
 
@@ -1373,7 +1373,7 @@ public abstract class Unit {
             if (icon != null) {
                 c.V(1690072999);
                 int iconFlags = dirty >> 21;
-                IconBadges.iconBadge(icon, tint, null, 34, null, c, iconFlags & 0xe | 0xc00 | iconFlags & 0x70, 52);
+                UiComponentsKt.TintedIcon(icon, tint, null, 34, null, c, iconFlags & 0xe | 0xc00 | iconFlags & 0x70, 52);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.l(base, 13), c);
             } else {
                 c.V(1652466186);
@@ -1400,7 +1400,7 @@ public abstract class Unit {
             decreaseInvalid = decreaseInvalid | stepFlags == 131072;
             Object decrease = c.K();
             if (decreaseInvalid || decrease == empty) {
-                decrease = new StepAction(step, typed, value, editing, focusManager, keyboard, onValueChange, range,
+                decrease = new ToastActionWrapper(step, typed, value, editing, focusManager, keyboard, onValueChange, range,
                         editState, hadFocus, 0);
                 c.f0(decrease);
             }
@@ -1582,7 +1582,7 @@ public abstract class Unit {
                     c.V(-1321496367);
                     long numberColor = AppTheme.colors(c).textPrimary;
                     q2.n0_2 numberStyle = ((u2_2) c.j(v2_2.a)).h;
-                    AnimatedNumbers.animatedNumber(value, null, unit, null, numberColor, numberStyle, c,
+                    DashboardViews.AnimatedCounter(value, null, unit, null, numberColor, numberStyle, c,
                             dirty >> 12 & 0x380 | dirty >> 3 & 0xe);
                     c.p(false);
                 }
@@ -1594,7 +1594,7 @@ public abstract class Unit {
                     | changeFlags == 256 | c.h(range) | stepFlags == 131072;
             Object increase = c.K();
             if (increaseInvalid || increase == empty) {
-                increase = new StepAction(step, typed, value, editing, focusManager, keyboard, onValueChange, range,
+                increase = new ToastActionWrapper(step, typed, value, editing, focusManager, keyboard, onValueChange, range,
                         editState, hadFocus, 1);
                 c.f0(increase);
             }
@@ -1627,7 +1627,7 @@ public abstract class Unit {
         }
         r1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ChartSectionContent(title, value, onValueChange, modifier, range, step, unit, icon, tint,
+            scope.d = new ChartSectionContent(title, value, onValueChange, (androidx.compose.ui.Modifier) modifier, range, step, unit, (icons.Icon) icon, tint,
                     result, warningText, $changed, $changed1, $default);
         }
     }
@@ -1764,7 +1764,7 @@ public abstract class Unit {
                     iconColor = AppTheme.colors(c).textSecondary;
                     c.p(false);
                 }
-                IconBadges.iconBadge(icon, iconColor, null, 34, null, c, dirty >> 15 & 0xe | 0xc00, 52);
+                UiComponentsKt.TintedIcon(icon, iconColor, null, 34, null, c, dirty >> 15 & 0xe | 0xc00, 52);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.l(base, 13), c);
             } else {
                 c.V(999108144);
@@ -1824,7 +1824,7 @@ public abstract class Unit {
         }
         r1_2 scope = c.r();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(title, checked, onCheckedChange, modifier, subtitle, icon, tint, enabled,
+            scope.d = new ToastBodyWrapper(title, checked, onCheckedChange, modifier, subtitle, icon, tint, enabled,
                     $changed, $default);
         }
     }

@@ -53,10 +53,23 @@ internal fun PrometheusWatch.copy(
 internal fun ElementTarget.copy(mode: ElementMode): ElementTarget =
     ElementTarget.`copy$default`(this, null, null, null, null, null, null, null, mode, null, null, 128.inv())
 
-internal fun Monitor.copy(status: StatusExpectation? = null, assertion: BodyAssertion? = null): Monitor =
-    Monitor.`copy$default`(this, null, null, null, null, null, null, null, status, assertion, null, null, null, null,
-        null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0,
-        (given(status, 256) or given(assertion, 512)).inv(), -1)
+// target is the monitor's url (what Monitor.target reads back for a URL kind); sortOrder is the place in the
+// monitor list, which the list order itself holds (a new monitor is saved at the end), so no Monitor value takes it.
+internal fun Monitor.copy(
+    status: StatusExpectation? = null,
+    assertion: BodyAssertion? = null,
+    kind: me.river.nightbell.domain.MonitorKind? = null,
+    target: String? = null,
+    network: NetworkWatch? = null,
+    timeoutSeconds: Int? = null,
+    intervalMinutes: Int? = null,
+    @Suppress("UNUSED_PARAMETER") sortOrder: Int? = null,
+): Monitor =
+    Monitor.`copy$default`(this, null, kind, target, null, null, null, null, status, assertion, null, null, null, null,
+        null, null, network, null, null, timeoutSeconds ?: 0, intervalMinutes ?: 0, false, null, false, false, null, 0, 0,
+        false, false, null, false, 0, 0, 0,
+        (given(status, 256) or given(assertion, 512) or given(kind, 4) or given(target, 8) or given(network, 65536) or
+            given(timeoutSeconds, 1 shl 19) or given(intervalMinutes, 1 shl 20)).inv(), -1)
 
 internal fun StatusExpectation.copy(mode: StatusMode): StatusExpectation =
     StatusExpectation.copy(this, mode, 0, 0, 0, 1.inv())

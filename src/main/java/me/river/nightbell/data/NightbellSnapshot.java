@@ -163,6 +163,11 @@ public final class NightbellSnapshot {
         return $childSerializers;
     }
 
+    /** copy$default under the name some callers use, taking any List of monitors. */
+    public static NightbellSnapshot copy(NightbellSnapshot nightbellSnapshot, List list, Map map, List list2, GlobalSettings globalSettings, List list3, CheckerStreak checkerStreak, PauseState pauseState, UpdateState updateState, WebhookState webhookState, long j, int i2) {
+        return copy$default(nightbellSnapshot, list == null || list instanceof ArrayList ? (ArrayList) list : new ArrayList(list), map, list2, globalSettings, list3, checkerStreak, pauseState, updateState, webhookState, j, i2);
+    }
+
     public static NightbellSnapshot copy$default(NightbellSnapshot nightbellSnapshot, ArrayList list, Map map, List list2, GlobalSettings globalSettings, List list3, CheckerStreak checkerStreak, PauseState pauseState, UpdateState updateState, WebhookState webhookState, long j, int i2) {
         List list4;
         Map map2;

@@ -118,6 +118,11 @@ public final class CheckerStreak {
         return Empty;
     }
 
+    /** copyWithMonitorIds taking any List of monitor IDs. */
+    public static CheckerStreak copyWithMonitorIds(CheckerStreak streak, List affectedMonitorIds) {
+        return copyWithMonitorIds(streak, affectedMonitorIds instanceof ArrayList ? (ArrayList) affectedMonitorIds : new ArrayList(affectedMonitorIds));
+    }
+
     /** Copy of the streak with the given affected monitor IDs. */
     public static CheckerStreak copyWithMonitorIds(CheckerStreak streak, ArrayList affectedMonitorIds) {
         int consecutiveErrors = streak.consecutiveErrors;

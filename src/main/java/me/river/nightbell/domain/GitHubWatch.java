@@ -766,6 +766,40 @@ public final class GitHubWatch {
         return this.commentMutedText;
     }
 
+    // The same values under the names the setup screen reads them by.
+
+    public final boolean getNotifyEveryStar() {
+        return getNotifyOnEveryStar();
+    }
+
+    public final boolean getNotifyMilestones() {
+        return getNotifyOnStarMilestones();
+    }
+
+    public final boolean isNotifyOnBotComments() {
+        return getNotifyOnBotComments();
+    }
+
+    public final String getMutedCommentAuthors() {
+        return getCommentMutedText();
+    }
+
+    public final boolean isDownloadsAcrossAllReleases() {
+        return getDownloadsAcrossAllReleases();
+    }
+
+    public final boolean isNotifyOnDownloads() {
+        return getNotifyOnDownloads();
+    }
+
+    public final boolean isNotifyOnEveryDownload() {
+        return getNotifyOnEveryDownload();
+    }
+
+    public final boolean isNotifyOnDownloadMilestones() {
+        return getNotifyOnDownloadMilestones();
+    }
+
     public final boolean getTrackDownloads() {
         return this.trackDownloads;
     }

@@ -613,6 +613,11 @@ public final class Monitor {
         return this.contentType;
     }
 
+    /** getStatus under the name the settings patches use. */
+    public final StatusExpectation getStatusExpectation() {
+        return getStatus();
+    }
+
     public final StatusExpectation getStatus() {
         return this.status;
     }

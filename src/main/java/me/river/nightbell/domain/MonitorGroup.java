@@ -274,6 +274,11 @@ public final class MonitorGroup {
         return StringsKt.isBlank(trimmed) ? "Untitled group" : trimmed;
     }
 
+    /** copy$default under the name some callers use. */
+    public static MonitorGroup copy(MonitorGroup monitorGroup, String title, String iconUrl, String iconImage, GroupIconChoice iconChoice, List memberIds, boolean collapsed, int mask) {
+        return copy$default(monitorGroup, title, iconUrl, iconImage, iconChoice, memberIds, collapsed, mask);
+    }
+
     // id and accent are always carried over; the mask selects which other values are kept
     public static MonitorGroup copy$default(MonitorGroup monitorGroup, String title, String iconUrl, String iconImage, GroupIconChoice iconChoice, List memberIds, boolean collapsed, int mask) {
         String id = monitorGroup.id;

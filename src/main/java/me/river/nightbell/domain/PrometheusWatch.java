@@ -124,6 +124,14 @@ public final class PrometheusWatch {
         return this.comparison;
     }
 
+    /** The threshold as the editor's text field shows it: a whole number without ".0". */
+    public static String format(double threshold) {
+        if (threshold == Math.rint(threshold) && Math.abs(threshold) < 1.0E15) {
+            return String.valueOf((long) threshold);
+        }
+        return String.valueOf(threshold);
+    }
+
     public final double getThreshold() {
         return this.threshold;
     }

@@ -65,6 +65,11 @@ public final class StatusExpectation {
         return $childSerializers;
     }
 
+    /** copy under its compiled name (the settings patches call it so). */
+    public static StatusExpectation copy$default(StatusExpectation expectation, StatusMode mode, int code, int rangeStart, int rangeEnd, int defaultsMask) {
+        return copy(expectation, mode, code, rangeStart, rangeEnd, defaultsMask);
+    }
+
     // Copies the expectation, taking each value whose bit is set in the mask from the original.
     public static StatusExpectation copy(StatusExpectation expectation, StatusMode mode, int code, int rangeStart, int rangeEnd, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {

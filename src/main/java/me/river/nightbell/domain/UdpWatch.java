@@ -198,6 +198,15 @@ public final class UdpWatch {
                             newDnsName, newDnsType, newDnsExpected, newNtpMaxOffsetMs, newSnmpOid, unknownProbe);
     }
 
+    // Kotlin's copy$default: the same as copy, under the name the screens call it by.
+    public static UdpWatch copy$default(UdpWatch watch, UdpProbe probe, int attempts, String payload,
+                                        PayloadFormat payloadFormat, ReplyMatch expect, String expectValue,
+                                        String dnsName, DnsType dnsType, String dnsExpected,
+                                        int ntpMaxOffsetMs, String snmpOid, int mask) {
+        return copy(watch, probe, attempts, payload, payloadFormat, expect, expectValue, dnsName, dnsType, dnsExpected,
+                ntpMaxOffsetMs, snmpOid, mask);
+    }
+
     public static final void writeSelf(UdpWatch value, CompositeEncoder classOutput, SerialDescriptor serialDesc) {
         Lazy[] serializers = $childSerializers;
         if (classOutput.shouldEncodeElementDefault(serialDesc, 0) || value.probe != UdpProbe.DNS) {

@@ -170,7 +170,7 @@ public final class WidgetConfigActivity extends ComponentActivity {
                 composerImpl.f0(effect);
             }
             b_2.f((e6.e_2) effect, unit, composerImpl);
-            NightbellTheme.content(onCreate$lambda$0$9(snapshotState).getSettings().getThemeMode(),
+            NightbellTheme.content(onCreate$lambda$0$9(snapshotState).getSettings().getTheme(),
                     onCreate$lambda$0$9(snapshotState).getSettings().getDynamicColor(),
                     ComposableLambdaKt.d(1384629906,
                             new ConfigScreenContent(activity, loadedFlag, configState, snapshotState, existingFlag),

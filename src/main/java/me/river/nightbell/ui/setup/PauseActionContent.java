@@ -1,14 +1,14 @@
 package me.river.nightbell.ui.setup;
 
 import controls.PauseControls;
-import controls.PauseInfo;
+import app.monitor.ui.FleetStats;
 import core.UnitValue;
 import functional.Action0;
 import functional.BiAction;
 import me.river.nightbell.domain.PauseState;
-import monitoring.CheckStatus;
-import monitoring.CheckSummary;
-import monitoring.RetrySchedule;
+import app.monitor3.UdpTestStage;
+import app.monitor3.CheckResult;
+import app.monitor3.UdpPlan;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -24,7 +24,7 @@ public final class PauseActionContent implements BiAction {
     public final Object extra;
     public final Object tail;
 
-    public PauseActionContent(PauseInfo subject, boolean enabled, Action0 onAction, PauseState state, long timeMs,
+    public PauseActionContent(FleetStats subject, boolean enabled, Action0 onAction, PauseState state, long timeMs,
             boolean busy, Action0 extra, UiModifier tail, int changed) {
         mode = 1;
         this.subject = subject;
@@ -37,7 +37,7 @@ public final class PauseActionContent implements BiAction {
         this.tail = tail;
     }
 
-    public PauseActionContent(boolean enabled, RetrySchedule subject, CheckStatus state, CheckSummary extra,
+    public PauseActionContent(boolean enabled, UdpPlan subject, UdpTestStage state, CheckResult extra,
             boolean busy, String tail, long timeMs, Action0 onAction, int changed) {
         mode = 0;
         this.enabled = enabled;
@@ -55,9 +55,9 @@ public final class PauseActionContent implements BiAction {
         switch (mode) {
             case 0:
                 {
-                    RetrySchedule schedule = (RetrySchedule) this.subject;
-                    CheckStatus status = (CheckStatus) this.state;
-                    CheckSummary summary = (CheckSummary) this.extra;
+                    UdpPlan schedule = (UdpPlan) this.subject;
+                    UdpTestStage status = (UdpTestStage) this.state;
+                    CheckResult summary = (CheckResult) this.extra;
                     String message = (String) this.tail;
                     UiComposer composer = (UiComposer) o;
                     int flags = ComposeOps.changedFlags(1);
@@ -67,7 +67,7 @@ public final class PauseActionContent implements BiAction {
                 }
             default:
                 {
-                    PauseInfo info = (PauseInfo) this.subject;
+                    FleetStats info = (FleetStats) this.subject;
                     PauseState pauseState = (PauseState) this.state;
                     Action0 secondAction = (Action0) this.extra;
                     UiModifier modifier = (UiModifier) this.tail;

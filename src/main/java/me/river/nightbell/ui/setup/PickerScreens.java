@@ -6,9 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import callbacks.CardContent;
+import app.ui2.SlotContent;
 import callbacks.ConfirmPickAction;
-import callbacks.StateAction;
+import app.ui2.StateActions;
 import app.ui2.StateSetter;
 
 import icons.AppIcons;
@@ -233,7 +233,7 @@ public abstract class PickerScreens {
             boolean hasPicked = picked != null;
             m.n0_2 enterFade = m.i0_2.b(null, 3);
             m.o0_2 exitFade = m.i0_2.c(null, 3);
-            c1.g_2 pickedCard = c1.m_2.d(1248242222, new CardContent(8, picked), $composer);
+            c1.g_2 pickedCard = c1.m_2.d(1248242222, new SlotContent(8, picked), $composer);
             androidx.compose.animation.b_2.b(v.t_2.a, hasPicked, null, enterFade, exitFade, null, pickedCard, $composer, 1600518, 18);
             if (picked == null && !n6.p_2.t0(currentSelector) && !currentSelector.equals("\u2014")) {
                 $composer.V(1548487792);
@@ -432,7 +432,7 @@ public abstract class PickerScreens {
             u0.y0_2 routeReady = (u0.y0_2) routeReadySlot;
             Object refusalSlot = $composer.K();
             if (refusalSlot == empty) {
-                refusalSlot = u0.b_2.s(ProxyRoutingKt.previewRefusal(url, route));
+                refusalSlot = u0.b_2.s(ProxyRoutingKt.blockedMessage(url, route));
                 $composer.f0(refusalSlot);
             }
             // Non-null when the preview may not be opened; holds the reason shown to the user.
@@ -440,7 +440,7 @@ public abstract class PickerScreens {
             int dismissChanged = ($dirty & 0x70000) == 131072 ? 1 : 0;
             Object backAction = $composer.K();
             if (dismissChanged != 0 || backAction == empty) {
-                backAction = new StateActions(0, onDismiss, webView);
+                backAction = new SetupActions(0, onDismiss, webView);
                 $composer.f0(backAction);
             }
             s8.g_2.a(true, (e6.a_2) backAction, $composer, 6, 0);
@@ -460,7 +460,7 @@ public abstract class PickerScreens {
             boolean loadOnceChanged = $composer.h(loadOnce);
             Object releaseSlot = $composer.K();
             if (loadOnceChanged || releaseSlot == empty) {
-                releaseSlot = new StateActions(2, loadOnce, webView);
+                releaseSlot = new SetupActions(2, loadOnce, webView);
                 $composer.f0(releaseSlot);
             }
             e6.a_2 releaseWebView = (e6.a_2) releaseSlot;
@@ -468,7 +468,7 @@ public abstract class PickerScreens {
             selectModeValue.getClass();
             Object selectModeEffect = $composer.K();
             if (selectModeEffect == empty) {
-                selectModeEffect = new SelectModeEffect(webView, selectMode, null, 0);
+                selectModeEffect = new SetupPickModeCoroutine(webView, selectMode, null, 0);
                 $composer.f0(selectModeEffect);
             }
             u0.b_2.f((e6.e_2) selectModeEffect, selectModeValue, $composer);
@@ -619,7 +619,7 @@ public abstract class PickerScreens {
                 t1.f_2 reloadIcon = AppIcons.Refresh;
                 Object reloadAction = $composer.K();
                 if (reloadAction == empty) {
-                    reloadAction = new StateAction(12, webView);
+                    reloadAction = new StateActions(12, webView);
                     $composer.f0(reloadAction);
                 }
                 ComposeWidgetsKt.AppIconButton(reloadIcon, (e6.a_2) reloadAction, "Reload page", null,
@@ -824,7 +824,7 @@ public abstract class PickerScreens {
                 }
                 Object clearAction = $composer.K();
                 if (clearAction == empty) {
-                    clearAction = new StateActions(1, picked, webView, false);
+                    clearAction = new SetupActions(1, picked, webView, false);
                     $composer.f0(clearAction);
                 }
                 PickerBottomBar(selectModeOn, onSelectModeChange, pickedValue, resolvedIp, requestCacheKey, movedUrl,

@@ -132,7 +132,7 @@ public final class ProbeDetailsContent implements ComposableFunction3 {
                 ComposeUpdater.set(ComposeNodeCompanion.SET_MODIFIER, materialized, composer);
                 SpacerComposables.Spacer(SizeKt.height(modifier, 8), composer);
                 Monitor monitor = this.monitor;
-                int expectedCode = monitor.getStatus().getExpectedCode();
+                int expectedCode = monitor.getStatus().getCode();
                 AuthService authService = this.authService;
                 boolean changed = composerImpl.changed(authService);
                 Object remembered = composerImpl.rememberedValue();
@@ -150,7 +150,7 @@ public final class ProbeDetailsContent implements ComposableFunction3 {
                 ComposeWidgetsKt.NumberField("Expected code", expectedCode, onCodeChange, null, surfaceStyle, 0, null, icon, color, note, null, composer, 12582918, 0, 1128);
                 SpacerComposables.Spacer(SizeKt.height(modifier, 6), composer);
                 List codes = CollectionsKt.listOf(new Integer[]{200, 201, 204, 301, 302, 401, 403, 404, 418, 500, 503});
-                Integer selectedCode = monitor.getStatus().getExpectedCode();
+                Integer selectedCode = monitor.getStatus().getCode();
                 boolean changed2 = composerImpl.changed(authService);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == empty) {
@@ -201,7 +201,7 @@ public final class ProbeDetailsContent implements ComposableFunction3 {
                 Object remembered = composerImpl.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (changed || remembered == empty) {
-                    remembered = new ProbeResultCallback(authService, 0);
+                    remembered = new SetupActionHandler(authService, 0);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 onStartChange = (Function1) remembered;
@@ -212,7 +212,7 @@ public final class ProbeDetailsContent implements ComposableFunction3 {
                 boolean changed2 = composerImpl.changed(authService);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new ProbeResultCallback(authService, 1);
+                    remembered2 = new SetupActionHandler(authService, 1);
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 Function1 onEndChange = (Function1) remembered2;
@@ -269,7 +269,7 @@ public final class ProbeDetailsContent implements ComposableFunction3 {
                 }
                 ComposeUpdater.set(ComposeNodeCompanion.SET_MODIFIER, materialized, composer);
                 Monitor monitor = this.monitor;
-                String expectedText = monitor.getAssertion().getExpectedText();
+                String expectedText = monitor.getAssertion().getValue();
                 AuthService authService = this.authService;
                 boolean changed = composerImpl.changed(authService);
                 Object remembered = composerImpl.rememberedValue();
@@ -312,8 +312,8 @@ public final class ProbeDetailsContent implements ComposableFunction3 {
                 long color = this.accentColor;
                 ComposeWidgetsKt.TextInput(expectedText, onTextChange, label, null, placeholder, note, null, icon, null, color, notExact, lineCount, 0, 0, false, false, false, null,
                         0.0F, composer, 12582912, 0, 520520);
-                String caseHint = monitor.getAssertion().isCaseSensitive() ? "Exact character match" : "Ignores capitalisation";
-                boolean caseSensitive = monitor.getAssertion().isCaseSensitive();
+                String caseHint = monitor.getAssertion().getCaseSensitive() ? "Exact character match" : "Ignores capitalisation";
+                boolean caseSensitive = monitor.getAssertion().getCaseSensitive();
                 Icon caseIcon = AppIcons.MATCHING;
                 boolean changed2 = composerImpl.changed(authService);
                 Object remembered2 = composerImpl.rememberedValue();

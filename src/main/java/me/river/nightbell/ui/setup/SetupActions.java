@@ -21,7 +21,7 @@ import me.river.nightbell.domain.MonitorKind;
 
 import u0.p2_2;
 
-public final class SetupActions implements Function0 {
+public final class SetupActions implements e6.a_2 {
     public final int variant;
     public final Object receiver;
     public final Object argument;
@@ -36,6 +36,12 @@ public final class SetupActions implements Function0 {
         this.variant = variant;
         this.argument = argument;
         this.receiver = receiver;
+    }
+
+    /** The same call under the short name the screens invoke it by. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -155,8 +155,8 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 if (groupDraft == null) {
                     return Unit.INSTANCE;
                 }
-                final MonitorGroup folder = groupDraft.folder;
-                final MonitorGroup monitorGroup = MonitorGroup.copy(folder, n6.p_2.Q0(folder.getTitle()).toString(), null, null, null, null, false, 253);
+                final MonitorGroup folder = groupDraft.group;
+                final MonitorGroup monitorGroup = MonitorGroup.copy$default(folder, n6.p_2.Q0(folder.getTitle()).toString(), null, null, null, null, false, 253);
                 final boolean creating = groupDraft.creating;
                 monitorListViewModel5.setGroupState(null);
                 q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel5), null, null, new GroupSaveTask(monitorListViewModel5, monitorGroup, creating, null, 1), 3);
@@ -168,7 +168,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 if (groupDraft2 == null) {
                     return Unit.INSTANCE;
                 }
-                final MonitorGroup folder2 = groupDraft2.folder;
+                final MonitorGroup folder2 = groupDraft2.group;
                 monitorListViewModel6.setGroupState(null);
                 q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel6), null, null, new GroupActionContinuation(monitorListViewModel6, folder2, null, 1), 3);
                 return Unit.INSTANCE;
@@ -193,7 +193,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 // keep the groups that already contain at least one selected monitor
                 for (final Object item : iterable) {
                     final MonitorGroup folder3 = (MonitorGroup) item;
-                    final List monitorIds = folder3.getMonitorIds();
+                    final List monitorIds = folder3.getMemberIds();
                     if (monitorIds.isEmpty()) {
                         continue;
                     }

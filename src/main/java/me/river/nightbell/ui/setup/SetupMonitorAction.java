@@ -26,31 +26,31 @@ public final class SetupMonitorAction implements Function2 {
         final u0.o_2 p2 = (u0.o_2) p0;
         switch (selector) {
             case 0: {
-                SetupScreens.HealthSignInSection(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.healthSignInSection(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 1: {
-                SetupScreens.BasicAuthFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.basicAuthFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 2: {
-                SetupScreens.SsoGrantFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.ssoGrantFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 3: {
-                SetupScreens.SsoGrantFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.ssoGrantFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 4: {
-                SetupScreens.IssuerFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.issuerFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 5: {
-                SetupScreens.HealthUrlSection(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.healthUrlSection(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 6: {
-                SetupScreens.MailAccountFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
+                SetupScreens.mailAccountFields(target, monitor, state, intervalMillis, p2, u0.b_2.z(1));
                 break;
             }
             case 7: {

@@ -11,7 +11,7 @@ import coroutine.ContinuationImpl;
 import functional.BiAction;
 import runtime.PagerHandle;
 
-public final class SetupPickModeCoroutine extends ContinuationImpl implements BiAction {
+public final class SetupPickModeCoroutine extends ContinuationImpl implements e6.e_2 {
     public final PagerHandle pickModeState;
     public final PagerHandle webViewState;
     public final int switchIndex;
@@ -21,6 +21,12 @@ public final class SetupPickModeCoroutine extends ContinuationImpl implements Bi
         this.switchIndex = switchIndex;
         this.webViewState = webViewState;
         this.pickModeState = pickModeState;
+    }
+
+    /** The same call under the short name LaunchedEffect invokes it by. */
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        return invoke(obj, obj2);
     }
 
     @Override // functional.BiAction

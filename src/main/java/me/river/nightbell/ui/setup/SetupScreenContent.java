@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import actions.MonitorTextItem;
+import app.monitor.ui.MonitorValueSetter;
 
-import format.LabelProvider;
-import format.MonitorLabels;
+import app.monitor3.LabelProvider;
+import app.monitor3.UiHelpers;
 
 import app.health.ui.MonitorHealthContent;
 
@@ -182,7 +182,7 @@ public final class SetupScreenContent implements e6.f_2 {
                             boolean changedInputs = composer3.f(onMonitorTap) | composer3.h(monitor3);
                             Object remembered = composer3.K();
                             if (changedInputs || remembered == u0.n_2.a) {
-                                remembered = new MonitorTextItem(onMonitorTap, monitor3, 3);
+                                remembered = new MonitorValueSetter(onMonitorTap, monitor3, 3);
                                 composer3.f0(remembered);
                             }
                             g1.p_2 clickableModifier = androidx.compose.foundation.a_2.e(rowShape, false, "Open", role, (e6.a_2) remembered, 9);
@@ -275,7 +275,7 @@ public final class SetupScreenContent implements e6.f_2 {
                             Health tcpHealth = (Health) tcpPair.e;
                             r5.j_2 udpPair = null;
                             for (Object candidate : udpChecks) {
-                                if (((Monitor) ((r5.j_2) candidate).d).getTarget().getPort() == tcpMonitor.getTarget().getPort()) {
+                                if (((Monitor) ((r5.j_2) candidate).d).getNetwork().getPort() == tcpMonitor.getNetwork().getPort()) {
                                     udpPair = (r5.j_2) candidate;
                                     break;
                                 }
@@ -284,7 +284,7 @@ public final class SetupScreenContent implements e6.f_2 {
                                 continue;
                             }
                             Health udpHealth = (Health) udpPair.e;
-                            int port = tcpMonitor.getTarget().getPort();
+                            int port = tcpMonitor.getNetwork().getPort();
                             boolean tcpUp = tcpHealth != Health.DOWN;
                             boolean udpUp = udpHealth != Health.DOWN;
                             if (tcpUp && !udpUp) {
@@ -327,7 +327,7 @@ public final class SetupScreenContent implements e6.f_2 {
                             }
                             ArrayList downNames = new ArrayList<>(s5.n_2.c0(downChecks, 10));
                             for (Object item : downChecks) {
-                                downNames.add(MonitorLabels.label((Monitor) ((r5.j_2) item).d));
+                                downNames.add(UiHelpers.describeMonitor((Monitor) ((r5.j_2) item).d));
                             }
                             ArrayList upChecks = new ArrayList<>();
                             for (Object item : otherChecks) {
@@ -341,7 +341,7 @@ public final class SetupScreenContent implements e6.f_2 {
                             }
                             ArrayList upNames = new ArrayList<>(s5.n_2.c0(upMonitors, 10));
                             for (Object item : upMonitors) {
-                                upNames.add(MonitorLabels.label((Monitor) item));
+                                upNames.add(UiHelpers.describeMonitor((Monitor) item));
                             }
                             String summary;
                             if (pingAnswers && downNames.isEmpty()) {
@@ -350,7 +350,7 @@ public final class SetupScreenContent implements e6.f_2 {
                                         count == 1 ? "the other check answers too"
                                         : o0.h_2.g("the other ", count, " checks answer too"), ".");
                             } else if (pingAnswers) {
-                                summary = b1.c_2.m("The host answers ping, but ", MonitorLabels.join(downNames), " ",
+                                summary = b1.c_2.m("The host answers ping, but ", UiHelpers.joinNames(downNames), " ",
                                         downNames.size() == 1 ? "is" : "are",
                                         " down. The network is fine; look at the service.");
                             } else {
@@ -359,10 +359,10 @@ public final class SetupScreenContent implements e6.f_2 {
                                 String prefix;
                                 String suffix;
                                 if (!upNames.isEmpty()) {
-                                    names = MonitorLabels.join(upNames);
+                                    names = UiHelpers.joinNames(upNames);
                                     Monitor firstUp = (Monitor) s5.m_2.p0(upMonitors);
                                     int count = upNames.size();
-                                    if (firstUp.getKind() == MonitorKind.UDP_PORT && firstUp.getUdpOptions().getProbe() == UdpProbe.SILENT
+                                    if (firstUp.getKind() == MonitorKind.UDP_PORT && firstUp.getUdp().getProbe() == UdpProbe.SILENT
                                             && count == 1) {
                                         verb = "is not refused";
                                     } else if (count == 1) {
@@ -371,7 +371,7 @@ public final class SetupScreenContent implements e6.f_2 {
                                     prefix = "No ping reply, but ";
                                     suffix = ". ICMP is probably filtered on the way.";
                                 } else {
-                                    names = MonitorLabels.join(downNames);
+                                    names = UiHelpers.joinNames(downNames);
                                     if (downNames.size() == 1) {
                                         verb = "answers";
                                     }

@@ -5,10 +5,10 @@ import core.UnitValue;
 import functional.Action0;
 import functional.BiAction;
 import kotlin.jvm.functions.Function1;
-import interaction.PreferenceStore;
+import sources.PreferenceStore;
 import lambdas.ComposableLambda;
 import me.river.nightbell.domain.TlsTrust;
-import monitoring.PreviewState;
+import app.monitor3.Route;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.UiModifier;
@@ -53,7 +53,7 @@ public final class SetupScreenContent2 implements BiAction {
         this.onSecondary = onSecondary;
     }
 
-    public SetupScreenContent2(boolean enabled, String label, PreviewState target, TlsTrust detail, String caption,
+    public SetupScreenContent2(boolean enabled, String label, Route target, TlsTrust detail, String caption,
             Action0 onPrimary, BiAction onSecondary, int value, int changed) {
         mode = 1;
         this.enabled = enabled;
@@ -79,21 +79,21 @@ public final class SetupScreenContent2 implements BiAction {
                     Action0 onSecondary = (Action0) this.onSecondary;
                     UiComposer composer = (UiComposer) o;
                     int flags = ComposeOps.changedFlags(1572913);
-                    BrowserPicker.pickerContent(enabled, target, detail, label, value, caption, onPrimary,
-                            onSecondary, composer, flags);
+                    PickerScreens.PickerBottomBar(enabled, (e6.c_2) target, detail, label, value, caption, (e6.a_2) onPrimary,
+                            (e6.a_2) onSecondary, composer, flags);
                     break;
                 }
             case 1:
                 {
                     String label = (String) this.label;
-                    PreviewState target = (PreviewState) this.target;
+                    Route target = (Route) this.target;
                     TlsTrust detail = (TlsTrust) this.detail;
                     String caption = (String) this.caption;
                     Action0 onPrimary = (Action0) this.onPrimary;
                     BiAction onSecondary = (BiAction) this.onSecondary;
                     UiComposer composer = (UiComposer) o;
                     int flags = ComposeOps.changedFlags(1);
-                    BrowserPicker.previewContent(enabled, label, target, detail, caption, onPrimary, onSecondary,
+                    PickerScreens.TrustDialog(enabled, label, target, detail, caption, (e6.a_2) onPrimary, (e6.e_2) onSecondary,
                             value, composer, flags);
                     break;
                 }

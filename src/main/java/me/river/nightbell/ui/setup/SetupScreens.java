@@ -194,7 +194,7 @@ public abstract class SetupScreens {
                     state = null;
                 }
             }
-            if ((state != null ? state.getCheckedAt() : 0L) <= 0L && draft.getHealth().getStaleMinutes() <= 0) {
+            if ((state != null ? state.getReportedAt() : 0L) <= 0L && draft.getHealth().getStaleMinutes() <= 0) {
                 composer.V(310409683);
                 infoText("Once a test returns a report with checkedAt, a limit on its age can be set here.", composer, 6);
                 composer.p(false);
@@ -461,7 +461,7 @@ public abstract class SetupScreens {
             }
             ComposeWidgetsKt.TextInput(mailPassword, onPassword, passwordLabel, passwordModifier, passwordHint, passwordNote, null, lockIcon, null, accentColor, false, 0, 7, 0, false, true, true, (e6.c_2) rememberedPasswordDone,
                     0.0F, composer, colorFlags | 0xc00c00, 1769856, 290112);
-            noteText(watch.getPreset().getHint(), composer, 0);
+            noteText(watch.getPreset().getPasswordHint(), composer, 0);
             noteText("Kept encrypted on this phone. Never put in a backup, a log or a webhook.", composer, 6);
             String webmail = watch.getWebmail();
             Note webmailNote = report.issueFor(ConfigField.WEBMAIL);
@@ -873,7 +873,7 @@ public abstract class SetupScreens {
         if (composer.N(flags & 1, (flags & 0x493) != 1170)) {
             HealthWatch watch = draft.getHealth();
             CheckResult probe = (CheckResult) viewModel.probeResult.getValue();
-            int needsSignIn = probe != null && HealthStatusKt.needsSignIn(probe) ? 1 : 0;
+            int needsSignIn = probe != null && HealthStatusKt.isUnauthorized(probe) ? 1 : 0;
             Object remembered = composer.K();
             u0.u0_2 empty = u0.n_2.a;
             if (remembered == empty) {
@@ -901,7 +901,7 @@ public abstract class SetupScreens {
                         composer.p(false);
                     } else {
                         if (watch.getSignIn() == none && probe != null) {
-                            kotlinx.serialization.json.Json statusJson = HealthStatusKt.json;
+                            kotlinx.serialization.json.Json statusJson = HealthStatusKt.lazySerializer;
                             if (probe.healthState != null) {
                                 AuthVerdict verdict = probe.authVerdict;
                                 if (verdict == AuthVerdict.NONE || verdict == AuthVerdict.REPORTED_DOWN) {
@@ -1316,13 +1316,13 @@ public abstract class SetupScreens {
             AtomicReference pendingAuth, u0.y0_2 stage, WebView view, boolean offlineAccess) {
         try {
             HealthWatch watch = viewModel.getDraft().getHealth();
-            kotlinx.serialization.json.Json json = OAuthCallbacks.json;
+            kotlinx.serialization.json.Json json = OAuthCallbacks.LAZY_INSTANCE;
             String authorizationEndpoint = watch.getAuthorizationEndpoint();
             String clientId = watch.getClientId();
             String redirect = watch.getRedirectUri();
             String appScope = watch.getScope();
             byte[] verifierBytes = new byte[32];
-            SecureRandom random = OAuthCallbacks.random;
+            SecureRandom random = OAuthCallbacks.RANDOM;
             random.nextBytes(verifierBytes);
             String verifier = Base64.getUrlEncoder().withoutPadding().encodeToString(verifierBytes);
             f6.j_2.e(verifier, "encodeToString(...)");
@@ -1607,9 +1607,9 @@ public abstract class SetupScreens {
                                 196662, 487776);
                         kotlinx.serialization.json.Json jwtJson = JwtParser.json;
                         JwtClaims claims = JwtParser.parse((String) pastedToken.getValue());
-                        if (claims != null && claims.typ.equalsIgnoreCase("Refresh")) {
+                        if (claims != null && claims.type.equalsIgnoreCase("Refresh")) {
                             composer.V(1829736182);
-                            long expiresAt = claims.exp;
+                            long expiresAt = claims.expiresAt;
                             String ending;
                             if (expiresAt > 0L) {
                                 String date = new SimpleDateFormat("d MMM", Locale.getDefault())
@@ -1667,7 +1667,7 @@ public abstract class SetupScreens {
                 composer.f0(rememberedExit);
             }
             androidx.compose.animation.b_2.d(visible, null, enter, m.i0_2.i((e6.c_2) rememberedExit, exitSpec).a(m.i0_2.c(null, 3)),
-                    null, c1.m_2.d(600785881, new OverlayContent(viewModel, 0), composer), composer, 200064, 18);
+                    null, c1.m_2.d(600785881, new UdpCheckContent(viewModel, 0), composer), composer, 200064, 18);
         } else {
             composer.Q();
         }
@@ -1679,7 +1679,7 @@ public abstract class SetupScreens {
 
     public static final void udpTestDuration(UdpPlan plan, u0.o_2 scope, int changed) {
         f6.j_2.f(plan, "plan");
-        long tryMillis = plan.tryMillis;
+        long tryMillis = plan.timeoutMs;
         int tries = plan.tries;
         u0.s_2 composer = (u0.s_2) scope;
         composer.W(-1574520887);
@@ -1692,7 +1692,7 @@ public abstract class SetupScreens {
         u0.r1_2 restart;
         UdpPlanRestart restartAction;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
-            boolean listens = plan.listensForRefusal;
+            boolean listens = plan.silent;
             if (!listens) {
                 restart = composer.r();
                 if (restart != null) {
@@ -1721,8 +1721,8 @@ public abstract class SetupScreens {
 
     public static final void udpTestProgress(UdpPlan plan, UdpTestStage wait, long color, u0.o_2 scope, int changed) {
         f6.j_2.f(plan, "plan");
-        long tryMillis = plan.tryMillis;
-        boolean listens = plan.listensForRefusal;
+        long tryMillis = plan.timeoutMs;
+        boolean listens = plan.silent;
         int tries = plan.tries;
         u0.s_2 composer = (u0.s_2) scope;
         composer.W(-1830017424);
@@ -1765,8 +1765,8 @@ public abstract class SetupScreens {
             } else if (pinging) {
                 long now = clock.g();
                 UdpPing ping = (UdpPing) wait;
-                long elapsed = now - ping.startedAt;
-                long timeout = ping.timeoutMillis;
+                long elapsed = now - ping.sentAt;
+                long timeout = ping.timeoutMs;
                 if (timeout > 0L) {
                     progress = z8.a_2.u((float) elapsed / timeout, 0.0F, 1.0F);
                 }
@@ -1789,8 +1789,8 @@ public abstract class SetupScreens {
                         throw new l2.e_2(0);
                     }
                     UdpPing ping = (UdpPing) wait;
-                    long timeout = ping.timeoutMillis;
-                    remaining = z8.a_2.w(timeout - (now - ping.startedAt), 0L, timeout);
+                    long timeout = ping.timeoutMs;
+                    remaining = z8.a_2.w(timeout - (now - ping.sentAt), 0L, timeout);
                 }
             } else {
                 remaining = (listens ? tryMillis : zero) + tries * tryMillis;

@@ -8,11 +8,11 @@ import me.river.nightbell.domain.UdpProbe;
 
 import app.monitor3.CheckResult;
 import app.monitor3.Endpoint;
-import monitoring.LabelProvider;
+import app.monitor3.LabelProvider;
 import app.monitor3.Note;
-import monitoring.ProbeState;
+import app.monitor3.UdpTestStage;
 import app.monitor3.ProxyRoutingKt;
-import monitoring.UdpProbeSpec;
+import app.monitor3.UdpPlan;
 
 import app.ui2.ActionDispatcher2;
 
@@ -120,7 +120,7 @@ public final class SetupScrollContent implements e6.g_2 {
             ElementRow.KindStep(targetMonitor, (e6.c_2) (f6.h_2) stepItems, $composer, 0);
             composerImpl.p(false);
         }
-        boolean simpleKind = targetMonitor.getKind().isSimple();
+        boolean simpleKind = targetMonitor.getKind().isNetworkProbe();
         g1.m_2 alignTextConstraints = g1.m_2.a;
         if (simpleKind) {
             composerImpl.V(-1253253621);
@@ -160,8 +160,8 @@ public final class SetupScrollContent implements e6.g_2 {
         } else {
             if (stepIndex > 1) {
                 composerImpl.V(-1252381870);
-                k6.d_2 routingRange = ProxyRoutingKt.RANGE;
-                Endpoint endpoint = ProxyRoutingKt.resolveEndpoint(vm.getRouting());
+                k6.d_2 routingRange = ProxyRoutingKt.PORT_RANGE;
+                Endpoint endpoint = ProxyRoutingKt.proxyFromSettings(vm.getRouting());
                 boolean isSalesEnterprise = composerImpl.h(vm);
                 Object editRouting = composerImpl.K();
                 if (isSalesEnterprise || editRouting == endOfRenderIntent) {
@@ -179,16 +179,16 @@ public final class SetupScrollContent implements e6.g_2 {
         if (stepIndex > 0) {
             composerImpl.V(-1251981908);
             boolean enabled2 = (Boolean) vm.testRunning.getValue();
-            UdpProbeSpec udpSpec2;
+            UdpPlan udpSpec2;
             if (targetMonitor.getKind() == MonitorKind.UDP_PORT) {
-                UdpProbeSpec.Companion.getClass();
-                udpSpec2 = new UdpProbeSpec(z8.a_2.v(targetMonitor.getUdpOptions().getAttempts(), 1, 5),
+                UdpPlan.Companion.getClass();
+                udpSpec2 = new UdpPlan(z8.a_2.v(targetMonitor.getUdp().getAttempts(), 1, 5),
                         z8.a_2.v(targetMonitor.getTimeoutSeconds(), 1, 60) * 1000L,
-                        targetMonitor.getUdpOptions().getProbe() == UdpProbe.SILENT);
+                        targetMonitor.getUdp().getProbe() == UdpProbe.SILENT);
             } else {
                 udpSpec2 = null;
             }
-            ProbeState probeState = (ProbeState) u0.b_2.l(vm.probeStateFlow, $composer).getValue();
+            UdpTestStage probeState = (UdpTestStage) u0.b_2.l(vm.probeStateFlow, $composer).getValue();
             CheckResult result = (CheckResult) vm.testResult.getValue();
             boolean isEmpty = stepKey.getEntries().isEmpty();
             Note latest2 = (Note) s5.m_2.q0(stepKey.getEntries());

@@ -18,7 +18,7 @@ import me.river.nightbell.domain.PingReadingCompanion;
 import app.monitor3.CheckResult;
 import model.DurationText;
 import app.monitor3.Outage;
-import model.OutageSummary;
+import app.monitor3.Summary;
 
 import app.adapters.j2_2;
 import app.adapters.u2_2;
@@ -39,7 +39,7 @@ public final class SetupStatusCards implements e6.f_2 {
     public final Object data;
     public final long extraValue;
 
-    public SetupStatusCards(long color, OutageSummary summary, long now) {
+    public SetupStatusCards(long color, Summary summary, long now) {
         kind = 1;
         this.color = color;
         data = summary;
@@ -117,7 +117,7 @@ public final class SetupStatusCards implements e6.f_2 {
                             b1.c_2.w(columnHash, composer, columnHash, setHash);
                         }
                         u0.b_2.w(setModifier, columnModifier, composer);
-                        String headline = passed ? "Check passed" : result.error.message();
+                        String headline = passed ? "Check passed" : result.message;
                         q2_2 typography = v2_2.a;
                         j2_2.b(headline, null, tint, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u2_2) composer.j(typography)).h, composer,
                                 0, 0, 131066);
@@ -251,7 +251,7 @@ public final class SetupStatusCards implements e6.f_2 {
                 }
             default:
                 {
-                    OutageSummary summary = (OutageSummary) data;
+                    Summary summary = (Summary) data;
                     u0.o_2 composerRef = (u0.o_2) o2;
                     int changed = (Integer) o3;
                     boolean shouldRender = (changed & 0x11) != 16;
@@ -335,8 +335,8 @@ public final class SetupStatusCards implements e6.f_2 {
                                     b1.c_2.w(columnHash, composer, columnHash, setHash);
                                 }
                                 u0.b_2.w(setModifier, columnModifier, composer);
-                                long startedAt = outage.startedAt;
-                                Long endedAt = outage.endedAt;
+                                long startedAt = outage.startAt;
+                                Long endedAt = outage.endAt;
                                 String reason = outage.reason;
                                 int failedChecks = outage.failedChecks;
                                 String started = StatusTexts.formatDateTime(startedAt);

@@ -23,7 +23,7 @@ public final class StorageValueCallback implements ValueCallback {
     public final void onReceiveValue(Object o) {
         String value = (String) o;
         Object raw = value;
-        Json json = BrowserPicker.JSON;
+        Json json = PickerScreens.pickerLocal;
         String storage = null;
         JsonObject payload;
         if (raw != null && !StringHelpers.isBlank(value) && !raw.equals("null")) {

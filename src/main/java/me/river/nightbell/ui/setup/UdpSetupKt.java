@@ -8,10 +8,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.monitor3.Bytes;
 import app.monitor3.ConfigField;
-import config.FieldLabel;
-import config.LabelProvider;
-import config.ParseResult;
-import config.PayloadCodec;
+import app.monitor3.Note;
+import app.monitor3.LabelProvider;
+import app.monitor3.Alertable;
+import app.monitor3.AlertsKt;
 
 import font.FontWeight;
 
@@ -127,7 +127,7 @@ public abstract class UdpSetupKt {
                         break;
                 }
                 String str2 = udpWatch.getExpect() == ReplyMatch.HEX_PREFIX ? "ff ff ff ff" : "";
-                FieldLabel labelFor = labelProvider.labelFor(ConfigField.REPLY);
+                Note labelFor = labelProvider.noteFor(ConfigField.REPLY);
                 String str3 = udpWatch.getExpect() == ReplyMatch.REGEX ? "Matched against the reply read as text." : "";
                 Modifier valueModifier = TestTagKt.testTag(modifierCompanion, "udp-expect-value");
                 boolean changedInstance2 = composer.changedInstance(authService);
@@ -170,7 +170,7 @@ public abstract class UdpSetupKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             String dnsName = udpWatch.getDnsName();
-            FieldLabel labelFor = labelProvider.labelFor(ConfigField.DNS_NAME);
+            Note labelFor = labelProvider.noteFor(ConfigField.DNS_NAME);
             VectorIcon dns = AppIcons.dns;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier nameModifier = TestTagKt.testTag(modifierCompanion, "udp-dns-name");
@@ -263,7 +263,7 @@ public abstract class UdpSetupKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 9363) != 9362)) {
             String payload = udpWatch.getPayload();
             String str2 = udpWatch.getProbe() == UdpProbe.SILENT ? "Empty sends one zero byte" : udpWatch.getPayloadFormat() == PayloadFormat.HEX ? "ff ff ff ff 54" : "PING\\r\\n";
-            FieldLabel labelFor = labelProvider.labelFor(ConfigField.PAYLOAD);
+            Note labelFor = labelProvider.noteFor(ConfigField.PAYLOAD);
             VectorIcon payloadIcon = AppIcons.payload;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier payloadModifier = TestTagKt.testTag(modifierCompanion, "udp-payload");
@@ -290,11 +290,11 @@ public abstract class UdpSetupKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             InputsKt.OptionSelector(entries, payloadFormat, onFormat, (Function1) rememberedValue3, null, j, null, null, composer, 458752 & dirty << 6 | 3072, 208);
-            ParseResult parsed = PayloadCodec.bytes(udpWatch.getPayload(), udpWatch.getPayloadFormat());
+            Alertable parsed = AlertsKt.parsePayload(udpWatch.getPayload(), udpWatch.getPayloadFormat());
             byte[] value;
             if (parsed instanceof Bytes && (value = ((Bytes) parsed).value).length != 0) {
                 composer.startReplaceableGroup(572378661);
-                String summary = value.length + " " + (value.length == 1 ? "byte" : "bytes") + ": " + PayloadCodec.toHexPreview(16, value);
+                String summary = value.length + " " + (value.length == 1 ? "byte" : "bytes") + ": " + AlertsKt.toHexPreview(16, value);
                 TextStyle textStyle = TextStyle.copy(((TextStyles) composer.consume(LocalTextStyles.INSTANCE)).small, 0L, 0L, null, FontWeight.Medium, 0L, 0L, null, 16777183);
                 long textColor = AppTheme.appTheme(composer).textColor;
                 TextKt.Text(summary, TestTagKt.testTag(modifierCompanion, "udp-payload-bytes"), textColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -432,7 +432,7 @@ public abstract class UdpSetupKt {
                         }
                         FunctionReference setCommunity = (FunctionReference) rememberedValue4;
                         String str = authService.isCommunitySaved() ? "Saved. Type to replace it." : "";
-                        FieldLabel labelFor = labelProvider.labelFor(ConfigField.COMMUNITY);
+                        Note labelFor = labelProvider.noteFor(ConfigField.COMMUNITY);
                         VectorIcon outlined = AppIcons.outlined;
                         Modifier communityModifier = TestTagKt.testTag(modifierCompanion, "udp-community");
                         Function1 onCommunity = (Function1) setCommunity;
@@ -441,7 +441,7 @@ public abstract class UdpSetupKt {
                         note("Kept encrypted on this phone, never in a backup. SNMP v2c sends it unencrypted, so anyone on the path can read it.",
                                 composer, 6);
                         String snmpOid = udpWatch.getSnmpOid();
-                        FieldLabel labelFor2 = labelProvider.labelFor(ConfigField.OID);
+                        Note labelFor2 = labelProvider.noteFor(ConfigField.OID);
                         String str2 = Intrinsics.areEqual(udpWatch.getSnmpOid(), "1.3.6.1.2.1.1.3.0") ? "sysUpTime, how long the device has been up." : "";
                         VectorIcon link = AppIcons.link;
                         Modifier oidModifier = TestTagKt.testTag(modifierCompanion, "udp-oid");
@@ -473,7 +473,7 @@ public abstract class UdpSetupKt {
             SectionsKt.SectionHeader("Tries", null, payloadIcon, j, null, composer, headerFlags, 18);
             int attempts = udpWatch.getAttempts();
             StepRange attemptRange = new StepRange(1, 5, 1);
-            FieldLabel labelFor3 = labelProvider.labelFor(ConfigField.ATTEMPTS);
+            Note labelFor3 = labelProvider.noteFor(ConfigField.ATTEMPTS);
             Modifier attemptsModifier = TestTagKt.testTag(modifierCompanion, "udp-attempts");
             boolean changedInstance5 = composer.changedInstance(authService);
             Object rememberedValue6 = composer.rememberedValue();

@@ -3,7 +3,7 @@ package me.river.nightbell.ui.setup;
 import me.river.nightbell.domain.UdpWatch;
 
 import alerts2.AuthService;
-import monitor.LabelProvider;
+import app.monitor3.LabelProvider;
 
 public final class UdpWatchAction implements e6.e_2 {
     public final long packedValue;
@@ -29,19 +29,19 @@ public final class UdpWatchAction implements e6.e_2 {
                 u0.o_2 composeScope = (u0.o_2) scope;
                 ((Integer) i).intValue();
                 int bits = u0.b_2.z(changed | 1);
-                UdpSetupKt.replySection(pickerScope, watch, labelProvider, packedValue, composeScope, bits);
+                UdpSetupKt.ReplySection(pickerScope, watch, labelProvider, packedValue, (runtime.ComposeScope) composeScope, bits);
                 break;
             case 1:
                 u0.o_2 composeScope2 = (u0.o_2) scope;
                 ((Integer) i).intValue();
                 int bits2 = u0.b_2.z(changed | 1);
-                UdpSetupKt.silentSection(pickerScope, watch, labelProvider, packedValue, composeScope2, bits2);
+                UdpSetupKt.SilentSection(pickerScope, watch, labelProvider, packedValue, (runtime.ComposeScope) composeScope2, bits2);
                 break;
             default:
                 u0.o_2 composeScope3 = (u0.o_2) scope;
                 ((Integer) i).intValue();
                 int bits3 = u0.b_2.z(changed | 1);
-                UdpSetupKt.dnsSection(pickerScope, watch, labelProvider, packedValue, composeScope3, bits3);
+                UdpSetupKt.DnsSection(pickerScope, watch, labelProvider, packedValue, (runtime.ComposeScope) composeScope3, bits3);
                 break;
         }
         return r5.z_2.a;

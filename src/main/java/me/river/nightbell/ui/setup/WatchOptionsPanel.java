@@ -233,7 +233,7 @@ public final class WatchOptionsPanel implements e6.f_2 {
                     composer4.V(-1432929922);
                     composer4.p(false);
                 }
-                n6.n_2 filterPattern = PackageFilters.filterPattern;
+                kotlin.text.Regex filterPattern = PackageFilters.VERSION_PATTERN;
                 List fileTypes = (List) mutableState2.getValue();
                 String downloadFilterText = gitHubWatch4.getDownloadFilterText();
                 boolean typesLoading = (Boolean) authService2.downloadTypesLoading.getValue();

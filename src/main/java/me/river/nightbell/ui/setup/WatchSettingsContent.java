@@ -83,7 +83,7 @@ public final class WatchSettingsContent implements Function3 {
                     boolean vmChanged = impl.h(vm);
                     Object everyStarToggle = impl.K();
                     if (vmChanged || everyStarToggle == empty) {
-                        everyStarToggle = new ViewModelSetter(vm, 16);
+                        everyStarToggle = new SetupFormCallback(vm, 16);
                         impl.f0(everyStarToggle);
                     }
                     ComposeWidgetsKt.SettingToggle("Every new star", everyStar, (Function1) everyStarToggle, null, everyStarSummary, starIcon, starTint, false, composer, 196614, 136);
@@ -95,7 +95,7 @@ public final class WatchSettingsContent implements Function3 {
                     boolean vmChangedForMilestones = impl.h(vm);
                     Object milestoneToggle = impl.K();
                     if (vmChangedForMilestones || milestoneToggle == empty) {
-                        milestoneToggle = new ViewModelSetter(vm, 17);
+                        milestoneToggle = new SetupFormCallback(vm, 17);
                         impl.f0(milestoneToggle);
                     }
                     ComposeWidgetsKt.SettingToggle("Milestones", milestones, (Function1) milestoneToggle, null, milestoneSummary, milestoneIcon, milestoneTint, false, composer, 196614, 136);
@@ -119,13 +119,13 @@ public final class WatchSettingsContent implements Function3 {
                     boolean vmChangedForMode = impl.h(vm);
                     Object onModeSelected = impl.K();
                     if (vmChangedForMode || onModeSelected == empty) {
-                        onModeSelected = new ViewModelSetter(vm, 18);
+                        onModeSelected = new SetupFormCallback(vm, 18);
                         impl.f0(onModeSelected);
                     }
                     Function1 selectMode = (Function1) onModeSelected;
                     Object modeLabel = impl.K();
                     if (modeLabel == empty) {
-                        modeLabel = new OptionLabel(4);
+                        modeLabel = new SetupSwitchFunction(4);
                         impl.f0(modeLabel);
                     }
                     ComposeWidgetsKt.OptionPicker(modes, mode, selectMode, (Function1) modeLabel, pickerModifier, pickerColor, composer, 27648, 0);
@@ -184,7 +184,7 @@ public final class WatchSettingsContent implements Function3 {
                     boolean vmChanged = impl.h(vm);
                     Object prereleaseToggle = impl.K();
                     if (vmChanged || prereleaseToggle == empty) {
-                        prereleaseToggle = new ViewModelSetter(vm, 23);
+                        prereleaseToggle = new SetupFormCallback(vm, 23);
                         impl.f0(prereleaseToggle);
                     }
                     ComposeWidgetsKt.SettingToggle("Include prereleases", includePrereleases, (Function1) prereleaseToggle, null, prereleaseSummary, prereleaseIcon, prereleaseTint, false, composer, 196614, 136);

@@ -1,0 +1,34 @@
+package app.content;
+
+import kotlin.jvm.functions.Function3;
+import me.river.nightbell.ui.setup.SetupScreens;
+
+/**
+ * Card contents of the setup screens that capture nothing (R8 merged them into one class); [kind] selects the body.
+ * 6: the mail monitor's explainer card. 7 and 8 are built by SetupScreens but no screen shows them.
+ */
+public final class ContentLambda implements Function3 {
+    public final int kind;
+
+    public ContentLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changed) {
+        u0.o_2 c = (u0.o_2) composer;
+        int flags = ((Integer) changed).intValue();
+        switch (this.kind) {
+            case 6:
+                if (!c.N(flags & 1, (flags & 17) != 16)) {
+                    c.Q();
+                    return r5.z_2.a;
+                }
+                SetupScreens.infoText("New messages in the chosen folders are announced. A subject with one of the alert terms also sounds "
+                        + "this monitor's alert, even when every message is off.", c, 0);
+                return r5.z_2.a;
+            default:
+                throw new IllegalStateException("ContentLambda: no content of kind " + this.kind);
+        }
+    }
+}

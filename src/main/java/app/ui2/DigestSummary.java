@@ -1,0 +1,43 @@
+package app.ui2;
+
+// Composable content lambdas R8 merged under one name; kind picks the body.
+public final class DigestSummary implements e6.f_2 {
+    public final int kind;
+    public final String text;
+    public final q2.n0_2 style;
+    public final String shortText;
+    public final long color;
+    public final q2.l0_2 measurer;
+
+    /** ActionButton's label (kind 3): the text, or its short form when the text does not fit the width. */
+    public DigestSummary(String text, q2.n0_2 style, String shortText, long color, q2.l0_2 measurer, int kind) {
+        this.kind = kind;
+        this.text = text;
+        this.style = style;
+        this.shortText = shortText;
+        this.color = color;
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object d(Object p1, Object p2, Object p3) {
+        switch (kind) {
+            case 3: {
+                androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
+                u0.o_2 composer = (u0.o_2) p2;
+                String label = text;
+                if (shortText != null) {
+                    int widthPx = (int) (q2.l0_2.a(measurer, text, style).c >> 32);
+                    if (widthPx > scope.b() * measurer.density) {
+                        label = shortText;
+                    }
+                }
+                app.adapters.j2_2.b(label, g1.m_2.a, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style,
+                        composer, 0, 0, 0);
+                return r5.z_2.a;
+            }
+            default:
+                throw new IllegalStateException("DigestSummary kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package me.river.nightbell.ui.setup;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.monitor3.Note;
+import me.river.nightbell.domain.HeaderPair;
+
+/** Setup screen composables under the facade name their callers use. */
+public final class ProbeResultSection {
+    private ProbeResultSection() {
+    }
+
+    /**
+     * The fixed headers of a health endpoint's sign-in: a name and a value field per header (one empty pair to start
+     * with), each edit handing the whole list to [onHeaders]; [note] is what is wrong with them, if anything.
+     */
+    public static void headersField(List headers, e6.c_2 onHeaders, Note note, long accentColor, u0.o_2 scope, int changed) {
+        u0.s_2 composer = (u0.s_2) scope;
+        composer.W(-1225581301);
+        List items = headers.isEmpty() ? Collections.singletonList(new HeaderPair("", "")) : headers;
+        for (int index = 0; index < items.size(); index++) {
+            HeaderPair pair = (HeaderPair) items.get(index);
+            g1.p_2 modifier = androidx.compose.ui.platform.a_2.a(g1.m_2.a, "health-header-" + index);
+            new HeaderFieldContent(pair, onHeaders, items, index, accentColor, 0).d(modifier, composer, 0);
+            new HeaderFieldContent(pair, onHeaders, items, index, accentColor, 1).d(modifier, composer, 0);
+        }
+        if (note != null) {
+            SetupScreens.noteText(note.message, composer, 0);
+        }
+        composer.r();
+    }
+}

@@ -93,7 +93,7 @@ public abstract class UiComponentsKt {
   }
 
   /** The plain card under its short name (the setup screen's callers): {@link #AnimatedCard}. */
-  public static void Card(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
+  public static final void Card(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
     AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
   }
 

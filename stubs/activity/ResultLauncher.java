@@ -1,9 +1,9 @@
 // Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under a made-up name, holding the
-// implementation (names: f.c_2 <- activity.ResultLauncher <- d.j_2, what rememberLauncherForActivityResult makes):
+// implementation (names: f.c_2 <- reorder.ReorderState <- activity.ResultLauncher <- d.j_2, what rememberLauncherForActivityResult makes):
 // launch hands the input to the launcher the registry gave for the remembered key.
 package activity;
 
-public abstract class ResultLauncher extends f.c_2 {
+public abstract class ResultLauncher extends reorder.ReorderState {
     public final d.a_2 launcher;
     public final u0.p2_2 currentContract;
 

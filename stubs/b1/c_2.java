@@ -577,4 +577,13 @@ public class c_2 {
         v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, height), composer);
         return composer.j(local);
     }
+
+    // The same outlines under the names the speech settings card uses.
+    public static Object spaceThenConsume(g1.p_2 modifier, float height, u0.o_2 composer, runtime.CompositionLocal local) {
+        return e(modifier, height, composer, local);
+    }
+
+    public static Object spaceThenValue(g1.p_2 modifier, float height, u0.o_2 composer, androidx.compose.runtime.State state) {
+        return d(modifier, height, composer, state);
+    }
 }

@@ -3,7 +3,7 @@
 // kind 14: a lazy layout's prefetch handle provider is cleared).
 package d;
 
-public final class c_2 implements u0.h0_2 {
+public class c_2 implements u0.h0_2 {
     public final int kind;
     public final Object target;
 

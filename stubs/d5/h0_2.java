@@ -77,4 +77,9 @@ public class h0_2 {
     public static int U(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
     }
+
+    /** PickVisualMediaRequest() with its default media type (images and videos): no type is kept here. */
+    public static f.k_2 K() {
+        return new f.k_2();
+    }
 }

@@ -2,7 +2,7 @@
 // the text layout of the field, null until one is laid out; b = hasFocus).
 package e0;
 
-public class d1_2 {
+public class d1_2 extends app.jobs.ScheduleJob {
     public h2 layoutResult;
 
     public h2 d() {
@@ -21,4 +21,16 @@ public class d1_2 {
     public boolean b() {
         return hasFocus;
     }
+
+    /** The field's TextDelegate: a = the text it lays out (null until there is one). */
+    public static class TextDelegate {
+        public q2.g_2 a;
+
+        public TextDelegate(q2.g_2 text) {
+            this.a = text;
+        }
+    }
+
+    /** textDelegate. */
+    public TextDelegate a;
 }

@@ -12,4 +12,9 @@ public class h2 {
     public richtext.LayoutResult getValue() {
         return a;
     }
+
+    /** d = translateDecorationToInnerCoordinates(offset): the text here sits at the decoration box's origin. */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -21,6 +21,20 @@ public class b0_2 {
     private final List<Interval> intervals = new ArrayList<>();
     private int size;
 
+    // The pager's item provider makes one under this name too from (nearest page range, interval content), as its
+    // key-index map; that one starts with no intervals.
+    public final k6.d_2 nearestRange;
+    public final Object intervalContent;
+
+    public b0_2() {
+        this(null, null);
+    }
+
+    public b0_2(k6.d_2 nearestRange, Object intervalContent) {
+        this.nearestRange = nearestRange;
+        this.intervalContent = intervalContent;
+    }
+
     public void a(int size, Object value) {
         if (size < 0) {
             throw new IllegalArgumentException("size should be >=0");

@@ -32,4 +32,12 @@ public class t_2 {
     public static android.os.Parcelable l0(String key, android.os.Bundle bundle) {
         return bundle.getParcelable(key);
     }
+
+    // --- androidx.compose.runtime tooling (added for app.compose.TaskRunner) ---
+
+    // D0: the values a slot reader holds at a group location: the group's node (slot null) or the slot's value.
+    public static java.util.List<Object> D0(f1.c_2.Reader reader, int group, Integer slot) {
+        Object value = slot == null ? reader.n(group) : reader.h(group, slot);
+        return value == null ? new java.util.ArrayList<>() : new java.util.ArrayList<>(java.util.Collections.singletonList(value));
+    }
 }

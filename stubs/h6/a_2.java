@@ -119,4 +119,9 @@ public class a_2 {
         }
         return bundle;
     }
+
+    /** L = Offset.round(): the packed IntOffset of the packed Offset's rounded x and y. */
+    public static long L(long offset) {
+        return c3.j_2.IntOffset(Math.round(m1.b_2.getX(offset)), Math.round(m1.b_2.getY(offset)));
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.foundation.text (unclear) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for androidx.compose.foundation.text (unclear) under a shortened/made-up name: the kind of text widget a
+// text classification session is made for, by ordinal: EDIT_TEXT ("edittext"), TEXT_VIEW ("textview").
 package p0;
 
-public class p_2 {
+public enum p_2 {
+    EDIT_TEXT,
+    TEXT_VIEW
 }

@@ -27,4 +27,17 @@ public class LayoutResult {
     public geometry.Rect boundingBox(int offset) {
         return new geometry.Rect(0.0F, 0.0F, 0.0F, 0.0F);
     }
+
+    /** b = multiParagraph. */
+    public final Paragraphs b = paragraphs;
+
+    /** d = getLineLeft(line): no text is laid out here, so every line starts at the left edge. */
+    public float d(int line) {
+        return 0.0F;
+    }
+
+    /** e = getLineRight(line): no text is laid out here, so every line is empty. */
+    public float e(int line) {
+        return 0.0F;
+    }
 }

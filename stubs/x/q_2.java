@@ -64,6 +64,20 @@ public class q_2 {
     public final androidx.compose.runtime.MutableState v = u0.b_2.mutableStateOf(kotlin.Unit.INSTANCE);
     public f2.l0_2 k;
 
+    /** What the lazy list body reads off its state: l = remeasurementModifier, m = awaitLayoutModifier,
+     *  o = beyondBoundsInfo, p = prefetchState, g = internalInteractionSource, n_3 = itemAnimator (k_3 = its
+     *  modifier). Plain views measure, prefetch and animate nothing, so the modifiers are empty. */
+    public final g1.p_2 l = g1.m_2.a;
+    public final g1.p_2 m = g1.m_2.a;
+    public final Object o = new Object();
+    public final Object p = new Object();
+    public final Object g = null;
+    public final ItemAnimator n_3 = new ItemAnimator();
+
+    public static final class ItemAnimator {
+        public final g1.p_2 k_3 = g1.m_2.a;
+    }
+
     /** d = canScrollForward: nothing is measured here, so the list never asks for more scroll. */
     public boolean d() {
         return false;

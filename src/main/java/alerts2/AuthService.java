@@ -134,6 +134,8 @@ public final class AuthService extends ViewModel {
     public final u0.g1_2 busy = savingState;
     public final u0.g1_2 showMenu = new u0.g1_2(Boolean.FALSE);
     public final u0.g1_2 selectedIndex = new u0.g1_2(-1);
+    /** Dashboard filter chips sent to this screen (SetupActionHandler's last case; no screen builds it): the last one is kept. */
+    public final ItemEvents itemEvents = new ItemEvents();
 
     public AuthService(NightbellController graph, String id, String requestedHost) {
         this.graph = graph;
@@ -187,6 +189,7 @@ public final class AuthService extends ViewModel {
         setMonitor(monitor);
         if (this.originalMonitor.getValue() == null && this.id != null) {
             this.originalMonitor.setValue(monitor);
+            this.lastProtocol = captureChannel(monitor);
         }
     }
 
@@ -328,6 +331,19 @@ public final class AuthService extends ViewModel {
         restoreChannel(channel);
     }
 
+    /** Points the draft's UDP check at a typed port, with the probe known to answer there (if any). */
+    public final void setConfig(probes.ProbeConfig config) {
+        Monitor m = this.draft;
+        me.river.nightbell.domain.NetworkWatch network = me.river.nightbell.domain.NetworkWatch.copy$default(
+                m.getNetwork(), null, config.getPort(), 0, null, 13);
+        UdpWatch udp = config.getProbe() == null ? m.getUdp()
+                : UdpWatch.copy$default(m.getUdp(), config.getProbe(), 0, null, null, null, null, null, null, null, 0,
+                        null, 4094);
+        setMonitor(Monitor.copy$default(m, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, network, udp, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null,
+                false, 0, 0, 0, -196609, 31));
+    }
+
     public final GlobalSettings getRouting() {
         return getSettings();
     }
@@ -395,12 +411,13 @@ public final class AuthService extends ViewModel {
         setStep(currentStep() + 1);
     }
 
+    /**
+     * Saves the draft: the body is the save button's case of SetupCommandAction (the function reference
+     * R8 inlined it into), which checks the draft and runs the save of androidx.lifecycle.j0_2.
+     */
     public final void save() {
-        if (((Boolean) this.savingState.getValue()).booleanValue()) {
-            return;
-        }
-        this.savingState.setValue(Boolean.TRUE);
-        launch(4, null);
+        new me.river.nightbell.ui.setup.SetupCommandAction(0, this, AuthService.class, "save", "save()V", 0, 0, 6)
+                .invoke();
     }
 
     public final GlobalSettings getSettings() {
@@ -450,7 +467,9 @@ public final class AuthService extends ViewModel {
         if (kind == MonitorKind.MAILBOX) {
             return NotifyChannel.MAIL;
         }
-        return kind == MonitorKind.UDP_PORT ? NotifyChannel.SNMP : NotifyChannel.NONE;
+        return kind == MonitorKind.UDP_PORT && monitor.getUdp() != null
+                && monitor.getUdp().getProbe() == me.river.nightbell.domain.UdpProbe.SNMP
+                ? NotifyChannel.SNMP : NotifyChannel.NONE;
     }
 
     /** Keeps the secret typed for the channel the monitor had before its kind changed. */
@@ -580,6 +599,86 @@ public final class AuthService extends ViewModel {
         return this.draft.getHealth().getWebAppUrl();
     }
 
+    // ---- saving (the save body, androidx.lifecycle.j0_2's editor case, reads the screen under these names)
+
+    /** The kind of secret the monitor used when it was loaded or last saved: a secret of another kind is dropped on save. */
+    public NotifyChannel lastProtocol = NotifyChannel.NONE;
+    public final u0.g1_2 saving = savingState;
+    /** Turns true once a save has stored the monitor, scheduled its work and checked it. */
+    public final u0.g1_2 saved = new u0.g1_2(Boolean.FALSE);
+
+    public final Monitor draft() {
+        return this.draft;
+    }
+
+    /** Text fields write into the draft as they are typed, so nothing is left to fold in before a save. */
+    public static final Object flushPending(AuthService viewModel, Object completion) {
+        return Unit.INSTANCE;
+    }
+
+    public static final NotifyChannel protocolOf(Monitor monitor) {
+        return captureChannel(monitor);
+    }
+
+    /** The sign-in session of the health endpoint as the screen last looked it up. */
+    public final SignInSession sessionOrNull() {
+        return new SignInSession((HealthAuth) this.auth.getValue());
+    }
+
+    /** Looks the stored session up again, so an ended one is not saved as if it were live. */
+    public final void refreshSession() {
+        startAuth();
+    }
+
+    /** Shows every field's note, not only those of the fields already touched. */
+    public final void load() {
+        Set touched = new java.util.LinkedHashSet((Set) this.touchedFields.getValue());
+        for (ConfigField field : ConfigField.values()) {
+            touched.add(field.name());
+        }
+        this.touchedFields.setValue(touched);
+    }
+
+    /** The errors that keep the draft from being saved; empty when it can be saved. */
+    public final app.monitor3.LabelProvider grants() {
+        ArrayList<Note> errors = new ArrayList<>();
+        if (this.draft.getName().trim().isEmpty() && this.draft.getTarget().trim().isEmpty()) {
+            errors.add(new Note(ConfigField.NAME, Severity.ERROR, "Give the monitor a name or an address"));
+        }
+        Note url = urlIssue();
+        if (url != null && url.severity == Severity.ERROR) {
+            errors.add(url);
+        }
+        return new app.monitor3.LabelProvider(errors);
+    }
+
+    /** A sign-in session and how it stands. */
+    public static final class SignInSession {
+        public final HealthAuth auth;
+
+        SignInSession(HealthAuth auth) {
+            this.auth = auth;
+        }
+
+        public final SessionStatus getStatus() {
+            if (this.auth == null || !this.auth.isSignedIn()) {
+                return SessionStatus.NONE;
+            }
+            long expiresAt = this.auth.getExpiresAt();
+            return expiresAt > 0L && expiresAt <= System.currentTimeMillis() ? SessionStatus.EXPIRED : SessionStatus.ACTIVE;
+        }
+    }
+
+    public enum SessionStatus {
+        NONE,
+        ACTIVE,
+        EXPIRED;
+
+        public final boolean isExpired() {
+            return this == EXPIRED;
+        }
+    }
+
     // ---- element picking
 
     public final void selectTarget(int index) {
@@ -674,8 +773,6 @@ public final class AuthService extends ViewModel {
                     return new LoadMonitorTask(owner).loadFolders(this);
                 case 3:
                     return new RefreshHealthAuth(owner, 1).invoke((CoroutineScope) this.scope, this);
-                case 4:
-                    return owner.graph.stateStore.updateMonitors(new SaveDraft(owner.draft), this);
                 case 5:
                     return new RefreshHealthAuth(owner, 0).invoke((CoroutineScope) this.scope, this);
                 default:
@@ -684,11 +781,16 @@ public final class AuthService extends ViewModel {
         }
 
         private Object done(Object value) {
-            if (this.kind == 4) {
-                this.owner.savingState.setValue(Boolean.FALSE);
-                this.owner.originalMonitor.setValue(this.owner.draft);
-            }
             return Unit.INSTANCE;
+        }
+    }
+
+    /** Keeps the last dashboard filter chip sent to it. */
+    public static final class ItemEvents {
+        public final u0.g1_2 last = new u0.g1_2(null);
+
+        public final void send(app.monitor3.MonitorItem item) {
+            this.last.setValue(item);
         }
     }
 
@@ -706,35 +808,6 @@ public final class AuthService extends ViewModel {
 
         public final void setValue(T value) {
             this.state.setValue(value);
-        }
-    }
-
-    /** Puts the draft into the stored monitor list, replacing the monitor of the same id. */
-    static final class SaveDraft implements Function1 {
-        final Monitor draft;
-
-        SaveDraft(Monitor draft) {
-            this.draft = draft;
-        }
-
-        @Override
-        public final Object invoke(Object obj) {
-            List monitors = (List) obj;
-            ArrayList updated = new ArrayList(monitors.size() + 1);
-            boolean replaced = false;
-            for (Object item : monitors) {
-                Monitor monitor = (Monitor) item;
-                if (monitor.getId().equals(this.draft.getId())) {
-                    updated.add(this.draft);
-                    replaced = true;
-                } else {
-                    updated.add(monitor);
-                }
-            }
-            if (!replaced) {
-                updated.add(this.draft);
-            }
-            return updated;
         }
     }
 }

@@ -39,7 +39,7 @@ class CheckProviderAddress(
             }
             2 -> {
                 try {
-                    owner.getDeps().vault.delete(address)
+                    owner.getDeps().vault.remove(address)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -47,7 +47,7 @@ class CheckProviderAddress(
                 }
             }
             else -> {
-                owner.getDeps().snapshots.setSettings(IdCommand(address, 11))
+                owner.getDeps().stateStore.updateSettings(IdCommand(address, 11))
             }
         }
     }

@@ -1,6 +1,8 @@
 package alerts2
 
 import app.monitor2.CheckOutcome
+import app.monitor2.checkMailboxOf
+import app.monitor2.testEndpoint
 import app.monitor3.HostAddress
 import app.monitor3.Templates
 import app.ui.dispatch.copy

@@ -13,7 +13,7 @@ class RefreshHealthAuth(
         when (variant) {
             0 -> {
                 val monitor = viewModel.selectedMonitor()
-                val health = viewModel.getDeps().resolver.getHealthAuth(monitor)
+                val health = viewModel.getDeps().resolver.storedHealthAuth(monitor)
                 viewModel.setHealthAuth(health)
             }
             else -> {

@@ -10,7 +10,7 @@ class RestoreAllMonitors(
 ) {
     suspend operator fun invoke() {
         val scope = owner.graph
-        scope.stateStore.update(SnapshotTransform2.RestoreMonitors(monitors = monitors))
+        scope.stateStore.update(SnapshotTransform2(2, monitors))
         val restoredSnapshot = scope.stateStore.loadSnapshot()
         monitors.forEach { deleted ->
             val restoredMonitor = restoredSnapshot.monitors.firstOrNull { it.id == deleted.monitor.id }
@@ -35,7 +35,7 @@ class RestoreMonitorsSilently(
 ) {
     suspend operator fun invoke() {
         val scope = owner.graph
-        scope.stateStore.update(SnapshotTransform2.RestoreMonitors(monitors = monitors))
+        scope.stateStore.update(SnapshotTransform2(2, monitors))
         val restoredSnapshot = scope.stateStore.loadSnapshot()
         monitors.forEach { deleted ->
             val restoredMonitor = restoredSnapshot.monitors.firstOrNull { it.id == deleted.monitor.id }

@@ -1,17 +1,18 @@
 package alerts2
 
 import alerts2.NightbellViewModel as SettingsViewModel
-import app.monitor3.countPolicyAlerts
-import app.ui.compose.ToastMessage
+import app.monitor3.AlertTextKt
+import app.ui.compose.ToastMessageFactory as ToastMessage
+import app.ui.dispatch.copy
 
 internal suspend fun applySpeechToAllMonitors(viewModel: SettingsViewModel, speak: Boolean) {
 
     viewModel.apply {
         try {
             val snapshot = graph.stateStore.loadSnapshot()
-            val previous = snapshot.settings.defaultAlert.speak
+            val previous = snapshot.settings.defaultAlert.isSpeak
             val previousSpeak =
-                snapshot.monitors.associate { it.id to it.alert.speak }
+                snapshot.monitors.associate { it.id to it.alert.isSpeak }
             graph.stateStore.updateSettings {
                 it.copy(defaultAlert = it.defaultAlert.copy(speak = speak))
             }
@@ -26,11 +27,11 @@ internal suspend fun applySpeechToAllMonitors(viewModel: SettingsViewModel, spea
             }
 
             val updated = graph.stateStore.loadSnapshot()
-            val effectiveCount = updated.monitors.countPolicyAlerts(updated.settings)
+            val effectiveCount = AlertTextKt.countPolicyAlerts(updated.monitors, updated.settings)
 
             // Nothing changed if every monitor still has its previous speech flag.
             val unchanged = previousSpeak.all { (id, wasSpeaking) ->
-                updated.monitors.firstOrNull { it.id == id }?.alert?.speak == wasSpeaking
+                updated.monitors.firstOrNull { it.id == id }?.alert?.isSpeak == wasSpeaking
             }
             val snackbarText = when {
                 unchanged && previous == speak -> ToastMessage.success(
@@ -48,7 +49,7 @@ internal suspend fun applySpeechToAllMonitors(viewModel: SettingsViewModel, spea
                     "$effectiveCount ${if (effectiveCount == 1) "monitor" else "monitors"} will speak"
                 ) { restoreSpeech(previous, previousSpeak) }
             }
-            setSnackbar(snackbarText)
+            setSelectedGroup(snackbarText)
             if (speak) runHealthCheck()
         } finally {
             scanning.value = false

@@ -24,6 +24,10 @@ public final class d_2 implements e6.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 10:
+                // A lazy list's item provider: the current interval content (first) of the list state (second), its
+                // items composed in the item scope (third).
+                return ((u0.f0_2) this.first).getValue();
             case 11: {
                 // A dashboard card is picked up for dragging: it is held, and the order at pick-up is kept so the
                 // drop can tell whether anything moved.

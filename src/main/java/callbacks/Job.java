@@ -3,18 +3,22 @@ package callbacks;
 import alerts2.NightbellViewModel;
 import app.settings.SettingsNavigator;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument function references to the app view model and the settings navigator (R8 merged them into one
- * class; selector picks the member).
+ * class; selector picks the member). The settings screen's diagnostics section names it c.i0_2.
  */
-public final class Job extends f6.h_2 implements Function0 {
+public class Job extends f6.h_2 implements e6.a_2 {
     public final int selector;
 
     public Job(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -26,6 +30,20 @@ public final class Job extends f6.h_2 implements Function0 {
             case 8:
                 // isOffline(): the view model's offline flow (starts as "not online").
                 return (Boolean) ((NightbellViewModel) this.e).enabled.getValue();
+            case 5: {
+                // readDiagnostics(): the diagnostic log's lines into the section's entries, which then count as loaded.
+                NightbellViewModel viewModel = (NightbellViewModel) this.e;
+                viewModel.draft.setValue(diagnostics.report.DebugLog.entries());
+                viewModel.saving.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                // clearDiagnostics(): forgets the recorded log, in memory and on disk, and empties the shown lines.
+                NightbellViewModel viewModel = (NightbellViewModel) this.e;
+                diagnostics.report.DebugLog.clear();
+                viewModel.draft.setValue(app.sharing.SharingPolicy.EAGERLY);
+                return Unit.INSTANCE;
+            }
             default:
                 // unignoreUpdate (2), checkForUpdateNow (4), resumeChecks (9): NightbellViewModel has no such members yet.
                 throw new UnsupportedOperationException("callbacks.Job selector " + this.selector);

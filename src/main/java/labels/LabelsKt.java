@@ -19,4 +19,15 @@ public final class LabelsKt {
             return Unit.INSTANCE;
         });
     }
+
+    /** A label and its value side by side: the label muted, the value in the given colour. */
+    public static final void LabeledValue(String label, String value, g1.p_2 modifier, long valueColor, u0.o_2 composer,
+            int changed) {
+        AppPalette colors = AppTheme.colors(composer);
+        PlainViews.row(modifier, 12.0F, composer, c -> {
+            PlainViews.text(label, colors.textSecondary, c);
+            PlainViews.text(value, valueColor, c);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -18,6 +18,7 @@ object SetupProbe {
     fun probe(target: Endpoint, timeoutMs: Long, block: e6.c_2, completion: Continuation<Any?>): Any? =
         handOn(completion) { probe(target, timeoutMs, block) }
 
+    @JvmName("probeSuspending")
     suspend fun probe(target: Endpoint, timeoutMs: Long, block: e6.c_2): Any? {
         if (!WebViewFeature.isFeatureSupported(WebViewFeature.PROXY_OVERRIDE)) {
             throw ProbeException(

@@ -2,12 +2,15 @@ package o7
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import app.favicon.FaviconLinks
+import app.ui.dispatch.SwitchLambda
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -27,20 +30,44 @@ class i_2 {
 
     private val icons = ConcurrentHashMap<String, Bitmap>()
 
-    /** The favicon of the site [pageUrl] is on, or null when the site has none that decodes. */
+    /**
+     * The favicon of the site [pageUrl] is on, or null when the site has none that decodes: the best icon the
+     * page's `<link>` tags name (SwitchLambda's kind 23 scores each), else the site's /favicon.ico.
+     */
     suspend fun h(pageUrl: String): Bitmap? {
         val page = pageUrl.trim().toHttpUrlOrNull() ?: return null
         val site = page.newBuilder().encodedPath("/").query(null).fragment(null).build().toString()
         icons[site]?.let { return it }
         val icon = withContext(Dispatchers.IO) {
-            runCatching {
-                client.newCall(Request.Builder().url(page.resolve("/favicon.ico")!!).build()).execute().use { response ->
-                    val bytes = if (response.isSuccessful) response.body?.bytes() else null
-                    bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
-                }
-            }.getOrNull()
+            bestLinkedIcon(page)?.let { fetchBitmap(it) } ?: fetchBitmap(page.resolve("/favicon.ico")!!)
         } ?: return null
         icons[site] = icon
         return icon
     }
+
+    /** The highest scored icon link of the page at [page], resolved against where the page was served from. */
+    private fun bestLinkedIcon(page: HttpUrl): HttpUrl? = runCatching {
+        client.newCall(Request.Builder().url(page).build()).execute().use { response ->
+            val html = if (response.isSuccessful) response.body?.string() else null
+            if (html == null) {
+                null
+            } else {
+                val score = SwitchLambda(23, response.request.url)
+                n6.n_2.c(FaviconLinks.linkPattern, html)
+                    .mapNotNull { link ->
+                        @Suppress("UNCHECKED_CAST")
+                        score(link) as Pair<HttpUrl, Int>?
+                    }
+                    .maxByOrNull { it.second }
+                    ?.first
+            }
+        }
+    }.getOrNull()
+
+    private fun fetchBitmap(url: HttpUrl): Bitmap? = runCatching {
+        client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+            val bytes = if (response.isSuccessful) response.body?.bytes() else null
+            bytes?.let { BitmapFactory.decodeByteArray(it, 0, it.size) }
+        }
+    }.getOrNull()
 }

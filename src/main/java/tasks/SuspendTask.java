@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 import widgetdata.WidgetStore;
 
-/** Coroutine bodies launched for the widget provider, one per {@link #kind}. 11: forget the deleted widgets' configs. */
+/** Coroutine bodies launched for the widget provider, one per {@link #kind}. 11: forget the deleted widgets' configs;
+ * 12: the widget settings screen's save. */
 public final class SuspendTask implements Function2<Object, Continuation<? super kotlin.Unit>, Object> {
     public final Object first;
     public final Object second;
@@ -24,6 +25,9 @@ public final class SuspendTask implements Function2<Object, Continuation<? super
         switch (this.kind) {
             case 11:
                 return WidgetStore.delete((Context) this.first, (int[]) this.second, completion);
+            case 12:
+                return WidgetStore.commit((me.river.nightbell.widget.WidgetConfigActivity) this.first,
+                        (me.river.nightbell.widget.WidgetConfig) this.second, completion);
             default:
                 throw new IllegalStateException("no suspend task " + this.kind);
         }

@@ -15,4 +15,10 @@ public class NightbellTheme extends AppTheme {
             int changed) {
         Themed(0.0F, theme, content, composer, 0);
     }
+
+    /** The widget settings screen's call: the user's theme choice and motion intensity, as the main screens get. */
+    public static void content(ThemeChoice theme, float motionIntensity, Function2 content, u0.o_2 composer,
+            int changed) {
+        Themed(motionIntensity, theme, content, composer, changed);
+    }
 }

@@ -1,5 +1,6 @@
 package widgetdata
 
+import android.app.Activity
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
@@ -7,7 +8,9 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import me.river.nightbell.widget.WidgetConfig
+import me.river.nightbell.widget.WidgetConfigActivity
 import widget.settings.WidgetStoreKt
+import widgets.NightbellWidgetCompanion
 
 /**
  * Widget configs, one JSON document per `appWidgetId` in the widgets' own DataStore ("nightbell_widgets"), apart
@@ -40,6 +43,29 @@ object WidgetStore {
         if (raw.isNullOrBlank()) return WidgetConfig()
         return runCatching { json.decodeFromString(WidgetConfig.`$serializer`.INSTANCE, raw) }
             .getOrDefault(WidgetConfig())
+    }
+
+    /** Stores this widget's config, replacing what was there. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun save(context: Context, appWidgetId: Int, config: WidgetConfig) {
+        runCatching {
+            val store = WidgetStoreKt.getWidgetDataStore(context) as androidx.datastore.core.DataStore<Preferences>
+            store.edit { prefs -> prefs[key(appWidgetId)] = json.encodeToString(WidgetConfig.`$serializer`.INSTANCE, config) }
+        }
+    }
+
+    /**
+     * The settings screen's save: stores the config, redraws the placed widgets, and closes the screen with
+     * RESULT_OK, so the launcher keeps the widget it is placing.
+     */
+    @JvmStatic
+    suspend fun commit(activity: WidgetConfigActivity, config: WidgetConfig) {
+        val context = activity.applicationContext
+        save(context, activity.appWidgetId, config)
+        NightbellWidgetCompanion.refreshAll(context)
+        activity.setResult(Activity.RESULT_OK, activity.resultIntent())
+        activity.finish()
     }
 
     /** Forgets the configs of widgets taken off the home screen. */

@@ -25,4 +25,83 @@ public final class Channel {
             ComposeScope composer, int changed) {
         throw new IllegalStateException("Channel.WidgetSettings is not written yet");
     }
+
+    /**
+     * The widget settings screen WidgetConfigActivity shows once the stored config is loaded: a title, the fleet's
+     * one-line summary the widget will show, theme and density choices, the content switches, and Cancel/Save.
+     * Every change goes to onChange as a new config.
+     */
+    public static void configScreen(me.river.nightbell.widget.WidgetConfig config, app.monitor3.Fleet fleet,
+            boolean existing, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel,
+            kotlin.jvm.functions.Function0 onSave, u0.o_2 composer, int changed) {
+        app.ui.compose.PlainViews.column(null, 14.0F, composer, c -> {
+            app.ui.compose.PlainViews.text("Widget", 0L, c);
+            app.ui.compose.PlainViews.text(existing ? "Changes apply as soon as you save."
+                    : "Monitors are always listed worst first.", 0L, c);
+            app.ui.compose.PlainViews.text("Preview: " + fleet.summary(), 0L, c);
+            app.ui.compose.PlainViews.text("Theme", 0L, c);
+            app.ui.compose.PlainViews.row(null, 8.0F, c, r -> {
+                for (me.river.nightbell.widget.WidgetTheme theme : me.river.nightbell.widget.WidgetTheme.values()) {
+                    choice(theme.getLabel(), theme == config.getTheme(),
+                            () -> onChange.invoke(withChoice(config, theme, config.getDensity())), r);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            app.ui.compose.PlainViews.text("Density", 0L, c);
+            app.ui.compose.PlainViews.row(null, 8.0F, c, r -> {
+                for (me.river.nightbell.widget.WidgetDensity density : me.river.nightbell.widget.WidgetDensity.values()) {
+                    choice(density.name().charAt(0) + density.name().substring(1).toLowerCase(java.util.Locale.ROOT),
+                            density == config.getDensity(),
+                            () -> onChange.invoke(withChoice(config, config.getTheme(), density)), r);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            toggle("Logo", config.getShowLogo(), 0, config, onChange, c);
+            toggle("App name", config.getShowTitle(), 1, config, onChange, c);
+            toggle("Fleet summary", config.getShowHeadline(), 2, config, onChange, c);
+            toggle("Last updated", config.getShowTimestamp(), 3, config, onChange, c);
+            toggle("Only problems", config.getOnlyProblems(), 4, config, onChange, c);
+            toggle("Settings button", config.getShowSettingsButton(), 5, config, onChange, c);
+            app.ui.compose.PlainViews.row(null, 10.0F, c, r -> {
+                app.ui.compose.ComposeWidgetsKt.ActionButton("Cancel", onCancel, null, null, null,
+                        app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, r, 0, 985);
+                app.ui.compose.ComposeWidgetsKt.ActionButton("Save", onSave, null, null, null,
+                        app.ui.compose.ButtonVariant.Primary, false, false, 0L, 0L, r, 0, 985);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** One option of a choice: the picked one as a primary button, the others secondary. */
+    private static void choice(String label, boolean picked, kotlin.jvm.functions.Function0 onPick, u0.o_2 composer) {
+        app.ui.compose.ComposeWidgetsKt.ActionButton(label, onPick, null, null, null,
+                picked ? app.ui.compose.ButtonVariant.Primary : app.ui.compose.ButtonVariant.Secondary, false, false,
+                0L, 0L, composer, 0, 985);
+    }
+
+    /** A content switch: field 0 logo, 1 app name, 2 fleet summary, 3 timestamp, 4 only problems, 5 settings button. */
+    private static void toggle(String title, boolean checked, int field, me.river.nightbell.widget.WidgetConfig config,
+            kotlin.jvm.functions.Function1 onChange, u0.o_2 composer) {
+        kotlin.jvm.functions.Function1<Object, Object> onCheckedChange =
+                value -> onChange.invoke(withSwitch(config, field, (Boolean) value));
+        app.ui.compose.ComposeWidgetsKt.CheckboxRow(title, checked, onCheckedChange, null, checked ? "Shown" : "Hidden",
+                null, 0L, false, composer, 0, 232);
+    }
+
+    private static me.river.nightbell.widget.WidgetConfig withChoice(me.river.nightbell.widget.WidgetConfig c,
+            me.river.nightbell.widget.WidgetTheme theme, me.river.nightbell.widget.WidgetDensity density) {
+        return new me.river.nightbell.widget.WidgetConfig(theme, density, c.getShowLogo(), c.getShowTitle(),
+                c.getShowHeadline(), c.getShowTimestamp(), c.getOnlyProblems(), c.getMaxRows(), c.getColumns(),
+                c.getCustomBackgroundRgb(), c.getCustomTextRgb(), c.getBackgroundOpacity(), c.getShowSettingsButton());
+    }
+
+    private static me.river.nightbell.widget.WidgetConfig withSwitch(me.river.nightbell.widget.WidgetConfig c,
+            int field, boolean on) {
+        return new me.river.nightbell.widget.WidgetConfig(c.getTheme(), c.getDensity(),
+                field == 0 ? on : c.getShowLogo(), field == 1 ? on : c.getShowTitle(),
+                field == 2 ? on : c.getShowHeadline(), field == 3 ? on : c.getShowTimestamp(),
+                field == 4 ? on : c.getOnlyProblems(), c.getMaxRows(), c.getColumns(), c.getCustomBackgroundRgb(),
+                c.getCustomTextRgb(), c.getBackgroundOpacity(), field == 5 ? on : c.getShowSettingsButton());
+    }
 }

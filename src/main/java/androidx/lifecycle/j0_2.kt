@@ -58,9 +58,9 @@ import app.flow2.NightbellController as AppGraph
 import u0.p2_2
 import alerts2.MonitorListViewModel as GroupsViewModel
 import viewmodel.ImportViewModel
-import viewmodel.MonitorEditorViewModel
+import alerts2.AuthService as MonitorEditorViewModel
 import viewmodel.PostImportTask
-import viewmodel.Protocol
+import alerts2.NotifyChannel as Protocol
 import webhook.WebhookResult
 import widgets.NightbellWidgetCompanion as WidgetRefresher
 

@@ -6,8 +6,8 @@ import app.monitor3.JwtParser
 import app.monitor3.LogEvent
 import app.monitor3.Tag as LogTag
 import app.monitor3.SignInFailure
-import app.monitor3.discoveryJson
-import app.monitor3.jsonString
+import app.monitor3.OAuthCallbacks.LAZY_INSTANCE as discoveryJson
+import app.monitor3.OAuthCallbacks.jsonString
 import diagnostics.report.DebugLog
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.sync.Mutex
@@ -64,13 +64,13 @@ class CredentialResolver(
         monitor: me.river.nightbell.domain.Monitor,
         forceOnRejection: Boolean,
     ): AuthStatus =
-        when (monitor.auth.signIn) {
-            HealthSignIn.NONE, HealthSignIn.ANONYMOUS -> AuthStatus.NotNeeded
+        when (monitor.health.signIn) {
+            HealthSignIn.NONE, HealthSignIn.HEADERS -> AuthStatus.NotNeeded
             HealthSignIn.BASIC -> {
-                mutexFor(monitor.guid).withLock { basicAuthHeaders(monitor) }
+                mutexFor(monitor.id).withLock { basicAuthHeaders(monitor) }
             }
-            HealthSignIn.OAUTH -> {
-                mutexFor(monitor.guid).withLock { refreshAccessToken(monitor, forceOnRejection) }
+            HealthSignIn.SSO -> {
+                mutexFor(monitor.id).withLock { refreshAccessToken(monitor, forceOnRejection) }
             }
         }
 
@@ -80,7 +80,7 @@ class CredentialResolver(
     suspend fun basicAuthHeaders(monitor: me.river.nightbell.domain.Monitor): AuthStatus {
         // An unreadable vault fails closed; a missing entry reads as empty.
         val entry =
-            when (val read = vault.get(monitor.guid)) {
+            when (val read = vault.get(monitor.id)) {
                 is VaultStore.Unreadable -> return AuthStatus.Failed(AuthProblem.VAULT_UNREADABLE)
                 is VaultStore.Missing -> VaultEntry()
                 is VaultStore.Found -> read.entry
@@ -90,12 +90,12 @@ class CredentialResolver(
             return AuthStatus.Failed(AuthProblem.SIGNED_OUT, "No password is stored")
         }
         // `Basic base64(user:password)`
-        val user = monitor.auth.username.trim()
+        val user = monitor.health.username.trim()
         val encoded =
             Base64.getEncoder().encodeToString("$user:$password".toByteArray(Charsets.UTF_8))
         return AuthStatus.Token(
             "Basic $encoded",
-            HealthAuth(account = user),
+            HealthAuth(AuthProblem.NONE, "", 0L, 0L, user, 0L, 0L, false),
         )
     }
 
@@ -135,7 +135,7 @@ class CredentialResolver(
         // Only whether discovery succeeded is logged, not the endpoints.
         DebugLog.log(
             LogEvent.AUTH_DISCOVERY,
-            LogTag.monitorTag(monitor.guid),
+            LogTag.monitorTag(monitor.id),
             LogTag("found", (discovery != null).toString()),
         )
         return discovery
@@ -152,15 +152,15 @@ class CredentialResolver(
         redirectUri: String,
         clientSecret: String,
     ): AuthStatus =
-        mutexFor(monitor.guid).withLock {
-            val existing = vault.getOrEmpty(monitor.guid)
+        mutexFor(monitor.id).withLock {
+            val existing = vault.getOrEmpty(monitor.id)
             val secret = clientSecret.ifBlank { existing.clientSecret }
             val form =
                 buildMap {
                     put("grant_type", "authorization_code")
                     put("code", code)
                     put("redirect_uri", redirectUri)
-                    put("client_id", monitor.auth.clientId)
+                    put("client_id", monitor.health.clientId)
                     put("code_verifier", verifier)
                     if (secret.isNotBlank()) put("client_secret", secret)
                 }
@@ -236,7 +236,7 @@ class CredentialResolver(
     private suspend fun findTokenEndpoint(
         monitor: me.river.nightbell.domain.Monitor,
     ): String? {
-        val issuerTrimmed = monitor.auth.issuer.trimEnd('/')
+        val issuerTrimmed = monitor.health.issuer.trimEnd('/')
         if (issuerTrimmed.isBlank()) return null
         val wellKnown = "$issuerTrimmed/.well-known/openid-configuration"
         val response = http.get(wellKnown, monitor)
@@ -251,7 +251,7 @@ class CredentialResolver(
                 // Only whether an endpoint was found is logged, not the endpoint itself.
                 DebugLog.log(
                     LogEvent.AUTH_DISCOVERY,
-                    LogTag.monitorTag(monitor.guid),
+                    LogTag.monitorTag(monitor.id),
                     LogTag("found", (endpoint != null).toString()),
                 )
             }
@@ -266,7 +266,7 @@ class CredentialResolver(
         secret: String,
     ) {
         vault.put(
-            monitor.guid,
+            monitor.id,
             entry.copy(
                 accessToken = "",
                 expiresAt = 0L,
@@ -279,7 +279,7 @@ class CredentialResolver(
         )
         DebugLog.log(
             LogEvent.AUTH_CREDENTIAL_CLEARED,
-            LogTag.monitorTag(monitor.guid),
+            LogTag.monitorTag(monitor.id),
             LogTag.tag("what", "credential"),
         )
     }
@@ -293,12 +293,12 @@ class CredentialResolver(
         grant: String,
         retried: Boolean,
     ): TokenOutcome {
-        val endpoint = entry.tokenEndpoint.ifBlank { monitor.auth.tokenEndpoint }
+        val endpoint = entry.tokenEndpoint
         val outcome =
             withContext(NonCancellable) {
                 val response = http.post(endpoint, form, monitor)
                 val parsed = TokenOutcome.from(response, entry, grant, json, clock())
-                if (parsed is TokenOutcome.Ok) vault.put(monitor.guid, parsed.entry)
+                if (parsed is TokenOutcome.Ok) vault.put(monitor.id, parsed.entry)
                 parsed
             }
         if (outcome !is TokenOutcome.Failed) {
@@ -309,7 +309,7 @@ class CredentialResolver(
         if (kind == SignInFailure.Kind.UNREACHABLE) {
             DebugLog.log(
                 LogEvent.AUTH_TOKEN_UNREACHABLE,
-                LogTag.monitorTag(monitor.guid),
+                LogTag.monitorTag(monitor.id),
                 LogTag.tag("grant", grant),
                 LogTag.rawTag("error", failure.summary),
             )
@@ -319,7 +319,7 @@ class CredentialResolver(
         }
         val discovered = findTokenEndpoint(monitor) ?: return outcome
         val updated = entry.copy(tokenEndpoint = discovered)
-        vault.put(monitor.guid, updated)
+        vault.put(monitor.id, updated)
         return postTokenRequest(monitor, updated, form, grant, retried = true)
     }
 
@@ -334,8 +334,8 @@ class CredentialResolver(
         refreshToken: String,
         accessToken: String,
     ): AuthStatus =
-        mutexFor(monitor.guid).withLock {
-            val existing = vault.getOrEmpty(monitor.guid)
+        mutexFor(monitor.id).withLock {
+            val existing = vault.getOrEmpty(monitor.id)
             val storedPassword = if (password.isBlank()) existing.password else password
             val storedSecret = if (clientSecret.isBlank()) existing.clientSecret else clientSecret
             val refresh = refreshToken.trim()
@@ -352,8 +352,8 @@ class CredentialResolver(
                     clientSecret = storedSecret,
                     isOffline = offline,
                 )
-            vault.put(monitor.guid, updated)
-            if (monitor.auth.signIn == HealthSignIn.BASIC) {
+            vault.put(monitor.id, updated)
+            if (monitor.health.signIn == HealthSignIn.BASIC) {
                 basicAuthHeaders(monitor)
             } else {
                 refreshAccessToken(monitor, true)
@@ -376,7 +376,7 @@ class CredentialResolver(
         monitor: me.river.nightbell.domain.Monitor,
         forceOnRejection: Boolean,
     ): AuthStatus {
-        val monitorGuid = monitor.guid
+        val monitorGuid = monitor.id
         // An unreadable vault fails closed; a missing entry reads as empty.
         var entry =
             when (val read = vault.get(monitorGuid)) {
@@ -400,7 +400,7 @@ class CredentialResolver(
             val refreshForm =
                 buildMap {
                     put("grant_type", "refresh_token")
-                    put("client_id", monitor.auth.clientId)
+                    put("client_id", monitor.health.clientId)
                     put("refresh_token", refreshTokenValue)
                     if (entry.clientSecret.isNotBlank()) put("client_secret", entry.clientSecret)
                 }
@@ -431,15 +431,15 @@ class CredentialResolver(
                                     refreshExpiresAt = 0L,
                                     isOffline = false,
                                 )
-                            vault.put(monitor.guid, entry)
+                            vault.put(monitor.id, entry)
                             DebugLog.log(
                                 LogEvent.AUTH_CREDENTIAL_CLEARED,
-                                LogTag.monitorTag(monitor.guid),
+                                LogTag.monitorTag(monitor.id),
                                 LogTag.tag("grant", REFRESH_TOKEN),
                                 LogTag.tag("error", failure.code),
                             )
                             // A browser or pasted sign-in cannot be renewed without the person.
-                            if (monitor.auth.grant == SsoGrant.BROWSER || monitor.auth.grant == SsoGrant.PASTED) {
+                            if (monitor.health.grant == SsoGrant.BROWSER || monitor.health.grant == SsoGrant.PASTED) {
                                 return AuthStatus.Failed(AuthProblem.SESSION_ENDED, failure.summary)
                             }
                         }
@@ -449,7 +449,7 @@ class CredentialResolver(
         }
 
         val stored = entry
-        return when (monitor.auth.grant) {
+        return when (monitor.health.grant) {
             SsoGrant.PASSWORD ->
                 if (stored.password.isEmpty()) {
                     AuthStatus.Failed(AuthProblem.SIGNED_OUT, "No password is stored")
@@ -465,8 +465,8 @@ class CredentialResolver(
                         { withScope ->
                             buildMap {
                                 put("grant_type", "password")
-                                put("client_id", monitor.auth.clientId)
-                                put("username", monitor.auth.username.trim())
+                                put("client_id", monitor.health.clientId)
+                                put("username", monitor.health.username.trim())
                                 put("password", stored.password)
                                 if (stored.clientSecret.isNotBlank()) put("client_secret", stored.clientSecret)
                                 if (withScope) put("scope", "offline_access")
@@ -492,7 +492,7 @@ class CredentialResolver(
                         { withScope ->
                             buildMap {
                                 put("grant_type", CLIENT_CREDENTIALS)
-                                put("client_id", monitor.auth.clientId)
+                                put("client_id", monitor.health.clientId)
                                 put("client_secret", stored.clientSecret)
                                 if (withScope) put("scope", "offline_access")
                             }
@@ -509,8 +509,8 @@ class CredentialResolver(
 
     /** The display-safe auth of the monitor's stored session, or `null` when it has none. */
     suspend fun storedHealthAuth(monitor: me.river.nightbell.domain.Monitor): HealthAuth? =
-        mutexFor(monitor.guid).withLock {
-            val read = vault.get(monitor.guid)
+        mutexFor(monitor.id).withLock {
+            val read = vault.get(monitor.id)
             if (read is VaultStore.Found && read.entry.hasSession) toHealthAuth(read.entry) else null
         }
 
@@ -523,11 +523,11 @@ class CredentialResolver(
         fun toHealthAuth(entry: VaultEntry): HealthAuth {
             val parsed = JwtParser.parse(entry.accessToken)
             val account = parsed?.let { it.username.ifBlank { it.subject } }.orEmpty().take(80)
-            return HealthAuth(
-                account = account,
-                since = entry.since,
-                refreshExpiresAt = entry.refreshExpiresAt,
-                isOffline = entry.isOffline,
+            return HealthAuth(AuthProblem.NONE, "", 0L, 0L,
+                account,
+                entry.since,
+                entry.refreshExpiresAt,
+                entry.isOffline,
             )
         }
 

@@ -11,8 +11,8 @@ public abstract class VaultStoreProperties {
     public static final DataStoreDelegate vaultStore;
 
     static {
-        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(VaultStoreProperties.class, "vaultDataStore", "getVaultDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        Reflection.factory.getClass();
+        PropertyReference1Impl propertyReference1Impl = new PropertyReference1Impl(VaultStoreProperties.class, "vaultDataStore", "getVaultDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1);
+        Reflection.property1(propertyReference1Impl);
         $$delegatedProperties = new KProperty[]{propertyReference1Impl};
         vaultStore = CardFiltersKt.newRecord("nightbell_vault");
     }

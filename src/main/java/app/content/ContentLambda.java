@@ -5,7 +5,7 @@ import me.river.nightbell.ui.setup.SetupScreens;
 
 /**
  * Card contents of the setup screens that capture nothing (R8 merged them into one class); [kind] selects the body.
- * 6: the mail monitor's explainer card. 7 and 8 are built by SetupScreens but no screen shows them.
+ * 6: the mail monitor's explainer card, 9: the TCP port monitor's (HealthAlertsKt.explainerContent). 7 and 8 are built by SetupScreens but no screen shows them.
  */
 public final class ContentLambda implements Function3 {
     public final int kind;
@@ -26,6 +26,14 @@ public final class ContentLambda implements Function3 {
                 }
                 SetupScreens.infoText("New messages in the chosen folders are announced. A subject with one of the alert terms also sounds "
                         + "this monitor's alert, even when every message is off.", c, 0);
+                return r5.z_2.a;
+            case 9:
+                if (!c.N(flags & 1, (flags & 17) != 16)) {
+                    c.Q();
+                    return r5.z_2.a;
+                }
+                SetupScreens.infoText("A TCP check opens a connection to the host on this port. The monitor is up when the "
+                        + "connection is accepted and down when it is refused or times out.", c, 0);
                 return r5.z_2.a;
             default:
                 throw new IllegalStateException("ContentLambda: no content of kind " + this.kind);

@@ -70,6 +70,15 @@ public final class NightbellController {
 	/** Plays a vibration style once while alert settings are being chosen. */
 	public final alerts.VibrationPreview settings;
 
+	/** The monitors' stored secrets (passwords, communities, sign-in tokens), one vault entry per monitor. */
+	public final app.auth.VaultStore vault;
+
+	/** Resolves the credentials a monitor's probe sends (sign-ins, token refreshes), from the vault. */
+	public final app.auth.CredentialResolver resolver;
+
+	/** The credential resolver again, under the name the monitor editor forgets a monitor's account by. */
+	public final app.auth.CredentialResolver snapshotSource;
+
 	public NightbellController(Context context) {
 		this.context = context;
 		this.scope = CoroutineScopeKt.CoroutineScope(
@@ -92,6 +101,9 @@ public final class NightbellController {
 		this.monitorStore = monitorHost;
 		this.alarmScheduler = new me.river.nightbell.data.webhook.WebhookOutbox(context, snapshots);
 		this.settings = new alerts.VibrationPreview(context);
+		this.vault = new app.auth.VaultStore(context);
+		this.resolver = new app.auth.CredentialResolver(vault, new app.http.Store());
+		this.snapshotSource = resolver;
 		networkState.start();
 		// Startup jobs: derived-state watch, monitor id sync, alarm re-arm, installer record, widget follow
 		launch(0);

@@ -60,18 +60,18 @@ public final class WebhookReducer implements Function1 {
                 WebhookState state = (WebhookState)p1;
                 Intrinsics.f(state, "state");
                 Intrinsics.f(delivery, "delivery");
-                WebhookStatus status = (WebhookStatus)state.getStatuses().get(delivery.getWebhookKey());
+                WebhookStatus status = (WebhookStatus)state.getStatus().get(delivery.getWebhookKey());
                 if (status == null) {
                     status = new WebhookStatus(0L, 0L, 0, null, 0, 0, 63, null);
                 }
-                Iterable pending = state.getPending();
+                Iterable pending = state.getOutbox();
                 ArrayList collection = new ArrayList();
                 for (Object obj2 : pending) {
                     if (!Intrinsics.areEqual(((PendingDelivery)obj2).getId(), delivery.getId())) {
                         collection.add(obj2);
                     }
                 }
-                Map statuses = state.getStatuses();
+                Map statuses = state.getStatus();
                 String keyGroup = delivery.getWebhookKey();
                 String error = status.getLastError();
                 if (StringsKt.t0(error)) {

@@ -6,6 +6,7 @@ import java.net.Socket
 /** How a TCP port check connects. */
 interface ProbeConfig {
     /** Opens a TCP connection to [address] within [timeoutMs] and closes it; the time it took, in nanoseconds. */
+    @Throws(java.io.IOException::class)
     fun connectNanos(address: InetSocketAddress, timeoutMs: Int): Long
 
     companion object {

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public abstract class JwtParser {
 
-    public static final jsonkit.JsonFormat json = support.FloatMath.buildJson(new builders.BuilderAction(29));
+    public static final kotlinx.serialization.json.Json json = z8.a_2.d(new builders.BuilderAction(29));
 
     /** Returns null if the token has no readable claims. */
     public static JwtClaims parse(String token) {
@@ -29,7 +29,7 @@ public abstract class JwtParser {
         if (payload == null) return null;
         java.lang.Object parsed;
         try {
-            parsed = json.parseElement(payload);
+            parsed = json.parseToJsonElement(payload);
         } catch (java.lang.Throwable parseError) {
             parsed = results.ResultKt.createFailure(parseError);
         }

@@ -24,6 +24,11 @@ public final class LabelProvider {
         return notes;
     }
 
+    /** Same as {@link #getNotes()}. */
+    public final List<Note> getItems() {
+        return notes;
+    }
+
     /** The first note about {@code field}, or null when the field has none. */
     public final Note findNote(ConfigField field) {
         for (Note note : notes) {

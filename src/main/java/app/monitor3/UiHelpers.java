@@ -191,12 +191,12 @@ public abstract class UiHelpers {
         return new x8.p_2(str);
     }
 
-    public static final Health healthOf(Card card) {
+    public static final Health healthOf(MonitorCard card) {
         f6.j_2.f(card, "<this>");
         if (!card.monitor.isRunnable()) {
             return Health.PAUSED;
         }
-        return card.runtime.health();
+        return card.runtime.getHealth();
     }
 
     public static final w3.a_2 getPoolingListenerHolder(View view) {
@@ -257,7 +257,7 @@ public abstract class UiHelpers {
                 url = "";
             }
         }
-        GroupIconChoice choice = group.getIconResolution();
+        GroupIconChoice choice = group.getIconChoice();
         int ordinal = choice.ordinal();
         NoLabel none = NoLabel.INSTANCE;
         switch (ordinal) {

@@ -77,7 +77,7 @@ public final class ActionLambda implements e6.e_2 {
                 }
 
                 long background;
-                if (((GlobalSettings) settings.getValue()).isTintedCards()) {
+                if (((GlobalSettings) settings.getValue()).getStrictForegroundMonitoring()) {
                     composer.V(-1738365665);
                     background = AppTheme.colors(composer).cardTint;
                     composer.p(false);

@@ -31,10 +31,10 @@ public final class ActionHandler implements e6.e_2 {
         u0.o_2 scope = (u0.o_2) rawComposer;
         switch (this.kind) {
             case 0:
-                ActionScreens.ActionScreen(u0.b_2.z(1), this.first, this.second, this.key, scope);
+                screens.SettingsSectionsKt.GitHubTokenSection(u0.b_2.z(1), this.first, this.second, this.key, scope);
                 return r5.z_2.a;
             default:
-                WebhookScreens.WebhookEditScreen(u0.b_2.z(1), this.first, this.second, this.key, scope);
+                WebhookScreens.WebhookEditor(u0.b_2.z(1), this.first, this.second, this.key, (runtime.Composer) scope);
                 return r5.z_2.a;
         }
     }

@@ -21,13 +21,13 @@ public final class BackupAction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                SettingsScreens.showDocumentPicker(this.callback);
+                SettingsScreens.openTtsSettings((f.c_2) this.callback);
                 return Unit.INSTANCE;
             case 1:
-                SettingsScreens.showFilePicker(this.callback);
+                SettingsScreens.installTtsData((f.c_2) this.callback);
                 return Unit.INSTANCE;
             case 2:
-                SettingsScreens.showFilePicker(this.callback);
+                SettingsScreens.installTtsData((f.c_2) this.callback);
                 return Unit.INSTANCE;
             case 3:
                 long currentTimeMillis = System.currentTimeMillis();
@@ -35,7 +35,7 @@ public final class BackupAction implements Function0 {
                 this.callback.launch("nightbell-backup-" + date + ".json");
                 return Unit.INSTANCE;
             case 4:
-                SettingsScreens.showFilePicker(this.callback);
+                SettingsScreens.installTtsData((f.c_2) this.callback);
                 return Unit.INSTANCE;
             default:
                 this.callback.launch(new String[]{"*/*"});

@@ -52,10 +52,10 @@ public final class ChecksLambda implements e6.e_2 {
         int intValue = ((Integer) object2).intValue();
         switch (this.kind) {
             case 0:
-                WebhookScreens.WebhookEventsSection((WebhookTarget) this.target, (e6.c_2) this.cards, this.now, (g1.p_2) this.slot4, (e6.c_2) this.slot3, composerScope, u0.b_2.z(1));
+                WebhookScreens.WebhookEventsCard((WebhookTarget) this.target, (e6.c_2) this.cards, this.now, (ui.Modifier) this.slot4, (e6.c_2) this.slot3, (runtime.Composer) composerScope, u0.b_2.z(1));
                 return r5.z_2.a;
             case 1:
-                WebhookScreens.WebhookHeadersSection((WebhookTarget) this.target, (e6.c_2) this.cards, this.now, (g1.p_2) this.slot4, (e6.c_2) this.slot3, composerScope, u0.b_2.z(1));
+                WebhookScreens.WebhookHeadersCard((WebhookTarget) this.target, (e6.c_2) this.cards, this.now, (ui.Modifier) this.slot4, (e6.c_2) this.slot3, (runtime.Composer) composerScope, u0.b_2.z(1));
                 return r5.z_2.a;
             default:
                 MonitorListViewModel viewModel = (MonitorListViewModel) this.target;
@@ -86,14 +86,14 @@ public final class ChecksLambda implements e6.e_2 {
                         ArrayList windows = new ArrayList();
                         Iterator it2 = list2.iterator();
                         while (it2.hasNext()) {
-                            UptimeWindow uptimeWindow = ((MonitorCard) it2.next()).runtime.uptimeWindow(this.now);
+                            UptimeWindow uptimeWindow = ((MonitorCard) it2.next()).runtime.windowStats(this.now);
                             if (uptimeWindow != null) {
                                 windows.add(uptimeWindow);
                             }
                         }
                         ArrayList arrayList = new ArrayList();
                         for (Object obj2 : list2) {
-                            Iterable recentSamples = ((MonitorCard) obj2).runtime.recentSamples();
+                            Iterable recentSamples = ((MonitorCard) obj2).runtime.getSamples();
                             ArrayList collection2 = new ArrayList();
                             for (Object obj3 : recentSamples) {
                                 // keep only samples from the last 24 hours

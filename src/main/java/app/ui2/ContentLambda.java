@@ -66,7 +66,7 @@ public final class ContentLambda implements e6.e_2 {
                 CheckResult check = (CheckResult) this.monitor;
                 u0.o_2 valueChip = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                ElementRow.CheckValueChip(check, this.value, valueChip, u0.b_2.z(1));
+                ElementRow.Summary(check, this.value, valueChip, u0.b_2.z(1));
                 return r5.z_2.a;
             case 4:
                 MonitorRuntime runtime = (MonitorRuntime) this.monitor;

@@ -29,7 +29,7 @@ import lazy.LazyItemScope;
 
 import java.util.List;
 
-import me.river.nightbell.domain.MonitorQuery;
+import me.river.nightbell.domain.MonitorQuery$Sort;
 
 import collections.CollectionUtilsKt;
 import checks.RequireHelpers;
@@ -164,8 +164,8 @@ public final class DashboardOrderLambda implements ComposableFunction3 {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     SpacerComposables.spacer(d_2.d(modifierCompanion, 14), composer);
                     UiComponentsKt.SectionHeader("Order", null, AppIcons.sort, AppTheme.colors(composer).accent, null, composer, 390, 18);
-                    List sortList = CollectionUtilsKt.toList(MonitorQuery.Sort.getEntries());
-                    MonitorQuery.Sort sort = monitorSpec.sort;
+                    List sortList = CollectionUtilsKt.toList(MonitorQuery$Sort.getEntries());
+                    MonitorQuery$Sort sort = monitorSpec.sort;
                     Object remembered3 = composer.rememberedValue();
                     if (remembered3 == empty) {
                         remembered3 = new UiCallbacks(24);
@@ -197,7 +197,7 @@ public final class DashboardOrderLambda implements ComposableFunction3 {
                     }
                     composer.end(false);
                     Text.show(hint, null, hintColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
-                    boolean manualOrder = isUnfiltered && monitorSpec.sort == MonitorQuery.Sort.MANUAL;
+                    boolean manualOrder = isUnfiltered && monitorSpec.sort == MonitorQuery$Sort.MANUAL;
                     b_2.b(columnScope, manualOrder, null, null, null, null, MonitorComponents.sectionFooterContent, composer, (i & 14) | 1572864, 30);
                     SpacerComposables.spacer(d_2.d(modifierCompanion, 16), composer);
                     VerticalAlignment verticalAlignment = AlignmentCompanion.centerVertically;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DiagnosticLog extends SuspendLambda implements Function2 {
+public final class DiagnosticLog extends SuspendLambda implements Function2<Object, Object, Object> {
     // selects which coroutine body runs and what captured holds
     public final int kind;
     public final Object captured;
@@ -208,7 +208,7 @@ public final class DiagnosticLog extends SuspendLambda implements Function2 {
             }
             case 0:
                 ResultKt.throwOnFailure(result);
-                ((NightbellViewModel) captured).refresh();
+                ((NightbellViewModel) captured).runHealthCheck();
                 return Unit.INSTANCE;
         }
     }

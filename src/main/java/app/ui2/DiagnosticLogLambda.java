@@ -3,7 +3,7 @@ package app.ui2;
 import app.adapters.LocalTextStyles;
 import app.adapters.Text;
 import app.adapters.TextStyles;
-import app.monitor3.HoldButtonKt;
+import app.monitor3.DurationFormat;
 import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.UiComponentsKt;
@@ -232,7 +232,7 @@ public final class DiagnosticLogLambda implements ComposableFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1861364472);
-                        SpacerComposables.box(null, null, ComposableLambdaKt.rememberComposableLambda(-513200173, new LogLinesContent(0, list), composer), composer, 3072, 7);
+                        SpacerComposables.box(null, null, ComposableLambdaKt.rememberComposableLambda(-513200173, new SampleListContent(0, list), composer), composer, 3072, 7);
                         composer.end(false);
                     }
                     SpacerComposables.spacer(d_2.d(modifierCompanion, 14), composer);
@@ -269,7 +269,7 @@ public final class DiagnosticLogLambda implements ComposableFunction3 {
                         composer.startReplaceGroup(1870933340);
                         SpacerComposables.spacer(d_2.d(modifierCompanion, 8), composer);
                         Modifier clearModifier = a_2.a(d_2.c(modifierCompanion, 1.0f), "diagnostic-clear");
-                        HoldButtonKt.HoldButton("Hold to delete the log", this.sideAction, clearModifier, "Hold to delete", null, 0, false, composer, 3462, 112);
+                        DurationFormat.showConfirm("Hold to delete the log", ComposeWidgetsKt.fn0(this.sideAction), clearModifier, "Hold to delete", null, 0, false, composer, 3462, 112);
                     } else {
                         composer.startReplaceGroup(1721964390);
                     }

@@ -8,6 +8,29 @@ public final class DigestSummary implements e6.f_2 {
     public final String shortText;
     public final long color;
     public final q2.l0_2 measurer;
+    /** Kind 0, the pager permissions card: opens the pager setup. */
+    public e6.a_2 onOpenPager;
+    public alerts2.NightbellViewModel viewModel;
+    /** Kind 0: the {@link app.monitor3.RequirementStatus} last read, and the item's second state. */
+    public u0.y0_2 requirementState;
+    public u0.y0_2 secondState;
+
+    /**
+     * The settings screen's pager permissions card (kind 0): whether everything a page needs is allowed, in the status
+     * colour, what is still missing, and the way to the pager setup.
+     */
+    public DigestSummary(long color, e6.a_2 onOpenPager, alerts2.NightbellViewModel viewModel, u0.y0_2 requirementState, u0.y0_2 secondState) {
+        this.kind = 0;
+        this.text = null;
+        this.style = null;
+        this.shortText = null;
+        this.color = color;
+        this.measurer = null;
+        this.onOpenPager = onOpenPager;
+        this.viewModel = viewModel;
+        this.requirementState = requirementState;
+        this.secondState = secondState;
+    }
 
     /** ActionButton's label (kind 3): the text, or its short form when the text does not fit the width. */
     public DigestSummary(String text, q2.n0_2 style, String shortText, long color, q2.l0_2 measurer, int kind) {
@@ -34,6 +57,22 @@ public final class DigestSummary implements e6.f_2 {
                 }
                 app.adapters.j2_2.b(label, g1.m_2.a, color, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, style,
                         composer, 0, 0, 0);
+                return r5.z_2.a;
+            }
+            case 0: {
+                u0.o_2 composer = (u0.o_2) p2;
+                app.monitor3.RequirementStatus status = (app.monitor3.RequirementStatus) this.requirementState.getValue();
+                java.util.List<String> unmet = status.getUnmetRequirements();
+                long tint = this.color;
+                e6.a_2 open = this.onOpenPager;
+                app.ui.compose.PlainViews.column(null, 6, composer, c -> {
+                    app.ui.compose.PlainViews.text("Pager", theme.AppTheme.colors(c).textPrimary, c);
+                    app.ui.compose.PlainViews.text(unmet.isEmpty() ? "Everything a page needs is allowed."
+                            : "Not allowed yet: " + String.join(", ", unmet), tint, c);
+                    app.ui.compose.PlainViews.text("Open pager setup", app.ui.compose.PlainViews.clickable(null, open),
+                            theme.AppTheme.colors(c).accent, null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
                 return r5.z_2.a;
             }
             default:

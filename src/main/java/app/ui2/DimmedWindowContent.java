@@ -61,7 +61,7 @@ public final class DimmedWindowContent implements e6.e_2 {
                     16, 40);
             float cornerRadius = Spacing.cornerRadius;
             UiComponentsKt.AnimatedCard(modifier, d0.e_2.b(cornerRadius), cornerRadius, AppTheme.colors(composer).cardBackground, 0.0F, 18, null, null,
-                    c1.m_2.d(100260732, new DialogCardContent(this.items, value, this.firstFlag, onFirstAction, secondFlag, this.onSecondAction, onThirdAction, thirdFlag), composer), composer, 100860294, 208);
+                    c1.m_2.d(100260732, new DiagnosticLogLambda(this.items, value, this.firstFlag, onFirstAction, secondFlag, this.onSecondAction, onThirdAction, thirdFlag), composer), composer, 100860294, 208);
         } else {
             composer.Q();
         }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import checks.CheckOutcome;
+import alerts.EngineState;
 import me.river.nightbell.domain.PauseChoice;
 import model.SelectionMode;
 
@@ -23,7 +23,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$me$river$nightbell$domain$PauseChoice = pauseChoices;
-        int[] outcomes = new int[CheckOutcome.values().length];
+        int[] outcomes = new int[EngineState.values().length];
         try {
             outcomes[1] = 1;
         } catch (NoSuchFieldError unused) {
@@ -37,21 +37,21 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError unused) {
         }
         $SwitchMap$checks$CheckOutcome = outcomes;
-        int[] tabs = new int[SettingsTab.values().length];
+        int[] tabs = new int[ImapList.values().length];
         try {
-            tabs[SettingsTab.ALERTS.ordinal()] = 1;
+            tabs[ImapList.ALERTS.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            tabs[SettingsTab.CHECKS.ordinal()] = 2;
+            tabs[ImapList.CHECKS.ordinal()] = 2;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            tabs[SettingsTab.LOOK.ordinal()] = 3;
+            tabs[ImapList.LOOK.ordinal()] = 3;
         } catch (NoSuchFieldError unused) {
         }
         try {
-            tabs[SettingsTab.ABOUT.ordinal()] = 4;
+            tabs[ImapList.ABOUT.ordinal()] = 4;
         } catch (NoSuchFieldError unused) {
         }
         int[] modes = new int[SelectionMode.values().length];

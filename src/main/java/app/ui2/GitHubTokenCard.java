@@ -170,17 +170,17 @@ public final class GitHubTokenCard implements ComposableFunction3 {
                 boolean tokenChanged = composerImpl.changed(token);
                 Object startReplacing = composerImpl.rememberedValue();
                 if (tokenChanged || startReplacing == empty) {
-                    startReplacing = new TokenStateAction(3, token);
+                    startReplacing = new StateActions(3, token);
                     composerImpl.updateRememberedValue(startReplacing);
                 }
                 ComposeWidgetsKt.ActionButton("Replace", (Action0) startReplacing, replaceModifier, null, replaceIcon, secondary, false, false, 0L, 0L, composerImpl, 221190, 968);
                 boolean onSaveChanged = composerImpl.changed(onSave);
                 Object removeToken = composerImpl.rememberedValue();
                 if (onSaveChanged || removeToken == empty) {
-                    removeToken = new RemoveAction(onSave, 1);
+                    removeToken = new StateResetAction(onSave, 1);
                     composerImpl.updateRememberedValue(removeToken);
                 }
-                DurationFormat.holdButton("Hold to remove", (Action0) removeToken,
+                DurationFormat.showConfirm("Hold to remove", ComposeWidgetsKt.fn0((kotlin.jvm.functions.Function0) removeToken),
                         TestTagKt.testTag(ModifierSizes.weight(1.0F), "remove-github-token"), null, null, 0, false,
                         composerImpl, 6, 120);
                 composerImpl.end(true);
@@ -198,7 +198,7 @@ public final class GitHubTokenCard implements ComposableFunction3 {
                 boolean tokenChanged = composerImpl.changed(token);
                 Object onValueChange = composerImpl.rememberedValue();
                 if (tokenChanged || onValueChange == empty) {
-                    onValueChange = new TokenFieldChange(0, token);
+                    onValueChange = new StateSetter(0, token);
                     composerImpl.updateRememberedValue(onValueChange);
                 }
                 ComposeWidgetsKt.OutlinedTextInput(value, (Function1) onValueChange, "Personal access token", fieldModifier, "github_pat_\u2026 or ghp_\u2026", null,
@@ -233,10 +233,10 @@ public final class GitHubTokenCard implements ComposableFunction3 {
                 boolean saveInputsChanged = composerImpl.changed(onSave) | composerImpl.changed(token);
                 Object saveToken = composerImpl.rememberedValue();
                 if (saveInputsChanged || saveToken == empty) {
-                    saveToken = new SaveTokenAction(onSave, token, 0);
+                    saveToken = new ButtonAction(onSave, token, 0);
                     composerImpl.updateRememberedValue(saveToken);
                 }
-                ComposeWidgetsKt.ActionButton("Save token", (Action0) saveToken, saveModifier, null, saveIcon, null, canSave, false, saveColor, 0L, composerImpl, 24582, 680);
+                ComposeWidgetsKt.ActionButton("Save token", (kotlin.jvm.functions.Function0) saveToken, saveModifier, null, saveIcon, null, canSave, false, saveColor, 0L, composerImpl, 24582, 680);
                 if (editing) {
                     // Replacing a saved token can be abandoned.
                     composerImpl.startReplaceGroup(483340332);
@@ -248,7 +248,7 @@ public final class GitHubTokenCard implements ComposableFunction3 {
                     boolean tokenChangedForCancel = composerImpl.changed(token);
                     Object cancelEditing = composerImpl.rememberedValue();
                     if (tokenChangedForCancel || cancelEditing == empty) {
-                        cancelEditing = new TokenStateAction(4, token);
+                        cancelEditing = new StateActions(4, token);
                         composerImpl.updateRememberedValue(cancelEditing);
                     }
                     ComposeWidgetsKt.ActionButton("Cancel", (Action0) cancelEditing, element, null, null, secondary, false, false, 0L, 0L, composerImpl, 196614, 984);

@@ -69,7 +69,7 @@ public final class ItemLambda implements e6.f_2 {
         if (composer2.N(changed, ok2)) {
           final u0.y0_2 stateHolder = this.state;
           final PickerMode value = (PickerMode) stateHolder.getValue();
-          final boolean showSearch = !viewModel.getQuery().b();
+          final boolean showSearch = !viewModel.getQuery().isUnfiltered();
           Object p = composer2.K();
           if (p == u0.n_2.a) {
             p = new StateLambda(18, stateHolder);

@@ -4,7 +4,7 @@ import me.river.nightbell.domain.LiveFollow;
 import me.river.nightbell.domain.LiveLabel;
 import me.river.nightbell.domain.LiveWindow;
 
-import app.model.LiveSetting;
+import me.river.nightbell.domain.Health;
 
 // Ordinal lookup tables used by switches over the live enums.
 public abstract class LiveEnumMaps {
@@ -49,7 +49,7 @@ public abstract class LiveEnumMaps {
             labelMap[LiveLabel.LATENCY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$me$river$nightbell$domain$LiveLabel = labelMap;
-        int[] settingMap = new int[LiveSetting.values().length];
+        int[] settingMap = new int[Health.values().length];
         try {
             settingMap[1] = 1;
         } catch (NoSuchFieldError e) {}

@@ -8,7 +8,7 @@ import alerts2.NightbellViewModel;
 import app.compose.TaskRunner;
 import app.monitor.ui.GroupDraft;
 import app.monitor.ui.MonitorComponents;
-import app.monitor3.FailureSnapshot;
+import app.monitor3.BackgroundReason;
 import app.monitor3.MonitorFailureState;
 import me.river.nightbell.domain.GlobalSettings;
 
@@ -53,7 +53,7 @@ public final class PanelLambda implements e6.e_2 {
                 u0.s_2 composer = (u0.s_2) composerScope;
                 if (composer.N(intValue & 1, (intValue & 3) != 2)) {
                     MonitorFailureState failureState = (MonitorFailureState) ((u0.p2_2) this.first).getValue();
-                    FailureSnapshot snapshot = (FailureSnapshot) ((u0.p2_2) this.second).getValue();
+                    BackgroundReason snapshot = (BackgroundReason) ((u0.p2_2) this.second).getValue();
                     boolean thirdValue = ((Boolean) ((u0.p2_2) this.third).getValue()).booleanValue();
                     boolean strictForeground = ((GlobalSettings) ((u0.p2_2) this.fourth).getValue()).getStrictForegroundMonitoring();
                     boolean zChanged = composer.f(this.owner) | composer.h(this.context) | composer.h(this.repository);
@@ -62,7 +62,7 @@ public final class PanelLambda implements e6.e_2 {
                         rememberedValue = new TaskRunner((x.c_2) this.owner, (Context) this.context, (NightbellViewModel) this.repository, 2);
                         composer.f0(rememberedValue);
                     }
-                    SettingsScreens.renderPanel(failureState, snapshot, thirdValue, strictForeground, (e6.a_2) rememberedValue, composer, 0);
+                    SettingsScreens.MonitorStatusCard(failureState, snapshot, thirdValue, strictForeground, (e6.a_2) rememberedValue, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -1,8 +1,10 @@
 package app.ui2;
 
 import alerts2.NightbellViewModel;
+import alerts2.PendingAction;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
+import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.PlainViews;
 import icons.AppIcons;
@@ -11,7 +13,10 @@ import kotlin.jvm.functions.Function3;
 import me.river.nightbell.domain.GlobalSettings;
 import theme.AppTheme;
 
-/** Kind 0: the SOCKS5 proxy's host and port fields, shown while the proxy is offered to monitors. */
+/**
+ * Kind 0: the SOCKS5 proxy's host and port fields, shown while the proxy is offered to monitors. Kind 1: the backup
+ * card's import button.
+ */
 public final class ProxyFieldsContent implements Function3 {
     public final int kind;
     public final NightbellViewModel viewModel;
@@ -26,6 +31,9 @@ public final class ProxyFieldsContent implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (this.kind == 1) {
+            return importButton(composerImpl);
+        }
         GlobalSettings settings = (GlobalSettings) this.settingsState.getValue();
         NightbellViewModel viewModel = this.viewModel;
         long tint = AppTheme.colors(composerImpl).secondaryAccent;
@@ -48,6 +56,25 @@ public final class ProxyFieldsContent implements Function3 {
                     523624);
             return Unit.INSTANCE;
         });
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kind 1: the backup card's import button (the state is the import confirmation, which the button opens); busy
+     * while an import runs, idle only when no transfer runs.
+     */
+    private Object importButton(ComposerImpl composerImpl) {
+        Object running = this.viewModel.pendingAction.getValue();
+        boolean importing = running == PendingAction.IMPORT;
+        MutableState confirming = this.settingsState;
+        kotlin.jvm.functions.Function0 onClick = () -> {
+            confirming.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        g1.p_2 modifier = androidx.compose.ui.platform.TestTagKt.testTag(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(g1.m_2.a, 1.0f), "import-backup");
+        ComposeWidgetsKt.ActionButton(importing ? "Reading the file…" : "Import from a file", onClick, modifier, null,
+                AppIcons.upload, ButtonVariant.Secondary, running == null, importing, 0L, 0L, composerImpl, 221568, 776);
         return Unit.INSTANCE;
     }
 }

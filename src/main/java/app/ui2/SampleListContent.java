@@ -44,7 +44,7 @@ public final class SampleListContent implements Function3 {
                     }
                     // Re-run the scroll effect whenever the number of lines changes.
                     u0.b_2.f((Function2) effect, count, composer);
-                    UiComponentsKt.Divider(null, 0.0f, composer, 0, 3);
+                    UiComponentsKt.SectionDivider(null, 0.0f, composer, 0, 3);
                     g1.m_2 modifier = g1.m_2.a;
                     g1.p_2 fillWidth = androidx.compose.foundation.layout.d_2.c(modifier, 1.0f);
                     float width = c3.a_2.c($this$BoxWithConstraints.b) ? $this$BoxWithConstraints.a.y0(c3.a_2.g($this$BoxWithConstraints.b)) : Float.POSITIVE_INFINITY;
@@ -101,7 +101,7 @@ public final class SampleListContent implements Function3 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    UiComponentsKt.Divider(null, 0.0f, composer, 0, 3);
+                    UiComponentsKt.SectionDivider(null, 0.0f, composer, 0, 3);
                 } else {
                     composer.Q();
                 }
@@ -141,7 +141,7 @@ public final class SampleListContent implements Function3 {
                         FiringAlertKt.SampleRow((Sample) item$iv, composer, 0);
                         if (index$iv < x1.c_2.D(samples2)) {
                             composer.V(1896865697);
-                            UiComponentsKt.Divider(androidx.compose.foundation.layout.c_2.h(g1.m_2.a, 12, 0.0f, 2), 0.06f, composer, 54, 0);
+                            UiComponentsKt.SectionDivider(androidx.compose.foundation.layout.c_2.h(g1.m_2.a, 12, 0.0f, 2), 0.06f, composer, 54, 0);
                         } else {
                             composer.V(1870498554);
                         }

@@ -22,7 +22,7 @@ import me.river.nightbell.domain.LiveCardPrefs;
 import me.river.nightbell.domain.MonitorGroup;
 import me.river.nightbell.widget.WidgetConfig;
 import panels.FloatMath;
-import widgetconfig.Channel;
+import widgets.Channel;
 
 public final class ScreenContent implements Function2 {
     // selects which composable body invoke runs
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function2 {
                 Function0 urgent = (Function0) fifth;
                 u0.o_2 currentComposer = (u0.o_2) composer;
                 int updatedFlags = u0.b_2.z(3073);
-                Channel.configure(config, picked, flag, status, reason, urgent, currentComposer, updatedFlags);
+                Channel.configScreen(config, picked, flag, status, reason, urgent, currentComposer, updatedFlags);
                 break;
             }
             default: {

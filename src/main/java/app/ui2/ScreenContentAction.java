@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import app.monitor3.UdpPlan;
 import app.monitor3.UdpProgress;
 import app.ui.compose.DashboardViews;
-import app.ui.compose.GlassIconKt;
+import app.ui.compose.ComposeWidgetsKt;
 import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,11 +55,11 @@ public final class ScreenContentAction implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                WebhookEditState item = (WebhookEditState) this.first;
+                WebhookEditorViewModel item = (WebhookEditorViewModel) this.first;
                 WebhookTarget target = (WebhookTarget) this.second;
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                WebhookScreens.WebhookCard(item, target, this.delay, composer, flags);
+                WebhookScreens.WebhookHeader(item, target, this.delay, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 ScanState state5 = (ScanState) this.first;
@@ -73,7 +73,7 @@ public final class ScreenContentAction implements Function2 {
                 Function0 onClick = (Function0) this.second;
                 Composer metricComposer = (Composer) obj;
                 int metricFlags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ElementRow.render(m, this.delay, onClick, metricComposer, metricFlags);
+                ElementRow.resultRow(m, this.delay, onClick, metricComposer, metricFlags);
                 return Unit.INSTANCE;
             case 3:
                 Function1 onAdd = (Function1) this.first;
@@ -92,7 +92,7 @@ public final class ScreenContentAction implements Function2 {
                         onAddClick = new SetupActions(5, onAdd, headers);
                         composerImpl.updateRememberedValue(onAddClick);
                     }
-                    GlassIconKt.GlassIcon(icon, (Function0) onAddClick, "Add header", null, this.delay, size, false,
+                    ComposeWidgetsKt.GlassIconButton(icon, (Function0) onAddClick, "Add header", null, this.delay, size, false,
                             false, false, composerImpl, 196998, 456);
                 } else {
                     composerImpl.skipToGroupEnd();

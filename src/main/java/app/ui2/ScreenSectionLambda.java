@@ -537,7 +537,7 @@ public final class ScreenSectionLambda implements e6.f_2 {
                             onHold = new ConfigKey(controller, onDeleted, onDismiss, 13);
                             composer.f0(onHold);
                         }
-                        DurationFormat.HoldToDeleteButton("Hold to delete this monitor", (e6.a_2) onHold,
+                        DurationFormat.showConfirm("Hold to delete this monitor", (e6.a_2) onHold,
                                 androidx.compose.foundation.layout.d_2.c(modifier, 1.0F), null, null, 0, false,
                                 composer, 390, 120);
                     } else {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import alerts2.MonitorSessionController;
 import alerts2.NightbellViewModel;
-import alerts2.TransferMode;
+import alerts2.PendingAction;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -186,26 +186,26 @@ public final class SettingsSectionItems implements ComposableFunction3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ComposeWidgetsKt.CheckboxRow("Include tokens and webhook addresses", includeSecretsInExport, (Function1) rememberedValue, null, secretsHint, icon, accent, false, composer, 196614, 136);
-                    ComposableLambda secretsNoticeContent = WebhookScreens.secretsNotice;
+                    ComposableLambda secretsNoticeContent = WebhookScreens.lambda3;
                     EnterTransition enterTransition = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
                     ExitTransition exitTransition = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
                     AnimatedVisibilityKt.AnimatedVisibility(cardScope, ((GlobalSettings) settings.getValue()).getIncludeSecretsInExport(), null, enterTransition, exitTransition, null, secretsNoticeContent, composer, (flags & 14) | 1600512, 18);
                     SpacerComposables.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, 10), composer);
-                    String exportLabel = ((TransferMode) busy.getValue()) == TransferMode.EXPORT ? "Writing the file…" : "Export to a file";
-                    TransferMode transferMode = TransferMode.EXPORT;
+                    String exportLabel = ((PendingAction) busy.getValue()) == PendingAction.EXPORT ? "Writing the file…" : "Export to a file";
+                    PendingAction transferMode = PendingAction.EXPORT;
                     boolean exporting = busy.getValue() == transferMode;
                     boolean idle = busy.getValue() == null;
                     Modifier buttonModifier = TestTagKt.testTag(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), "export-backup");
                     boolean launcherChanged = composer.changedInstance(exportLauncher);
                     Object currentValue = composer.rememberedValue();
                     if (launcherChanged || currentValue == emptyMarker) {
-                        currentValue = new NavActions(exportLauncher, 3);
+                        currentValue = new BackupAction(exportLauncher, 3);
                         composer.updateRememberedValue(currentValue);
                     }
-                    ComposeWidgetsKt.ActionButton((String) exportLabel, (Action0) currentValue, buttonModifier, null, AppIcons.BackupIcon, ButtonVariant.Secondary, idle, exporting, 0L, 0L, composer, 221568, 776);
+                    ComposeWidgetsKt.ActionButton((String) exportLabel, (kotlin.jvm.functions.Function0) currentValue, buttonModifier, null, AppIcons.BackupIcon, ButtonVariant.Secondary, idle, exporting, 0L, 0L, composer, 221568, 776);
                     EnterTransition enterTransition2 = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
                     ExitTransition exitTransition2 = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
-                    AnimatedVisibilityKt.AnimatedVisibility(cardScope, !((Boolean) Format.stateOf(ModifierCompanion.INSTANCE, 8, composer, saveMessage)), null, enterTransition2, exitTransition2, null, ComposableLambdaKt.composableLambda(-303554841, new BackupCardContent(nightbellViewModel, saveMessage, 1), composer), composer, (flags & 14) | 1600512, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(cardScope, !((Boolean) Format.stateOf(ModifierCompanion.INSTANCE, 8, composer, saveMessage)), null, enterTransition2, exitTransition2, null, ComposableLambdaKt.composableLambda(-303554841, new ProxyFieldsContent(nightbellViewModel, saveMessage, 1), composer), composer, (flags & 14) | 1600512, 18);
                     EnterTransition enterTransition3 = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
                     ExitTransition exitTransition3 = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
                     AnimatedVisibilityKt.AnimatedVisibility(cardScope, ((Boolean) saveMessage.getValue()).booleanValue(), null, enterTransition3, exitTransition3, null, ComposableLambdaKt.composableLambda(553095302, new SharedLambdas(2, importLauncher, saveMessage), composer), composer, (flags & 14) | 1600512, 18);

@@ -43,12 +43,12 @@ public final class SettingsSectionsBuilder implements Function1 {
         x.h_2 $this$LazyColumn = (x.h_2) obj;
         x.h_2.n($this$LazyColumn, "master", new c1.g_2(50143588, new NotificationToggleItems(this.scaffoldState, this.notifyState, this.monitorRepo), true));
         x.h_2.n($this$LazyColumn, "confirm-outages", new c1.g_2(-1944173477, new NotificationToggleItems(this.scaffoldState, this.monitorRepo, this.notifyState, 4), true));
-        x.h_2.n($this$LazyColumn, "pager-permissions", new c1.g_2(-1934402916, new SettingsSectionItems(this.scaffoldState, this.permissionState, this.onOpenSettings, this.monitorRepo, this.notifyState), true));
-        x.h_2.n($this$LazyColumn, "defaults", new c1.g_2(-1924632355, new SettingsSectionItems(this.scaffoldState, this.monitorRepo, this.context, this.notifyState, this.defaultsState), true));
-        x.h_2.n($this$LazyColumn, "webhooks", new c1.g_2(-1914861794, new SettingsSectionItems(this.scaffoldState, this.monitorRepo, this.webhookContent, this.pauseState, this.notifyState), true));
+        x.h_2.n($this$LazyColumn, "pager-permissions", new c1.g_2(-1934402916, new SettingsSectionItems(this.scaffoldState, (runtime.MutableState) this.permissionState, (functional.Action0) this.onOpenSettings, this.monitorRepo, (runtime.MutableState) this.notifyState), true));
+        x.h_2.n($this$LazyColumn, "defaults", new c1.g_2(-1924632355, new SettingsSectionItems(this.scaffoldState, this.monitorRepo, this.context, (runtime.MutableState) this.notifyState, (runtime.MutableState) this.defaultsState), true));
+        x.h_2.n($this$LazyColumn, "webhooks", new c1.g_2(-1914861794, new SettingsSectionItems(this.scaffoldState, this.monitorRepo, this.webhookContent, (runtime.PagerHandle) this.pauseState, (runtime.MutableState) this.notifyState), true));
         x.h_2.n($this$LazyColumn, "pause", new c1.g_2(-1905091233, new NotificationToggleItems(this.scaffoldState, this.monitorRepo, this.notifyState, 5), true));
         x.h_2.n($this$LazyColumn, "certificates", new c1.g_2(-1895320672, new NotificationToggleItems(this.scaffoldState, this.monitorRepo, this.notifyState, 6), true));
-        x.h_2.n($this$LazyColumn, "speech", new c1.g_2(-1885550111, new DashboardOrderLambda(this.scaffoldState, this.speechRate, this.speechPitch, this.monitorRepo, this.speechEngine, this.certificateState, this.notifyState), true));
+        x.h_2.n($this$LazyColumn, "speech", new c1.g_2(-1885550111, new DashboardOrderLambda(this.scaffoldState, this.speechRate, this.speechPitch, this.monitorRepo, this.speechEngine, (runtime.Dispatcher) this.certificateState, (runtime.Dispatcher) this.notifyState), true));
         return Unit.INSTANCE;
     }
 }

@@ -78,7 +78,7 @@ public final class SettingsUpdateAction implements Function1 {
                 String id = mon.getId();
                 Set updatedMonitorIds = z ? SetsKt.plus(monitorIds, id) : SetsKt.minus(monitorIds, id);
                 return WebhookTarget.copy$default(current2, null, null, null, null, null, null, null, null, null, null,
-                        WebhookScope.copy$default(current2.getScope(), false, null, updatedMonitorIds, 3), false, false,
+                        WebhookScope.copy$default(current2.getScope(), false, null, (java.util.LinkedHashSet) updatedMonitorIds, 3), false, false,
                         false, false, 129023);
             case 3:
                 MonitorGroup g = (MonitorGroup) obj2;
@@ -87,7 +87,7 @@ public final class SettingsUpdateAction implements Function1 {
                 String id2 = g.getId();
                 Set updatedGroupIds = z ? SetsKt.plus(groupIds, id2) : SetsKt.minus(groupIds, id2);
                 return WebhookTarget.copy$default(current3, null, null, null, null, null, null, null, null, null, null,
-                        WebhookScope.copy$default(current3.getScope(), false, updatedGroupIds, null, 5), false, false,
+                        WebhookScope.copy$default(current3.getScope(), false, (java.util.LinkedHashSet) updatedGroupIds, null, 5), false, false,
                         false, false, 129023);
             case 4:
                 UpdateState ui = (UpdateState) obj2;
@@ -96,14 +96,14 @@ public final class SettingsUpdateAction implements Function1 {
                     ui = UpdateState.copy$default(ui, 0L, null, null, null, null, null, 0L, null, null, 0L, null, 4095);
                 }
                 return UpdateState.copy$default(ui, 0L, null, null, null, null, null, 0L, null, null, 0L,
-                        current4.getBusyMessageId(), 6143);
+                        current4.getLastRunVersion(), 6143);
             case 5:
                 AuthService unit2 = (AuthService) obj2;
                 Pair pair = (Pair) obj;
                 int intValue = ((Number) pair.getFirst()).intValue();
                 if (z) {
                     NotifyChannel channelFor = AuthService.channelFor(unit2.getChannelId());
-                    UdpProbe udpProbe = UdpProbeLookup.fromPort(intValue);
+                    UdpProbe udpProbe = UdpProbeLookup.findByPort(intValue);
                     unit2.setConfig(new ProbeConfig(intValue, udpProbe, 4));
                     unit2.bindChannel(channelFor);
                     unit2.setError(null);

@@ -39,9 +39,46 @@ public final class SlotContent implements e6.f_2 {
         this.fourValues = true;
     }
 
+    /** Kind 0: the speech card's "tap to add" tokens (the template draft, the settings state, the view model). */
+    public SlotContent(Object first, Object second, Object third, int kind) {
+        this(first, second, third, null, kind);
+    }
+
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
+            case 0: {
+                if (!this.fourValues) {
+                    throw new IllegalStateException("SlotContent kind " + this.kind);
+                }
+                u0.s_2 composer = (u0.s_2) obj2;
+                int flags = (Integer) obj3;
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    speechTokens(composer);
+                } else {
+                    composer.Q();
+                }
+                return r5.z_2.a;
+            }
+            case 2: {
+                // The language hint under the voice picker: a voice for another language still reads Nightbell's
+                // English wording, so it says how to get a sentence in that language, and offers the voice installer.
+                u0.s_2 composer = (u0.s_2) obj2;
+                int flags = (Integer) obj3;
+                if (composer.N(flags & 1, (flags & 17) != 16)) {
+                    v.b_2.d(androidx.compose.foundation.layout.d_2.d(g1.m_2.a, 8), composer);
+                    SettingsScreens.NoticeRow("This voice is for another language, but {reason} and the sentence above are Nightbell's English. Write the sentence in your own language and leave out {reason} to hear it spoken properly.",
+                            composer, 0);
+                    v.b_2.d(androidx.compose.foundation.layout.d_2.d(g1.m_2.a, 8), composer);
+                    app.ui.compose.ComposeWidgetsKt.AppButton("Install a voice",
+                            new BackupAction((androidx.activity.result.ActivityResultLauncher) this.value, 4), null, null,
+                            icons.AppIcons.download, app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L,
+                            composer, 0, 972);
+                } else {
+                    composer.Q();
+                }
+                return r5.z_2.a;
+            }
             case 10: {
                 u0.o_2 composeScope = (u0.o_2) obj2;
                 int flags = (Integer) obj3;
@@ -101,6 +138,27 @@ public final class SlotContent implements e6.f_2 {
             }
             default:
                 throw new IllegalStateException("SlotContent kind " + this.kind);
+        }
+    }
+
+    /** One chip per token the spoken sentence can hold; a tap adds it to the end of the sentence and saves it. */
+    private void speechTokens(u0.s_2 composer) {
+        runtime.MutableState templateDraft = (runtime.MutableState) this.value;
+        androidx.compose.runtime.State settings = (androidx.compose.runtime.State) this.second;
+        alerts2.NightbellViewModel viewModel = (alerts2.NightbellViewModel) this.third;
+        for (String token : new String[] {"{name}", "{reason}"}) {
+            e6.a_2 add = () -> {
+                String current = (String) templateDraft.getValue();
+                if (current == null) {
+                    current = ((me.river.nightbell.domain.GlobalSettings) settings.getValue()).getSpeakTemplate();
+                }
+                String updated = current.isEmpty() || current.endsWith(" ") ? current + token : current + " " + token;
+                templateDraft.setValue(updated);
+                viewModel.runDiscardAction(new FieldUpdate(updated, 3));
+                return r5.z_2.a;
+            };
+            app.ui.compose.ComposeWidgetsKt.AppButton(token, add, null, null, null, app.ui.compose.ButtonVariant.Ghost,
+                    false, false, 0L, 0L, composer, 0, 972);
         }
     }
 

@@ -47,7 +47,7 @@ public final class SnapshotTransform2 implements Function1 {
                         }
                     }
                     MonitorGroup monitorGroup = (MonitorGroup) obj;
-                    String name = monitorGroup != null ? monitorGroup.getName() : null;
+                    String name = monitorGroup != null ? monitorGroup.getTitle() : null;
                     return name == null ? "" : name;
                 }
             case 1:
@@ -102,8 +102,8 @@ public final class SnapshotTransform2 implements Function1 {
                             if (groupId != null) {
                                 ArrayList updatedGroups = new ArrayList<>(s5.n_2.c0(groups, 10));
                                 for (MonitorGroup group : (List<MonitorGroup>) groups) {
-                                    if (Intrinsics.areEqual(group.getId(), groupId) && !group.getMonitorIds().contains(monitorId)) {
-                                        ArrayList monitorIds = s5.m_2.O0(group.getMonitorIds());
+                                    if (Intrinsics.areEqual(group.getId(), groupId) && !group.getMemberIds().contains(monitorId)) {
+                                        ArrayList monitorIds = s5.m_2.O0(group.getMemberIds());
                                         monitorIds.add(z8.a_2.v(deletedMonitor.index, 0, monitorIds.size()), monitorId);
                                         group = MonitorGroup.copy(group, null, null, null, null, monitorIds, false, 223);
                                     }
@@ -202,7 +202,7 @@ public final class SnapshotTransform2 implements Function1 {
                         if (!empty) {
                             Iterator iterator = samples.iterator();
                             while (iterator.hasNext()) {
-                                if (((Sample) iterator.next()).isPassed() && ++passed < 0) {
+                                if (((Sample) iterator.next()).isOk() && ++passed < 0) {
                                     x1.c_2.Y();
                                     throw null;
                                 }

@@ -16,7 +16,7 @@ import animation.Transitions;
 import app.compose.LabelResolver;
 import app.monitor.ui.PanelButtonAction;
 import app.ui.compose.ButtonVariant;
-import app.ui.compose.SectionTitles;
+import app.ui.compose.UiComponentsKt;
 import app.ui.compose.Widgets;
 import checks.Preconditions;
 import collections.CollectionUtilsKt;
@@ -109,8 +109,8 @@ public final class SpeechSettingsLambda implements Function3 {
             case 0:
                 {
                     NightbellViewModel viewModel = (NightbellViewModel) subject;
-                    MutableState bulkUpdating = viewModel.bulkUpdating;
-                    MutableState voices = viewModel.voices;
+                    MutableState bulkUpdating = viewModel.scanning;
+                    MutableState voices = viewModel.sortOrder;
                     ReorderState reorderState = (ReorderState) controller;
                     Dispatcher templateDraft = (Dispatcher) binding;
                     State settings = (Dispatcher) extra;
@@ -127,7 +127,7 @@ public final class SpeechSettingsLambda implements Function3 {
                     UiComposer composer = (UiComposer) composeScope;
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         Icon speakerIcon = AppIcons.volumeUp;
-                        SectionTitles.title("Spoken alerts", null, speakerIcon, AppTheme.colors(composer).accent, null,
+                        UiComponentsKt.SectionHeader("Spoken alerts", null, speakerIcon, AppTheme.colors(composer).accent, null,
                                 composer, 390, 18);
                         CompositionLocal textStylesLocal = LocalTextStyles.current;
                         TextStyle introStyle = ((TextStyles) composer.consume(textStylesLocal)).bodySmall;
@@ -224,19 +224,19 @@ public final class SpeechSettingsLambda implements Function3 {
                         composer.endGroup(true);
                         float gapLarge = 12;
                         SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, gapLarge), composer);
-                        boolean noticeVisible = (Boolean) viewModel.noticeVisible.getValue();
+                        boolean noticeVisible = (Boolean) viewModel.checking.getValue();
                         EnterTransition enter = Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15));
                         ExitTransition exit = Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15));
-                        ComposableBlock notice = WebhookScreens.notice;
+                        ComposableBlock notice = WebhookScreens.lambda1;
                         int visibilityFlags = intValue & 0xe | 0x186c00;
                         androidx.compose.animation.b_2.b(columnScope, noticeVisible, null, enter, exit, null, notice,
                                 composer, visibilityFlags, 18);
-                        EngineState engineState = (EngineState) viewModel.engineState.getValue();
+                        EngineState engineState = (EngineState) viewModel.error.getValue();
                         int engineCase;
                         if (engineState == null) {
                             engineCase = -1;
                         } else {
-                            engineCase = EnumSwitchMaps.$SwitchMap$alerts$EngineState[engineState.ordinal()];
+                            engineCase = EnumSwitchMaps.$SwitchMap$checks$CheckOutcome[engineState.ordinal()];
                         }
                         if (engineCase != 1) {
                             if (engineCase != 2) {
@@ -245,7 +245,7 @@ public final class SpeechSettingsLambda implements Function3 {
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceableGroup(404581602);
-                                    SettingsScreens.InfoText("The engine has no voice it can use offline. It would speak on wifi and go silent during exactly the outage this is for, so install a voice for your language first.",
+                                    SettingsScreens.NoticeRow("The engine has no voice it can use offline. It would speak on wifi and go silent during exactly the outage this is for, so install a voice for your language first.",
                                             composer, 0);
                                     SpacerComposables.spacer(
                                             androidx.compose.foundation.layout.d_2.d(modifier, gapMedium), composer);
@@ -253,7 +253,7 @@ public final class SpeechSettingsLambda implements Function3 {
                                     boolean launcherChanged = composer.changedInstance(reorderState);
                                     Object installAction = composer.rememberedValue();
                                     if (launcherChanged || installAction == empty) {
-                                        installAction = new OpenSettingsAction(reorderState, 2);
+                                        installAction = new BackupAction(reorderState, 2);
                                         composer.updateRememberedValue(installAction);
                                     }
                                     Widgets.button("Install a voice", (Action0) installAction, null, null, downloadIcon,
@@ -264,7 +264,7 @@ public final class SpeechSettingsLambda implements Function3 {
                                 }
                             } else {
                                 composer.startReplaceableGroup(403627422);
-                                SettingsScreens.InfoText("The speech engine on this phone accepted a voice and then produced no audio. Its voice data is most likely not downloaded, so nothing will be said until that is fixed.",
+                                SettingsScreens.NoticeRow("The speech engine on this phone accepted a voice and then produced no audio. Its voice data is most likely not downloaded, so nothing will be said until that is fixed.",
                                         composer, 0);
                                 SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, gapMedium),
                                         composer);
@@ -272,7 +272,7 @@ public final class SpeechSettingsLambda implements Function3 {
                                 boolean launcherChanged = composer.changedInstance(reorderState);
                                 Object installAction = composer.rememberedValue();
                                 if (launcherChanged || installAction == empty) {
-                                    installAction = new OpenSettingsAction(reorderState, 1);
+                                    installAction = new BackupAction(reorderState, 1);
                                     composer.updateRememberedValue(installAction);
                                 }
                                 Widgets.button("Install a voice", (Action0) installAction, null, null, downloadIcon,
@@ -283,7 +283,7 @@ public final class SpeechSettingsLambda implements Function3 {
                             }
                         } else {
                             composer.startReplaceableGroup(402679938);
-                            SettingsScreens.InfoText("This phone has no speech engine, so nothing can be said. Most have one in the system's own speech settings; a de-Googled ROM may need one installing first.",
+                            SettingsScreens.NoticeRow("This phone has no speech engine, so nothing can be said. Most have one in the system's own speech settings; a de-Googled ROM may need one installing first.",
                                     composer, 0);
                             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, gapMedium),
                                     composer);
@@ -291,7 +291,7 @@ public final class SpeechSettingsLambda implements Function3 {
                             boolean launcherChanged = composer.changedInstance(reorderState);
                             Object settingsAction = composer.rememberedValue();
                             if (launcherChanged || settingsAction == empty) {
-                                settingsAction = new OpenSettingsAction(reorderState, 0);
+                                settingsAction = new BackupAction(reorderState, 0);
                                 composer.updateRememberedValue(settingsAction);
                             }
                             Widgets.button("Open speech settings", (Action0) settingsAction, null, null, settingsIcon,
@@ -300,10 +300,10 @@ public final class SpeechSettingsLambda implements Function3 {
                                     composer);
                             composer.endGroup(false);
                         }
-                        String repeatSubtitle = ((GlobalSettings) settings.getValue()).speaksOnRepeat()
+                        String repeatSubtitle = ((GlobalSettings) settings.getValue()).getSpeakOnRepeats()
                                 ? "Every time the alert comes back, until it is acknowledged"
                                 : "Once, when it first goes down";
-                        boolean repeatOn = ((GlobalSettings) settings.getValue()).speaksOnRepeat();
+                        boolean repeatOn = ((GlobalSettings) settings.getValue()).getSpeakOnRepeats();
                         Icon repeatIcon = AppIcons.repeat;
                         long repeatColor = AppTheme.colors(composer).accent;
                         boolean viewModelChanged3 = composer.changedInstance(viewModel);
@@ -317,7 +317,7 @@ public final class SpeechSettingsLambda implements Function3 {
                         String draftTemplate = (String) Format.spaceThenValue(modifier, gapSmall, composer,
                                 templateDraft);
                         String template = draftTemplate == null
-                                ? ((GlobalSettings) settings.getValue()).speakTemplate()
+                                ? ((GlobalSettings) settings.getValue()).getSpeakTemplate()
                                 : draftTemplate;
                         long fieldColor = AppTheme.colors(composer).accent;
                         float fieldCorner = Spacing.fieldCorner;
@@ -375,7 +375,7 @@ public final class SpeechSettingsLambda implements Function3 {
                                     break;
                                 }
                                 match = iterator.next();
-                            } while (!((Voice) match).id.equals(((GlobalSettings) settings.getValue()).speakVoiceId()));
+                            } while (!((Voice) match).id.equals(((GlobalSettings) settings.getValue()).getSpeakVoice()));
                             Voice found = (Voice) match;
                             Voice selected = found == null ? engineDefault : found;
                             long voiceColor = AppTheme.colors(composer).accent;
@@ -400,9 +400,9 @@ public final class SpeechSettingsLambda implements Function3 {
                         composer.endGroup(false);
                         String currentTemplate = (String) templateDraft.getValue();
                         if (currentTemplate == null) {
-                            currentTemplate = ((GlobalSettings) settings.getValue()).speakTemplate();
+                            currentTemplate = ((GlobalSettings) settings.getValue()).getSpeakTemplate();
                         }
-                        String language = (String) viewModel.voiceLanguage.getValue();
+                        String language = (String) viewModel.selection.getValue();
                         if (language == null) {
                             language = "";
                         }
@@ -426,7 +426,7 @@ public final class SpeechSettingsLambda implements Function3 {
                         androidx.compose.animation.b_2.b(columnScope, showLanguageHint, null,
                                 Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
                                 Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
-                                ComposableBlocks.remember(-1670270727, new LanguageHintContent(2, reorderState),
+                                ComposableBlocks.remember(-1670270727, new SlotContent(2, reorderState),
                                         composer),
                                 composer, visibilityFlags, 18);
                         SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, gapSmall), composer);
@@ -440,7 +440,7 @@ public final class SpeechSettingsLambda implements Function3 {
                         }
                         FunctionReference preview = (FunctionReference) previewRef;
                         Icon previewIcon = AppIcons.volumeUp;
-                        boolean previewing = (Boolean) viewModel.previewing.getValue();
+                        boolean previewing = (Boolean) viewModel.showBanner.getValue();
                         long previewColor = AppTheme.colors(composer).accent;
                         Modifier previewModifier = androidx.compose.ui.platform.a_2.a(modifier, "speak-preview");
                         Widgets.button("Say it now", (Action0) preview, previewModifier, null, previewIcon, secondary,

@@ -17,17 +17,17 @@ public final class StringActionLambda implements Function2 {
         switch (this.classId) {
             case 0: {
                 int flags = u0.b_2.z(7);
-                SettingsScreens.SettingsText(this.text, (u0.o_2) obj, flags);
+                WebhookScreens.SectionTitle(this.text, (runtime.Composer) obj, flags);
                 break;
             }
             case 1: {
                 int flags = u0.b_2.z(1);
-                SettingsScreens.LiveLabel(this.text, (u0.o_2) obj, flags);
+                WebhookScreens.LiveLabel(this.text, (runtime.Composer) obj, flags);
                 break;
             }
             default: {
                 int flags = u0.b_2.z(1);
-                WebhookScreens.SectionTitle(this.text, (runtime.Composer) obj, flags);
+                SettingsScreens.NoticeRow(this.text, (u0.o_2) obj, flags);
                 break;
             }
         }

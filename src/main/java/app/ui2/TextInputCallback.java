@@ -21,7 +21,7 @@ public final class TextInputCallback implements e6.c_2 {
                 f6.j_2.f(value, "value");
                 this.textState.setValue(value);
                 FieldUpdate update = new FieldUpdate(value, 3);
-                this.draft.updateSettings(update);
+                this.draft.runDiscardAction(update);
                 return r5.z_2.a;
             }
 
@@ -30,7 +30,7 @@ public final class TextInputCallback implements e6.c_2 {
                 f6.j_2.f(value, "v");
                 this.textState.setValue(value);
                 FieldUpdate update = new FieldUpdate(value, 4);
-                this.draft.updateDraft(update);
+                this.draft.runSaveAction(update);
                 return r5.z_2.a;
             }
 
@@ -47,7 +47,7 @@ public final class TextInputCallback implements e6.c_2 {
                 value = n6.p_2.O0(5, digits.toString());
                 this.textState.setValue(value);
                 FieldUpdate update = new FieldUpdate(value, 5);
-                this.draft.updateDraft(update);
+                this.draft.runSaveAction(update);
                 return r5.z_2.a;
             }
         }

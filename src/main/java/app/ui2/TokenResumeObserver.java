@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.flow2.NightbellStateHolder;
 import app.ui.PrefsReader;
-import effects.Handle;
+import callbacks.ResumeDisposable;
 import kotlin.jvm.functions.Function1;
 import jvm.ErrorHolder;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,13 +53,13 @@ public final class TokenResumeObserver implements LifecycleEventObserver {
                     ErrorHolder errorHolder = (ErrorHolder) this.second;
                     Function1 function1 = (Function1) this.third;
                     // Holds a handle while resumed and drops it on pause.
-                    switch (event) {
+                    switch ((androidx.lifecycle.o_2) event) {
                         case ON_RESUME:
                             errorHolder.value = function1.invoke(source);
                             break;
                         case ON_PAUSE:
                             {
-                                Handle handle = (Handle) errorHolder.value;
+                                ResumeDisposable handle = (ResumeDisposable) errorHolder.value;
                                 errorHolder.value = null;
                                 break;
                             }

@@ -33,7 +33,7 @@ public final class WebhookActions implements Action0 {
             case 0:
                 {
                     WebhookEditorViewModel editor = this.editor;
-                    String targetId = editor.target.id();
+                    String targetId = editor.original.getId();
                     CoroutineUtils.launch(editor.graph.scope, null, null, new SuspendTask(editor, targetId, null, 3),
                             3);
                     ToastMessage.Companion.getClass();
@@ -47,13 +47,13 @@ public final class WebhookActions implements Action0 {
                     WebhookEditorViewModel editor = this.editor;
                     Report report = editor.validate();
                     if (!report.isOk()) {
-                        editor.applyValidation(report);
+                        editor.reportProblems(report);
                     } else {
-                        WebhookTarget target = editor.currentTarget();
-                        String name = StringsKt.trim(editor.currentTarget().name()).toString();
-                        String url = StringsKt.trim(editor.currentTarget().url()).toString();
-                        String secret = StringsKt.trim(editor.currentTarget().secret()).toString();
-                        Iterable headers = editor.currentTarget().headers();
+                        WebhookTarget target = editor.getTarget();
+                        String name = StringsKt.trim(editor.getTarget().getName()).toString();
+                        String url = StringsKt.trim(editor.getTarget().getUrl()).toString();
+                        String secret = StringsKt.trim(editor.getTarget().getChatId()).toString();
+                        Iterable headers = editor.getTarget().getHeaders();
                         // Drop header rows left blank before saving.
                         ArrayList keptHeaders = new ArrayList<>();
                         for (Object header : headers) {
@@ -66,7 +66,7 @@ public final class WebhookActions implements Action0 {
                         CoroutineUtils.launch(editor.graph.scope, null, null, new SuspendTask(editor, cleaned, null, 4),
                                 3);
                         ToastMessageFactory factory = ToastMessage.Companion;
-                        String text = editor.editing ? "Webhook saved" : "Webhook added";
+                        String text = editor.canTest ? "Webhook saved" : "Webhook added";
                         factory.getClass();
                         ToastMessage message = ToastMessageFactory.success(text);
                         onMessage.invoke(message);

@@ -48,6 +48,15 @@ public final class WebhookEditorViewModel extends ViewModel {
     public final u0.g1_2 errorFocus;
     public final t6.g0_2 eventOptions;
     public final t6.g0_2 scopeOptions;
+    /** Fresh ids, for a target made from this one (TargetUpdateHandler's last case). */
+    public final IdGenerator idGenerator = new IdGenerator();
+
+    /** Hands out a new random id each call, as a new target gets. */
+    public static final class IdGenerator {
+        public final String next() {
+            return UUID.randomUUID().toString();
+        }
+    }
 
     public WebhookEditorViewModel(NightbellController graph, String targetId) {
         super();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.compose.DispatchAction;
 import app.monitor3.Note;
-import app.monitor3.NoteField;
+import app.monitor3.ProblemField;
 import app.ui.compose.ComposeWidgetsKt;
 import app.ui.compose.UiComponentsKt;
 
@@ -85,12 +85,12 @@ public final class WebhookFormContent implements e6.f_2 {
                             ComposeWidgetsKt.CheckboxRow(label, checked, (e6.c_2) remembered, testModifier, description, null, tint, false, composer, 0, 160);
                         }
                         composer.p(false);
-                        Note eventsNote = (Note) this.valueMap.h(NoteField.EVENTS);
+                        Note eventsNote = (Note) this.valueMap.h(ProblemField.EVENTS);
                         if (eventsNote == null) {
                             composer.V(-748911867);
                         } else {
                             composer.V(-748911866);
-                            StatusMessageKt.StatusMessage(eventsNote, composer, 0);
+                            WebhookScreens.FieldNote(eventsNote, composer, 0);
                         }
                         composer.p(false);
                         v.b_2.d(androidx.compose.foundation.layout.d_2.d(listModifier, 6), composer);
@@ -117,7 +117,7 @@ public final class WebhookFormContent implements e6.f_2 {
                         e6.c_2 onEvent = this.onEvent;
                         long tint = this.tint;
                         UiComponentsKt.SectionHeader("Headers and signing", null, icon, tint,
-                                c1.m_2.d(262888, new HeaderTrailingContent(onEvent, tint, 1), composer), composer, 24966, 2);
+                                c1.m_2.d(262888, new ContentLambda(onEvent, tint, 1), composer), composer, 24966, 2);
                         WebhookTarget target = this.target;
                         if (target.getHeaders().isEmpty()) {
                             composer.V(695402474);
@@ -179,7 +179,7 @@ public final class WebhookFormContent implements e6.f_2 {
                             boolean nameInvalid = composer.f(onEvent) | composer.d(index) | composer.f(pair);
                             Object onNameChange = composer.K();
                             if (nameInvalid || onNameChange == empty) {
-                                onNameChange = new HeaderFieldChange(onEvent, index, pair, 0);
+                                onNameChange = new HeaderValueHandler(onEvent, index, pair, 0);
                                 composer.f0(onNameChange);
                             }
                             ComposeWidgetsKt.OutlinedTextInput(name, (e6.c_2) onNameChange, "Header name", nameModifier, "Authorization", null, null, null, null, tint,
@@ -210,7 +210,7 @@ public final class WebhookFormContent implements e6.f_2 {
                             boolean valueInvalid = composer.f(onEvent) | composer.d(index) | composer.f(pair);
                             Object onValueChange = composer.K();
                             if (valueInvalid || onValueChange == empty) {
-                                onValueChange = new HeaderFieldChange(onEvent, index, pair, 1);
+                                onValueChange = new HeaderValueHandler(onEvent, index, pair, 1);
                                 composer.f0(onValueChange);
                             }
                             ComposeWidgetsKt.OutlinedTextInput(value, (e6.c_2) onValueChange, "Value", valueModifier, "Bearer \u2026", null, null, null, null, tint, false,
@@ -239,7 +239,7 @@ public final class WebhookFormContent implements e6.f_2 {
                             boolean removeInvalid = composer.f(onEvent) | composer.d(index);
                             Object onRemove = composer.K();
                             if (removeInvalid || onRemove == empty) {
-                                onRemove = new IndexedAction(index, 2, onEvent);
+                                onRemove = new MinuteOffsetAction(index, 2, onEvent);
                                 composer.f0(onRemove);
                             }
                             ComposeWidgetsKt.GlassIconButton(removeIcon, (e6.a_2) onRemove, removeLabel, null, removeTint, buttonSize, false, false, false, composer, 196614, 456);
@@ -251,23 +251,23 @@ public final class WebhookFormContent implements e6.f_2 {
                         }
                         composer.p(false);
                         e6.c_2 valueMap = this.valueMap;
-                        Note headersNote = (Note) valueMap.h(NoteField.HEADERS);
+                        Note headersNote = (Note) valueMap.h(ProblemField.HEADERS);
                         if (headersNote == null) {
                             composer.V(697709896);
                         } else {
                             composer.V(697709897);
-                            StatusMessageKt.StatusMessage(headersNote, composer, 0);
+                            WebhookScreens.FieldNote(headersNote, composer, 0);
                         }
                         composer.p(false);
                         UiComponentsKt.GradientBackground(androidx.compose.foundation.layout.c_2.h(modifier, 0.0F, 12, 1), 0.0F, composer, 6, 2);
                         String secret = target.getSecret();
-                        Note secretNote = (Note) valueMap.h(NoteField.SECRET);
+                        Note secretNote = (Note) valueMap.h(ProblemField.SECRET);
                         float secretSpacing = Spacing.medium;
                         g1.p_2 secretModifier = androidx.compose.ui.platform.a_2.a(modifier, "webhook-secret");
                         boolean secretInvalid = composer.f(onEvent);
                         Object onSecretChange = composer.K();
                         if (secretInvalid || onSecretChange == empty) {
-                            onSecretChange = new ValueDispatch(onEvent, 6);
+                            onSecretChange = ComposeWidgetsKt.fn(new StateTransform(onEvent, 6));
                             composer.f0(onSecretChange);
                         }
                         ComposeWidgetsKt.OutlinedTextInput(secret, (e6.c_2) onSecretChange, "Signing secret", secretModifier, "Optional", secretNote,

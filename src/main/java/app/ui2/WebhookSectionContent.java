@@ -225,7 +225,7 @@ public final class WebhookSectionContent implements e6.f_2 {
                         boolean callbackChanged = composer.f(onToggle);
                         Object onAddClick = composer.K();
                         if (callbackChanged || onAddClick == skip) {
-                            onAddClick = new CallbackInvoker(onToggle, 0);
+                            onAddClick = ComposeWidgetsKt.fn0(new StateResetAction(onToggle, 0));
                             composer.f0(onAddClick);
                         }
                         ComposeWidgetsKt.ActionButton("Add a webhook", (e6.a_2) onAddClick, addModifier, null, addIcon,

@@ -25,7 +25,7 @@ public final class WebhookStateUpdater implements Function1 {
         switch (index) {
             case 0: {
                 WebhookState webhookState = (WebhookState) obj;
-                Map map = webhookState.getResults();
+                Map map = webhookState.getStatus();
                 return WebhookState.copy$default(webhookState, null, null, s5.y_2.a0(target.getId(), map), 3);
             }
             default: {
@@ -55,7 +55,7 @@ public final class WebhookStateUpdater implements Function1 {
                     updated = s5.m_2.C0(webhooks, webhookTarget);
                 }
                 return NightbellSnapshot.copy$default(nightbellSnapshot, null, null, null,
-                        GlobalSettings.copy$default(nightbellSnapshot.getSettings(), false, null, false, false, false, 0, 0, 0, 0.0F, false, null,
+                        GlobalSettings.copy(nightbellSnapshot.getSettings(), false, null, false, false, false, 0, 0, 0, 0.0F, false, null,
                         0, false, false, false, null, null, false, null, false, null, null, false, null, 0, 0, null,
                         false, 0, 0, null, false, false, null, updated, false, null, false, -1, 1919), null, null,
                         null, null, null, 0L, 2031);

@@ -72,14 +72,14 @@ public final class WidgetCallbacks implements e6.e_2 {
                 if (composer.N(flags, mayRun)) {
                     boolean diagnosticsEnabled = ((GlobalSettings) settingsState.getValue()).getDiagnosticLogEnabled();
                     long latency = ((Number) latencyState.getValue()).longValue();
-                    List entries = (List) viewModel.diagnosticEntries.getValue();
-                    boolean loaded = (Boolean) viewModel.diagnosticsLoaded.getValue();
-                    boolean busy = (Boolean) viewModel.diagnosticsBusy.getValue() || (Boolean) refreshState.getValue();
+                    List entries = (List) viewModel.draft.getValue();
+                    boolean loaded = (Boolean) viewModel.saving.getValue();
+                    boolean busy = (Boolean) viewModel.showSettings.getValue() || (Boolean) refreshState.getValue();
                     boolean callbackChanged = composer.h(viewModel);
                     Object callback = composer.K();
                     u0.u0_2 empty = u0.n_2.a;
                     if (callbackChanged || callback == empty) {
-                        callback = new ViewModelCallback(viewModel, 28);
+                        callback = new SettingsActions(viewModel, 28);
                         composer.f0(callback);
                     }
                     e6.c_2 onCallback = (e6.c_2) callback;
@@ -95,7 +95,7 @@ public final class WidgetCallbacks implements e6.e_2 {
                     boolean launchChanged = composer.h(launcher);
                     Object launchRef = composer.K();
                     if (launchChanged || launchRef == empty) {
-                        launchRef = new LaunchAction(launcher, refreshState, 0);
+                        launchRef = new ExportLogAction(launcher, refreshState, 0);
                         composer.f0(launchRef);
                     }
                     e6.a_2 launch = (e6.a_2) launchRef;
@@ -126,13 +126,13 @@ public final class WidgetCallbacks implements e6.e_2 {
                 u0.o_2 composeScope2 = (u0.o_2) p1;
                 int intValue2 = (Integer) p2;
                 if (((u0.s_2) composeScope2).N(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    UiComponentsKt.AnimatedCard(null, null, 0.0f, 0L, 0.0f, 0.0f, null, null, c1.m_2.d(-1340646803, new UpdatePanel((NightbellViewModel) this.$viewModel, (Context) this.$groupDrag, (u0.y0_2) this.$settingsState$delegate, (SettingsNavigator) this.$refreshState$delegate, (u0.p2_2) this.$latencyState$delegate), (u0.s_2) composeScope2), (u0.s_2) composeScope2, 100663296, 255);
+                    UiComponentsKt.AnimatedCard(null, null, 0.0f, 0L, 0.0f, 0.0f, null, null, c1.m_2.d(-1340646803, new UpdatePanel((NightbellViewModel) this.$viewModel, (Context) this.$groupDrag, (u0.y0_2) this.$settingsState$delegate, (SettingsNavigator) this.$refreshState$delegate, (androidx.compose.runtime.State) this.$latencyState$delegate), (u0.s_2) composeScope2), (u0.s_2) composeScope2, 100663296, 255);
                 } else {
                     ((u0.s_2) composeScope2).Q();
                 }
                 return r5.z_2.a;
             case 3: 
-                return WidgetConfigActivity.ConfigContent((WidgetConfigActivity) this.$viewModel, (u0.y0_2) this.$settingsState$delegate, (u0.y0_2) this.$refreshState$delegate, (u0.p2_2) this.$latencyState$delegate, (u0.y0_2) this.$groupDrag, (u0.o_2) p1, (Integer) p2);
+                return WidgetConfigActivity.screenContent((WidgetConfigActivity) this.$viewModel, (u0.y0_2) this.$settingsState$delegate, (u0.y0_2) this.$refreshState$delegate, (androidx.compose.runtime.State) this.$latencyState$delegate, (u0.y0_2) this.$groupDrag, (u0.Composer) p1, (Integer) p2);
             default: 
                 e6.a_2 onStart = (e6.a_2) this.$viewModel;
                 e6.c_2 onFirst = (e6.c_2) this.$groupDrag;

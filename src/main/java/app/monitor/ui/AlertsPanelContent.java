@@ -234,14 +234,14 @@ public final class AlertsPanelContent implements e6.f_2 {
             } else if (status == null) {
                 if (line == null) {
                     if (isFirstCheck) {
-                        line = firing.getFirstCheckText();
+                        line = firing.getLastReading();
                     } else {
                         MonitorCard state = answerState;
                         if (isAnswering) {
                             Streak hourMedian = state.streak;
                             line = o0.h_2.h("Answering again · ", hourMedian != null ? hourMedian.describe() : null);
                         } else {
-                            line = isMuted ? b1.c_2.k(firing.getStatusLine(), " · muted, no alerts") : state.streak != null ? b1.c_2.l(firing.getStatusLine(), " · ", state.streak.describe()) : firing.getStatusLine();
+                            line = isMuted ? b1.c_2.k(firing.getLastMessage(), " · muted, no alerts") : state.streak != null ? b1.c_2.l(firing.getLastMessage(), " · ", state.streak.describe()) : firing.getLastMessage();
                         }
                     }
                 }

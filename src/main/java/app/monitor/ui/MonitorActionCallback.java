@@ -24,7 +24,7 @@ public final class MonitorActionCallback implements e6.a_2 {
                String monitorId = this.monitor.monitor.getId();
                f6.j_2.f(monitorId, "monitorId");
                MonitorListViewModel viewModel = this.viewModel;
-               q6.a0_2.x(androidx.lifecycle.u0_2.g(viewModel), null, null, new AcknowledgeJob(viewModel, monitorId, null, 0), 3);
+               q6.a0_2.x(androidx.lifecycle.u0_2.g(viewModel), null, null, new AcknowledgeJob(viewModel, monitorId, 0), 3);
                break;
             }
          case 1:

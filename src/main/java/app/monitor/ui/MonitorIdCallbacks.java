@@ -30,7 +30,7 @@ public final class MonitorIdCallbacks implements e6.c_2 {
                 alerts2.MonitorListViewModel vm = this.viewModel;
                 q6.a0_2.x(
                         androidx.lifecycle.u0_2.g(vm),
-                        null, null, new alerts2.AcknowledgeJob(vm, it, null, 0), 3);
+                        null, null, new alerts2.AcknowledgeJob(vm, it, 0), 3);
                 return r5.z_2.a;
             }
             case 3: {

@@ -37,7 +37,7 @@ public final class PanelActionCallback implements e6.a_2 {
                     vm.setRefreshing(true);
                     q6.a0_2.x(
                             androidx.lifecycle.u0_2.g(vm),
-                            null, null, new alerts2.MonitorCheckJob(vm, null, 5), 3);
+                            null, null, new alerts2.MonitorCheckJob(vm, 5), 3);
                 } else {
                     me.river.nightbell.domain.GlobalSettings gs =
                             (me.river.nightbell.domain.GlobalSettings) vm.getSettings().getValue();

@@ -25,7 +25,7 @@ public final class SortCallbacks implements e6.e_2 {
                 f6.j_2.f(monitorId, "id");
                 MonitorListViewModel vm = this.viewModel;
                 q6.a0_2.x(androidx.lifecycle.u0_2.g(vm), null, null,
-                        new SetMonitorEnabled(vm, monitorId, enabled, null, 0), 3);
+                        (scope, completion) -> new SetMonitorEnabled(vm, monitorId, enabled).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return r5.z_2.a;
             }
             case 1: {

@@ -148,6 +148,12 @@ class CoroutineStep(
     }
 
     private suspend fun saveSort(): Any? {
+        val owner = first
+        if (owner is alerts2.MonitorListViewModel) {
+            // The dashboard's sort picker: the choice is stored, so the list opens with it next time.
+            owner.graph.stateStore.updateSettings(SettingsTransform(11, second as MonitorSort))
+            return Unit
+        }
         val settings = (first as MonitorListModel).repository.settings
         val sort = second as MonitorSort
         settings.updateSettings(SettingsTransform(11, sort))

@@ -1,12 +1,12 @@
 package app.ui.compose;
 
-import app.monitor3.Level;
+import app.monitor3.LogLevel;
 
 public abstract class SwitchMapHolder {
     public static final int[] $SwitchMap$app$monitor3$Level;
 
     static {
-        int[] levels = new int[Level.values().length];
+        int[] levels = new int[LogLevel.values().length];
         try {
             levels[2] = 1;
         } catch (NoSuchFieldError e) {}
@@ -17,7 +17,7 @@ public abstract class SwitchMapHolder {
             levels[0] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$monitor3$Level = levels;
-        int[] kinds = new int[SectionKind.values().length];
+        int[] kinds = new int[ButtonVariant.values().length];
         try {
             kinds[0] = 1;
         } catch (NoSuchFieldError e) {}

@@ -27,4 +27,10 @@ public final class ToastMessageFactory {
         f6.j_2.f(s, "text");
         return new ToastMessage(s, ToastType.WARNING, (ToastAction) null, 12);
     }
+
+    /** A plain notice in the default kind, for news that is neither a success nor a problem ("Token removed"). */
+    public static ToastMessage info(String s) {
+        f6.j_2.f(s, "text");
+        return new ToastMessage(s, (ToastType) null, (ToastAction) null, 14);
+    }
 }

@@ -87,6 +87,11 @@ public abstract class UiComponentsKt {
     AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
   }
 
+  /** The card under the name the setup dialogs' sheets use: {@link #AnimatedCard}. */
+  public static void GlassPanel(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
+    AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
+  }
+
   /** The tinted icon under the name the banners use: {@link #TintedIcon}. */
   public static void IconBadge(t1.f_2 icon, long tint, g1.p_2 modifier, float size, n1.f_2 image, u0.o_2 composeScope, int changed, int defaults) {
     TintedIcon(icon, tint, modifier, size, image, composeScope, changed, defaults);

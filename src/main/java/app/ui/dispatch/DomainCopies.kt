@@ -88,3 +88,21 @@ internal fun UdpWatch.copy(
 // Outcome carries the urgent state as State2, the same three values MonitorRuntime takes as an UrgentState.
 internal fun MonitorRuntime.withUrgentState(state: State2): MonitorRuntime =
     withUrgentState(UrgentState(state.active, state.acknowledged, state.lastAlertAt))
+
+// The copies alerts2's applySpeechToAllMonitors writes to turn speech on or off everywhere.
+internal fun me.river.nightbell.domain.GlobalSettings.copy(defaultAlert: me.river.nightbell.domain.AlertPolicy) =
+    me.river.nightbell.domain.GlobalSettings.`copy$default`(this, false, defaultAlert, false, false, false, 0, 0, 0, 0f,
+        false, null, 0, false, false, false, null, null, false, null, false, null, null, false, null, 0, 0, null, false, 0,
+        0, null, false, false, null, null, false, null, false, 2.inv(), -1)
+
+internal fun me.river.nightbell.domain.AlertPolicy.copy(speak: Boolean) =
+    me.river.nightbell.domain.AlertPolicy.`copy$default`(this, false, false, false, 0, 0, false, null, false, speak, null,
+        false, 0, 0, false, 0, 0, false, false, false, 0, false, 0, 256.inv())
+
+internal fun me.river.nightbell.data.NightbellSnapshot.copy(monitors: List<Monitor>) =
+    me.river.nightbell.data.NightbellSnapshot.copy(this, monitors, null, null, null, null, null, null, null, null, 0L, 2.inv())
+
+internal fun Monitor.copy(alert: me.river.nightbell.domain.AlertPolicy): Monitor =
+    Monitor.`copy$default`(this, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, alert, false, 0, 0, 0,
+        (1 shl 30).inv(), -1)

@@ -36,8 +36,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import me.river.nightbell.data.NightbellSnapshot;
 
-import preview.PreviewBuilder;
-import preview.PreviewModel;
+import app.monitor3.AlertTextKt;
+import app.monitor3.Fleet;
 
 import q6.a0_2;
 import q6.l0_2;
@@ -45,10 +45,10 @@ import q6.t1_2;
 
 import kotlin.Unit;
 
-import screens.Channel;
+import widgets.Channel;
 
 import tasks.SaveAction;
-import app.compose.SuspendTask;
+import tasks.SuspendTask;
 
 import theme.NightbellTheme;
 
@@ -61,7 +61,7 @@ import u0.b_2;
 import u0.u0_2;
 
 import app.ui2.ChannelCollector;
-import ui.ConfigScreenContent;
+import app.ui2.WidgetCallbacks;
 import ui.ConfigUpdater;
 
 import kotlin.coroutines.CoroutineContext;
@@ -171,9 +171,9 @@ public final class WidgetConfigActivity extends ComponentActivity {
             }
             b_2.f((e6.e_2) effect, unit, composerImpl);
             NightbellTheme.content(onCreate$lambda$0$9(snapshotState).getSettings().getTheme(),
-                    onCreate$lambda$0$9(snapshotState).getSettings().getDynamicColor(),
+                    onCreate$lambda$0$9(snapshotState).getSettings().getMotionIntensity(),
                     ComposableLambdaKt.d(1384629906,
-                            new ConfigScreenContent(activity, loadedFlag, configState, snapshotState, existingFlag),
+                            new WidgetCallbacks(activity, (u0.y0_2) loadedFlag, (u0.y0_2) configState, (u0.y0_2) snapshotState, (u0.y0_2) existingFlag),
                             composerImpl),
                     composerImpl, 384);
             return unit;
@@ -217,8 +217,8 @@ public final class WidgetConfigActivity extends ComponentActivity {
             if (onCreate$lambda$0$4(loadedState)) {
                 composerImpl.V(202671965);
                 WidgetConfig config = onCreate$lambda$0$1(configState);
-                PreviewModel preview = PreviewBuilder.build(onCreate$lambda$0$9(snapshotState).getEntries(),
-                        onCreate$lambda$0$9(snapshotState).getUpdatedAt(), false);
+                Fleet preview = AlertTextKt.buildFleet(onCreate$lambda$0$9(snapshotState).getMonitors(),
+                        onCreate$lambda$0$9(snapshotState).getRuntimes(), false);
                 boolean existing = onCreate$lambda$0$7(existingState);
                 Object rememberedUpdater = composerImpl.K();
                 u0_2 empty = u0.n_2.a;

@@ -39,10 +39,10 @@ public final class MonitorCardLambda implements e6.f_2 {
                                 0, 0, textStyle, composer, 6, 0, 131066);
                         v.b_2.d(androidx.compose.foundation.layout.d_2.d(g1.m_2.a, 4), composer);
                         Monitor monitor = this.monitor;
-                        String format = monitor.getNetwork().getPacketCount() == 1
+                        String format = monitor.getNetwork().getPackets() == 1
                                 ? "Up when the reply comes back, down when it does not. With one packet, a single lost reply is an outage."
                                 : "Up when every reply comes back. Degraded when some are lost, down when all "
-                                        + monitor.getNetwork().getPacketCount()
+                                        + monitor.getNetwork().getPackets()
                                         + " are. They go out one second apart, and each waits for its reply up to the timeout.";
                         q2.n0_2 textStyle2 = ((u2_2) composer.j(textStyleKey)).l;
                         j2_2.b(format, null, AppTheme.colors(composer).secondaryText, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0,
@@ -125,13 +125,13 @@ public final class MonitorCardLambda implements e6.f_2 {
                     }
                     u0.b_2.w(composeNodeSetter4, textColumnModifier, composeScope2);
                     Monitor monitor2 = this.monitor;
-                    String repo = monitor2.getGithub().getParsed().getRepo();
+                    String repo = monitor2.getGithub().toRepo().getFullName();
                     q2_2 textStyleKey2 = v2_2.a;
                     q2.n0_2 textStyle3 = ((u2_2) ((u0.s_2) composeScope2).j(textStyleKey2)).h;
                     long primaryText = AppTheme.colors(composeScope2).primaryText;
                     j2_2.b(repo, TestTagKt.testTag(companion2, "github-repo-parsed"), primaryText, null, 0L, null, null, 0L, null, 0L, 0, false,
                             0, 0, textStyle3, composeScope2, 48, 0, 131064);
-                    String path = monitor2.getGithub().getParsed().getPath();
+                    String path = monitor2.getGithub().toRepo().getUrl();
                     q2.n0_2 textStyle4 = ((u2_2) ((u0.s_2) composeScope2).j(textStyleKey2)).l;
                     j2_2.b(path, null, AppTheme.colors(composeScope2).mutedText, null, 0L, null, null, 0L, null, 0L, 2, false, 1, 0,
                             textStyle4, composeScope2, 0, 24960, 110586);

@@ -3,7 +3,7 @@ package me.river.nightbell.ui.setup;
 import icons.AppIcons;
 import androidx.compose.ui.platform.TestTagKt;
 import app.ui2.ActionDispatcher2;
-import app.ui2.PortChangeAction;
+import app.ui2.SettingsUpdateAction;
 import d8.AppTheme;
 import app.monitor2.PauseAction;
 
@@ -75,7 +75,7 @@ public abstract class MonitorSetupForm {
 
             if (monitor.getKind() == MonitorKind.UDP_PORT) {
                 $composer2.V(-877691331);
-                UdpSetupKt.probeSection(viewModel, monitor, labels, accent, $composer2, $dirty & 8190);
+                UdpSetupKt.UdpSetup(viewModel, monitor, labels, accent, $composer2, $dirty & 8190);
                 $composer2.p(false);
             } else {
                 g1.m_2 companion = g1.m_2.a;
@@ -308,7 +308,7 @@ public abstract class MonitorSetupForm {
                 f6.h_2 setPort = (f6.h_2) value18;
                 String portPlaceholder;
                 if (udpPort) {
-                    int dnsPort = monitor.getUdp().getDns().getPort();
+                    int dnsPort = monitor.getUdp().getProbe().getDefaultPort();
                     portPlaceholder = dnsPort > 0 ? String.valueOf(dnsPort) : "53";
                 } else {
                     portPlaceholder = "443";
@@ -351,11 +351,11 @@ public abstract class MonitorSetupForm {
 
                 if (invalid30 || value29 == empty) {
 
-                    value29 = new PortChangeAction(5, viewModel, udpPort);
+                    value29 = new SettingsUpdateAction(5, viewModel, udpPort);
                     $composer2.f0(value29);
                 }
 
-                e6.c_2 setElement = (e6.c_2) value29;
+                kotlin.jvm.functions.Function1 setElement = (kotlin.jvm.functions.Function1) value29;
                 Object value30 = $composer2.K();
 
                 if (value30 == empty) {

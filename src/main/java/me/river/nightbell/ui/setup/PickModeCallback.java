@@ -18,7 +18,7 @@ public final class PickModeCallback implements ValueCallback {
     public final void onReceiveValue(Object value) {
         String result = (String) value;
         String script = BrowserScripts.pickerScript;
-        kotlinx.serialization.json.Json format = SetupSerialization.format;
+        kotlinx.serialization.json.Json format = PickerScreens.pickerLocal;
         String toggleScript = "(function(){ return window.__nightbellSetPickMode ? window.__nightbellSetPickMode("
                 + ((Boolean) pickMode.getValue()).booleanValue() + ") : false; })();";
         this.webView.evaluateJavascript(toggleScript, null);

@@ -11,8 +11,8 @@ import me.river.nightbell.domain.Monitor;
 import app.monitor3.Note;
 import app.monitor3.ProxyRoutingKt;
 import app.monitor3.Severity;
-import monitoring.UrlValidator;
-import rules.Rule;
+import support.NoteParser;
+import app.monitor3.Route;
 import runtime.ComposeOps;
 import runtime.MutableIntValue;
 import runtime.UiComposer;
@@ -50,7 +50,7 @@ public final class PickedElementHandler implements BiAction {
                     String classSignature = picked.classSignature;
                     String text = picked.text;
                     String pageUrl = picked.pageUrl;
-                    ArrayList elements = ListHelpers.toMutableList(model.currentMonitor().getTargets());
+                    ArrayList elements = ListHelpers.toMutableList(model.currentMonitor().getActiveElements());
                     MutableIntValue selectedState = model.selectedTargetIndex;
                     int selected = ((Number) selectedState.getValue()).intValue();
                     ElementTarget target = (ElementTarget) ListHelpers.getOrNull(selected, elements);
@@ -67,16 +67,16 @@ public final class PickedElementHandler implements BiAction {
                     } else {
                         elements.add(updated);
                     }
-                    Monitor monitor = model.currentMonitor().withTargets(elements);
+                    Monitor monitor = model.currentMonitor().withElements(elements);
                     // Adopt the picked page's URL only when it changed, passes validation and is not
                     // blocked for this monitor's route; otherwise keep the current URL.
                     String newUrl = StringHelpers.trim(pageUrl).toString();
                     if (!StringHelpers.isBlank(newUrl) && !newUrl.equals(monitor.getUrl())) {
-                        Note note = UrlValidator.validate(newUrl);
+                        Note note = NoteParser.parse(newUrl);
                         if ((note != null ? note.severity : null) != Severity.ERROR) {
-                            Rule defaultRule = ProxyRoutingKt.defaultRule;
+                            Route defaultRule = app.monitor3.DirectRoute.INSTANCE;
                             if (ProxyRoutingKt.blockedMessage(newUrl,
-                                    ProxyRoutingKt.routeFor(monitor, model.proxySettings())) != null) {
+                                    ProxyRoutingKt.resolveProxy(monitor, model.proxySettings())) != null) {
                                 newUrl = monitor.getUrl();
                             }
                         } else {
@@ -87,13 +87,13 @@ public final class PickedElementHandler implements BiAction {
                     }
                     // Without a fresh snapshot, keep the stored one if it fits the URL, else start empty
                     if (browserState.isEmpty()) {
-                        if (monitor.getBrowserState().appliesTo(newUrl)) {
+                        if (monitor.getBrowserState().matchesUrl(newUrl)) {
                             browserState = monitor.getBrowserState();
                         } else {
                             browserState = new BrowserState(null, null, null, 0L, 15, null);
                         }
                     }
-                    model.updateMonitor(Monitor.copyWithDefaults(monitor, null, null, newUrl, null, null, null, null,
+                    model.setMonitor(Monitor.copy$default(monitor, null, null, newUrl, null, null, null, null,
                             null, null, null, null, browserState, null, null, null, null, null, null, 0, 0, false,
                             null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -4105, 31));
                     // Exit pick mode
@@ -105,13 +105,13 @@ public final class PickedElementHandler implements BiAction {
             case 1:
                 {
                     UiComposer composer = (UiComposer) o;
-                    SetupComposables.stepContent(model, composer, ComposeOps.changedFlags(1));
+                    SetupScreens.animateOverlay(model, composer, ComposeOps.changedFlags(1));
                     return unit;
                 }
             default:
                 {
                     UiComposer composer = (UiComposer) o;
-                    SetupComposables.stepPreview(model, composer, ComposeOps.changedFlags(1));
+                    SetupScreens.ssoOverlay(model, composer, ComposeOps.changedFlags(1));
                     return unit;
                 }
         }

@@ -20,19 +20,19 @@ public final class PickerCallbackRunner implements Runnable {
             case 0:
                 {
                     String message = (String) this.payload;
-                    bridge.onMessage.invoke(message);
+                    bridge.onReadyCallback.invoke(message);
                     return;
                 }
             case 1:
                 {
                     String status = (String) this.payload;
-                    bridge.onStatus.invoke(status);
+                    bridge.onErrorCallback.invoke(status);
                     return;
                 }
             default:
                 {
                     PickedElement picked = (PickedElement) this.payload;
-                    bridge.onPicked.invoke(picked);
+                    bridge.onPickCallback.invoke(picked);
                     return;
                 }
         }

@@ -16,7 +16,7 @@ import layouts.RowPolicy;
 import layouts.Spacers;
 import layouts.Spacing;
 import layouts.Weights;
-import monitoring.RetrySchedule;
+import app.monitor3.UdpPlan;
 import nodes.NodeFactory;
 import nodes.NodeOps;
 import nodes.NodeSetter;
@@ -46,12 +46,12 @@ public final class RetryCountCard implements ComposableFunction3 {
     public final String value;
     public final long accent;
     public final long remainingMs;
-    public final RetrySchedule schedule;
+    public final UdpPlan schedule;
     public final int currentAttempt;
     public final float attemptProgress;
 
     public RetryCountCard(String label, String caption, String value, long accent, long remainingMs,
-            RetrySchedule schedule, int currentAttempt, float attemptProgress) {
+            UdpPlan schedule, int currentAttempt, float attemptProgress) {
         this.label = label;
         this.caption = caption;
         this.value = value;
@@ -100,21 +100,21 @@ public final class RetryCountCard implements ComposableFunction3 {
             UiModifier valueModifier = Weights.weight(1.0F);
             String value = this.value;
             long accent = this.accent;
-            FontWeight fontWeight = FontWeights.emphasis;
+            u2.k_2 fontWeight = FontWeights.emphasis;
             Text.draw(value, valueModifier, accent, null, 0L, null, fontWeight, letterSpacing, null, 0L, 0, false, 0,
                     0, valueStyle, composer, 100663296, 0, 130680);
-            String remaining = Format.concat("up to ", SetupComposables.formatDuration(this.remainingMs), " left");
+            String remaining = Format.concat("up to ", SetupScreens.formatSeconds(this.remainingMs), " left");
             TextStyle remainingStyle = ((TextStyles) composer.consume(stylesKey)).labelSmall;
             Text.draw(remaining, null, AppTheme.colors(composer).textSubdued, null, 0L, null, fontWeight, 0L,
                     new TextAlignment(6), 0L, 0, false, 0, 0, remainingStyle, composer, 0, 0, 129914);
             composer.end(true);
             float gap = 6;
-            TextStyle labelStyle = ((TextStyles) Format.spacedStyles(modifierRoot, gap, composer, stylesKey))
+            TextStyle labelStyle = ((TextStyles) Format.spacerThenConsume(modifierRoot, gap, composer, stylesKey))
                     .titleMedium;
             long labelColor = AppTheme.colors(composer).actionPrimary;
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerDefaults.EMPTY) {
-                remembered = new SetupLambdas(25);
+                remembered = new SetupSwitchFunction(25);
                 composer.updateRememberedValue(remembered);
             }
             UiModifier labelModifier = Semantics.apply(modifierRoot, false, (Function1) remembered);
@@ -140,9 +140,9 @@ public final class RetryCountCard implements ComposableFunction3 {
                 KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeOps.applyToNode(setModifier, rowMaterialized, composer);
-            RetrySchedule schedule = this.schedule;
-            int attempts = schedule.attempts;
-            int ping = schedule.withPing ? 1 : 0;
+            UdpPlan schedule = this.schedule;
+            int attempts = schedule.tries;
+            int ping = schedule.silent ? 1 : 0;
             int total = attempts + ping;
             composer.startReplaceGroup(-1230228929);
             if (1 <= total) {
@@ -187,7 +187,7 @@ public final class RetryCountCard implements ComposableFunction3 {
                     } else {
                         active = false;
                     }
-                    SetupComposables.attemptBar(done, active, attemptProgress, accent, composer, 0);
+                    SetupScreens.loadingBar(done, active, attemptProgress, accent, composer, 0);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.d(modifierRoot, gap), composer);
                     String attemptLabel = isPing != 0 ? "ping" : String.valueOf(attempt);
                     TextStyle attemptStyle = ((TextStyles) composer.consume(LocalTextStyles.KEY)).labelSmall;

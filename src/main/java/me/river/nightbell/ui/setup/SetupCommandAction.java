@@ -99,7 +99,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 final MonitorListViewModel monitorListViewModel2 = (MonitorListViewModel) this.e;
                 final List list = s5.m_2.N0((Iterable) monitorListViewModel2.getSelectedIds());
                 if (!list.isEmpty()) {
-                    q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel2), null, null, new DeleteMonitorsTask(list, null, monitorListViewModel2), 3);
+                    q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new DeleteMonitorsTask(list, monitorListViewModel2).run((kotlin.coroutines.Continuation) completion), 3);
                 }
 
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
             }
             case 17: {
                 final MonitorListViewModel monitorListViewModel4 = (MonitorListViewModel) this.e;
-                q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel4), null, null, new MonitorCheckJob(monitorListViewModel4, null, 4), 3);
+                q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel4), null, null, new MonitorCheckJob(monitorListViewModel4, 4), 3);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -170,7 +170,7 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
                 }
                 final MonitorGroup folder2 = groupDraft2.group;
                 monitorListViewModel6.setGroupState(null);
-                q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel6), null, null, new GroupActionContinuation(monitorListViewModel6, folder2, null, 1), 3);
+                q6.a0_2.x(androidx.lifecycle.u0_2.g(monitorListViewModel6), null, null, (kotlin.jvm.functions.Function2) (scope, completion) -> new GroupActionContinuation(monitorListViewModel6, folder2, 1).invoke((kotlin.coroutines.Continuation) completion), 3);
                 return Unit.INSTANCE;
             }
             case 22: {

@@ -3,7 +3,7 @@ package me.river.nightbell.ui.setup;
 import alerts2.AuthService;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.Monitor;
-import monitor3.LabelProvider;
+import app.monitor3.LabelProvider;
 import kotlin.Unit;
 import u0.Composer;
 
@@ -70,7 +70,7 @@ public final class SetupContentLambda
                 Composer composeScope4 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged4 = u0.b_2.updateChangedFlags(this.changedFlags | 1);
-                ElementRow.responseRow(
+                ElementRow.RequestSection(
                         this.viewModel, this.monitor, this.state, this.timeoutMillis, composeScope4, updateChanged4);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -78,7 +78,7 @@ public final class SetupContentLambda
                 Composer composeScope5 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged5 = u0.b_2.updateChangedFlags(this.changedFlags | 1);
-                ElementRow.elapsedRow(
+                ElementRow.CredentialsSection(
                         this.viewModel, this.monitor, this.state, this.timeoutMillis, composeScope5, updateChanged5);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -86,7 +86,7 @@ public final class SetupContentLambda
                 Composer composeScope6 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged6 = u0.b_2.updateChangedFlags(this.changedFlags | 1);
-                ElementRow.statusRow(
+                ElementRow.ReviewStep(
                         this.viewModel, this.monitor, this.state, this.timeoutMillis, composeScope6, updateChanged6);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -101,7 +101,7 @@ public final class SetupContentLambda
                 Composer composeScope7 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged7 = u0.b_2.updateChangedFlags(this.changedFlags | 1);
-                ElementRow.detailRow(
+                ElementRow.OptionsStep(
                         this.viewModel, this.monitor, this.state, this.timeoutMillis, composeScope7, updateChanged7);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -109,7 +109,7 @@ public final class SetupContentLambda
                 Composer composeScope8 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged8 = u0.b_2.updateChangedFlags(this.changedFlags | 1);
-                UdpSetupKt.probeSection(
+                UdpSetupKt.UdpSetup(
                         this.viewModel, this.monitor, this.state, this.timeoutMillis, composeScope8, updateChanged8);
                 unit = Unit.INSTANCE;
                 return unit;

@@ -87,7 +87,7 @@ public final class SetupFieldCallback implements Function1 {
                 AuthService authService6 = this.authService;
                 Monitor monitor = authService6.getMonitor();
                 Intrinsics.checkNotNullParameter(monitor, "it");
-                authService6.setMonitor(Monitor.copy(monitor, null, null, null, null, list, null, null, null, null, null,
+                authService6.setMonitor(Monitor.copy$default(monitor, null, null, null, null, list, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
                         false, false, null, false, 0, 0, 0, -33, 31));
                 authService6.setError(null);

@@ -54,7 +54,7 @@ public final class SetupFormLambda
                 Composer composeScope2 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged2 = u0.b_2.updateChangedFlags(1);
-                ElementRow.probeRow(this.mode, this.enabled, this.durationMillis, (Function0) this.owner,
+                ElementRow.render(this.mode, this.enabled, this.durationMillis, (e6.a_2) this.owner,
                         composeScope2, updateChanged2);
                 unit = Unit.INSTANCE;
                 return unit;

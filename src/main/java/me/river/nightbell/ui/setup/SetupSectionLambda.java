@@ -4,7 +4,7 @@ import java.util.List;
 
 import alerts2.AuthService;
 import alerts2.MonitorSessionController;
-import components.LabeledValueKt;
+import labels.LabelsKt;
 import app.ui.compose.UiComponentsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +121,7 @@ public final class SetupSectionLambda
                 Composer composeScope = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged = u0.b_2.updateChangedFlags(1);
-                SetupScreens.signedInSummary((AuthService) this.monitor, (String) this.state,
+                SetupScreens.signedInCard((AuthService) this.monitor, (String) this.state,
                         (HealthAuth) this.action, this.timeoutMillis, composeScope, updateChanged);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -129,7 +129,7 @@ public final class SetupSectionLambda
                 Composer composeScope2 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged2 = u0.b_2.updateChangedFlags(1);
-                ElementRow.reasonRow((Monitor) this.monitor, (Endpoint) this.state, this.timeoutMillis,
+                ElementRow.RoutingSummary((Monitor) this.monitor, (Endpoint) this.state, this.timeoutMillis,
                         (Function0) this.action, composeScope2, updateChanged2);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -137,7 +137,7 @@ public final class SetupSectionLambda
                 Composer composeScope3 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged3 = u0.b_2.updateChangedFlags(1);
-                ElementRow.historyRow((List) this.monitor, (e6.c_2) this.state, (Note) this.action,
+                ProbeResultSection.headersField((List) this.monitor, (e6.c_2) this.state, (Note) this.action,
                         this.timeoutMillis, composeScope3, updateChanged3);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -145,7 +145,7 @@ public final class SetupSectionLambda
                 Composer composeScope4 = (Composer) scope;
                 ((Number) changed).intValue();
                 int updateChanged4 = u0.b_2.updateChangedFlags(7);
-                LabeledValueKt.LabeledValue((String) this.state, (String) this.monitor, (g1.p_2) this.action,
+                LabelsKt.LabeledValue((String) this.state, (String) this.monitor, (g1.p_2) this.action,
                         this.timeoutMillis, composeScope4, updateChanged4);
                 unit = Unit.INSTANCE;
                 return unit;
@@ -160,7 +160,7 @@ public final class SetupSectionLambda
                     boolean controllerChanged = ((ComposerImpl) composeScope5).h(controller);
                     Object rememberedValue = ((ComposerImpl) composeScope5).rememberedValue();
                     if (controllerChanged || rememberedValue == u0.n_2.a) {
-                        BoundMethodReference reference = new BoundMethodReference(0, controller,
+                        SetupCommandAction reference = new SetupCommandAction(0, controller,
                                 MonitorSessionController.class, "repinCertificate", "repinCertificate()V", 0, 0, 24);
                         ((ComposerImpl) composeScope5).updateRememberedValue(reference);
                         rememberedValue = reference;

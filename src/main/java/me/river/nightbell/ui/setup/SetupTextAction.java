@@ -24,12 +24,12 @@ public final class SetupTextAction implements Function2 {
             }
             case 1: {
                 final u0.o_2 p2 = (u0.o_2) obj;
-                SetupScreens.NoteText(this.text, p2, u0.b_2.z(this.$changed | 0x1));
+                SetupScreens.noteText(this.text, p2, u0.b_2.z(this.$changed | 0x1));
                 break;
             }
             default: {
                 final u0.o_2 p3 = (u0.o_2) obj;
-                SetupNotes.Note(this.text, p3, u0.b_2.z(this.$changed | 0x1));
+                UdpSetupKt.note(this.text, (runtime.ComposeScope) p3, u0.b_2.z(this.$changed | 0x1));
                 break;
             }
         }

@@ -65,7 +65,7 @@ final class BackdropSinkElement extends e1_2 {
         BackdropState current = sinkNode.state;
         if (next != current) {
             // An attached node moves from the old state's sinks to the new one's.
-            if (sinkNode.q) {
+            if (sinkNode.isAttached) {
                 current.sinks.remove(sinkNode);
                 next.sinks.add(sinkNode);
             }

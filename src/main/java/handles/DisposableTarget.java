@@ -1,0 +1,5 @@
+package handles;
+
+/** What one of the monitor screens' DisposableEffects lets go of when it leaves the composition (kind 13). */
+public interface DisposableTarget {
+}

@@ -48,4 +48,11 @@ public class a_2 {
             u0.o_2 composer, int changed, int defaults) {
         return u0.b_2.mutableStateOf(Float.valueOf(initialValue));
     }
+
+    /** Rect(offset, size): offset and size packed as Compose longs (x/width float bits high, y/height low). */
+    public static m1.c_2 e(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new m1.c_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

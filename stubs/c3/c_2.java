@@ -11,6 +11,11 @@ public interface c_2 {
         return getDensity();
     }
 
+    /** c = getDensity (the same under another shortened name). */
+    default float c() {
+        return getDensity();
+    }
+
     default float x() {
         return getFontScale();
     }

@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged onDispose lambdas R8 put in androidx.activity.compose under a shortened name: each kind
 // is one DisposableEffect's result (kind 0: rememberLauncherForActivityResult unregisters its launcher; kind 11: a dialog is dismissed;
-// kind 14: a lazy layout's prefetch handle provider is cleared).
+// kind 3: a text field's selection toolbar is hidden; kind 14: a lazy layout's prefetch handle provider is cleared).
 package d;
 
 public class c_2 implements u0.h0_2 {
@@ -17,6 +17,10 @@ public class c_2 implements u0.h0_2 {
         switch (kind) {
             case 0:
                 ((a_2) target).unregister();
+                return;
+            case 3:
+                // A text field's selection leaving the composition: its toolbar is hidden.
+                ((p0.q0_2) target).q();
                 return;
             case 11:
                 // A dialog leaving the composition: its window goes away.

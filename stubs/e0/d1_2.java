@@ -25,6 +25,8 @@ public class d1_2 extends app.jobs.ScheduleJob {
     /** The field's TextDelegate: a = the text it lays out (null until there is one). */
     public static class TextDelegate {
         public q2.g_2 a;
+        /** density. */
+        public c3.c_2 g;
 
         public TextDelegate(q2.g_2 text) {
             this.a = text;
@@ -33,4 +35,10 @@ public class d1_2 extends app.jobs.ScheduleJob {
 
     /** textDelegate. */
     public TextDelegate a;
+
+    /** layoutResult, under the name app.jobs.PlotMapper reads it by. */
+    @Override
+    public app.jobs.LayoutSnapshot layoutSnapshot() {
+        return layoutResult;
+    }
 }

@@ -2,10 +2,11 @@
 // TextLayoutResult it wraps).
 package e0;
 
-public class h2 {
+public class h2 extends app.jobs.LayoutSnapshot {
     public final richtext.LayoutResult a;
 
     public h2(richtext.LayoutResult value) {
+        super(value);
         this.a = value;
     }
 

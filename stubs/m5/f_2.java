@@ -156,4 +156,9 @@ public class f_2 {
     public static g1.p_2 P(g1.p_2 modifier, float degrees) {
         return modifier;
     }
+
+    /** AbstractList.checkBoundsIndexes(start, end, size) (kotlin stdlib, internal): start..end within 0..size. */
+    public static void n(int startIndex, int endIndex, int size) {
+        kotlin.collections.AbstractList.Companion.checkBoundsIndexes$kotlin_stdlib(startIndex, endIndex, size);
+    }
 }

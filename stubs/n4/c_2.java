@@ -24,6 +24,11 @@ public class c_2 {
             observers.add(observer);
         }
 
+        /** addObserver (the name the visible-entries effect uses) */
+        public void add(Object observer) {
+            a(observer);
+        }
+
         /** removeObserver */
         public void b(Object observer) {
             observers.remove(observer);
@@ -33,6 +38,8 @@ public class c_2 {
     public final Bundle arguments;
     public final SavedState h = new SavedState();
     public final Observers j = new Observers();
+    /** j under the name the visible-entries effect reads it by. */
+    public final Observers listeners = j;
 
     public c_2(Bundle arguments) {
         this.arguments = arguments;

@@ -23,4 +23,22 @@ public class q0_2 {
     public v2.w_2 m() {
         return value;
     }
+
+    /** hideSelectionToolbar: the stand-in fields are EditTexts, whose own action mode is their toolbar, so nothing to hide here. */
+    public void q() {
+    }
+
+    /**
+     * getHandlePosition(isStartHandle): the bottom-left of the cursor at the selection's start or end in the text's
+     * layout, as a packed Offset; zero while there is no layout.
+     */
+    public long k(boolean isStartHandle) {
+        if (d == null || d.d() == null) {
+            return 0L;
+        }
+        long selection = value.b;
+        int offset = isStartHandle ? (int) (selection >> 32) : (int) (selection & 4294967295L);
+        m1.c_2 cursor = d.d().a.c(b.r(offset));
+        return ((long) Float.floatToRawIntBits(cursor.left) << 32) | (Float.floatToRawIntBits(cursor.bottom) & 4294967295L);
+    }
 }

@@ -12,4 +12,9 @@ public class z0_2 extends gestures.PressState {
     public Object d() {
         return Boolean.TRUE;
     }
+
+    /** g = tryAwaitRelease under another shortened name. */
+    public Object g() {
+        return d();
+    }
 }

@@ -19,6 +19,10 @@ public class g_2 {
         return JsonElementBuildersKt.put(builder, key, value);
     }
 
+    public static JsonElement put(JsonObjectBuilder builder, String key, Number value) {
+        return JsonElementBuildersKt.put(builder, key, value);
+    }
+
     // F = put(Boolean)
     public static JsonElement F(JsonObjectBuilder builder, String key, Boolean value) {
         return JsonElementBuildersKt.put(builder, key, value);
@@ -71,6 +75,11 @@ public class g_2 {
     /** Canvas under the name canvas.IntervalCalculator's callers use. */
     public static void drawWith(int changed, kotlin.jvm.functions.Function1 onDraw, g1.p_2 modifier,
             u0.o_2 composer) {
+        b(changed, onDraw, modifier, composer);
+    }
+
+    /** Canvas under the name intervals.IntervalCalculator's callers use (the Canvas restart lambda). */
+    public static void show(int changed, kotlin.jvm.functions.Function1 onDraw, g1.p_2 modifier, u0.o_2 composer) {
         b(changed, onDraw, modifier, composer);
     }
 

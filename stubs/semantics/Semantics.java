@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function1;
 public class Semantics extends n2.w_2 {
     /** The delegated-property array R8 left on this facade: no properties here. */
     public static final properties.DataStoreProperty[] KEYS = new properties.DataStoreProperty[0];
+    /** The same array under the name the pager semantics read it by. */
+    public static final reflect.PropertyRef[] properties = new reflect.PropertyRef[0];
 
     public static CombinedModifier apply(g1.p_2 modifier, boolean mergeDescendants, Function1 properties) {
         return n2.n_2.b(modifier, mergeDescendants, properties);

@@ -228,8 +228,9 @@ public class b_2 {
         return scope;
     }
 
+    // createCompositionCoroutineScope: its callers remember the scope in their own slot.
     public static RememberedCoroutineScope m(o_2 composer) {
-        return rememberCoroutineScope(composer);
+        return new RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
 
     public static MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {

@@ -12,6 +12,11 @@ public final class j_2 implements c_2 {
         this.delegate = new SafeContinuation<>(delegate);
     }
 
+    // A continuation already suspended on: a resume hands straight on to delegate.
+    public j_2(Continuation<Object> delegate, Object initialResult) {
+        this.delegate = new SafeContinuation<>(delegate, initialResult);
+    }
+
     // p = resumeWith
     public void p(Object result) {
         delegate.resumeWith(result);

@@ -3,4 +3,10 @@
 package y;
 
 public class i_2 {
+    /**
+     * Item(index, key, composer, changed): the lazy grid item at index. No item content is kept by this stand-in, so
+     * nothing is composed.
+     */
+    public void e(int index, Object key, u0.o_2 composer, int changed) {
+    }
 }

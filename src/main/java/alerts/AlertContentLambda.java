@@ -136,7 +136,7 @@ public final class AlertContentLambda implements e6.c_2 {
                             (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL,
                             p1.f_2.b);
                 } finally {
-                    SharedHelpers.restoreTransform(drawContext, previousSize);
+                    o0.h_2.q(drawContext, previousSize);
                 }
                 return unit;
             }

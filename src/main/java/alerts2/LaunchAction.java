@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements e6.a_2 {
    public final int kind;
    public final CoroutineScope scope;
    public final Function0 onDone;
@@ -20,6 +20,10 @@ public final class LaunchAction implements Function0 {
    }
 
    @Override
+   public final Object a() {
+       return invoke();
+   }
+
    public final Object invoke() {
       switch (this.kind) {
       case 0: {

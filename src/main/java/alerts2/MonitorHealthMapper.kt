@@ -16,7 +16,7 @@ private class WebhookTargetMapper(
             emptyList()
         } else {
             snapshot.settings.webhooks.filter { target ->
-                target.enabled && target.scope.matches(owner.key, snapshot.groups)
+                target.enabled && target.scope.includesMonitor(owner.key, snapshot.groups)
             }
         }
         upstream.emit(targets)

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RouteNavigator implements Function1 {
+public final class RouteNavigator implements e6.c_2 {
    public final int kind;
    public final k4.z_2 navController;
 
@@ -14,6 +14,10 @@ public final class RouteNavigator implements Function1 {
    }
 
    @Override
+   public final Object h(Object arg) {
+       return invoke(arg);
+   }
+
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
       k4.z_2 navController = this.navController;

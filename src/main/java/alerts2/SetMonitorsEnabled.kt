@@ -1,6 +1,6 @@
 package alerts2
 
-import app.flow2.SnapshotTransform
+import alerts2.SnapshotTransforms as SnapshotTransform
 import app.ui.compose.ToastMessageFactory
 
 class SetMonitorsEnabled(
@@ -30,9 +30,9 @@ class SetMonitorsEnabled(
         scope.restartService()
         owner.setSnackbar(
             if (enabled) {
-                ToastMessageFactory.success("${monitorIds.size} ${monitorNoun(owner, monitorIds.size)} resumed")
+                ToastMessageFactory.success("${monitorIds.size} ${owner.monitorNoun(monitorIds.size)} resumed")
             } else {
-                ToastMessageFactory.warning("${monitorIds.size} ${monitorNoun(owner, monitorIds.size)} paused")
+                ToastMessageFactory.warning("${monitorIds.size} ${owner.monitorNoun(monitorIds.size)} paused")
             }
         )
         owner.clearSelection()

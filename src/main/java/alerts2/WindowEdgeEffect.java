@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functional.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class WindowEdgeEffect extends SuspendLambda implements Function2 {
+public final class WindowEdgeEffect extends SuspendLambda implements e6.e_2 {
    public final boolean isLight;
    public final Object window;
    public final Object view;
@@ -34,6 +34,10 @@ public final class WindowEdgeEffect extends SuspendLambda implements Function2 {
    }
 
    @Override
+   public final Object e(Object scopeArg, Object completionArg) {
+      return invoke(scopeArg, completionArg);
+   }
+
    public final Object invoke(Object scopeArg, Object completionArg) {
       int kind = this.kind;
       CoroutineScope scope = (CoroutineScope)scopeArg;

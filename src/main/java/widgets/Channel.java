@@ -104,4 +104,26 @@ public final class Channel {
                 field == 4 ? on : c.getOnlyProblems(), c.getMaxRows(), c.getColumns(), c.getCustomBackgroundRgb(),
                 c.getCustomTextRgb(), c.getBackgroundOpacity(), field == 5 ? on : c.getShowSettingsButton());
     }
+
+    /**
+     * The widget preview's body (WidgetPreviewItem, under the name screens.Channel.widgetBody): what the widget will
+     * show for this config, drawn plainly: the app name and the fleet's one-line summary when the config shows them.
+     */
+    public static void widgetBody(me.river.nightbell.widget.WidgetConfig config, app.monitor3.Fleet fleet, u0.o_2 composer, int changed) {
+        app.ui.compose.PlainViews.column(null, 6.0F, composer, c -> {
+            if (config.getShowTitle()) {
+                app.ui.compose.PlainViews.text("Nightbell", 0L, c);
+            }
+            if (config.getShowHeadline()) {
+                app.ui.compose.PlainViews.text(fleet.summary(), 0L, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A header's remove button (RemoveHeaderItem kind 0 restarts it): the button RemoveHeaderItem kind 1 draws. */
+    public static void removeHeaderItemContent(java.util.List items, int index, kotlin.jvm.functions.Function1 onRemove, u0.o_2 composer,
+            int changed) {
+        new widget.settings.RemoveHeaderItem(index, onRemove, items).invoke(composer, changed);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class RememberedCoroutineScope implements CoroutineScope, RememberObserver {
+public final class RememberedCoroutineScope implements q6.y_2, RememberObserver {
     private final CompletableJob job;
     private final CoroutineContext context;
 
@@ -18,7 +18,7 @@ public final class RememberedCoroutineScope implements CoroutineScope, RememberO
     }
 
     @Override
-    public CoroutineContext getCoroutineContext() {
+    public CoroutineContext n() {
         return context;
     }
 

@@ -1,6 +1,9 @@
 package app.auth;
 
 import app.http.Store;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import me.river.nightbell.data.auth.VaultEntry;
 import me.river.nightbell.domain.Monitor;
@@ -72,5 +75,50 @@ public final class AuthStore {
     public final Object clearStoredCredential(Monitor monitor, VaultEntry entry, String secret, Continuation continuation) {
         VaultEntry cleared = entry.copy("", 0L, "", 0L, entry.getPassword(), entry.getClientSecret(), false, VaultStore.fingerprint(secret), entry.getTokenEndpoint(), entry.getSince());
         return this.vault.writeVault(monitor.getId(), cleared, continuation);
+    }
+
+    // The resolver's private suspend steps, reached through the accessors Kotlin gives them (their own state machines
+    // are the continuations beside this class).
+
+    /** A stored, refreshed or re-signed-in OAuth token for the monitor (`forceOnRejection` skips a live token). */
+    public final Object refreshAccessToken(Monitor monitor, boolean forceOnRejection, Continuation continuation) {
+        return resolverStep("refreshAccessToken", new Class<?>[]{Monitor.class, boolean.class}, monitor, forceOnRejection, continuation);
+    }
+
+    /** The token endpoint named by the monitor's issuer discovery document, or null. */
+    public final Object findTokenEndpoint(Monitor monitor, Continuation continuation) {
+        return resolverStep("findTokenEndpoint", new Class<?>[]{Monitor.class}, monitor, continuation);
+    }
+
+    /** A password or client-credentials grant, posted again once without the scope when the scope is refused. */
+    public final Object authenticateWithRetries(Monitor monitor, VaultEntry entry, Function1 formFor, String grant, String secret, Continuation continuation) {
+        return resolverStep("authenticateWithRetries", new Class<?>[]{Monitor.class, VaultEntry.class, Function1.class, String.class, String.class}, monitor, entry, formFor, grant, secret, continuation);
+    }
+
+    /** One token-endpoint form post; on a missing endpoint it is discovered, stored and the form posted once more. */
+    public final Object rotateKey(Monitor monitor, VaultEntry entry, Map form, String grant, boolean retried, Continuation continuation) {
+        return resolverStep("postTokenRequest", new Class<?>[]{Monitor.class, VaultEntry.class, Map.class, String.class, boolean.class}, monitor, entry, form, grant, retried, continuation);
+    }
+
+    private Object resolverStep(String name, Class<?>[] types, Object... args) {
+        Class<?>[] all = new Class<?>[types.length + 2];
+        all[0] = CredentialResolver.class;
+        System.arraycopy(types, 0, all, 1, types.length);
+        all[all.length - 1] = Continuation.class;
+        Object[] values = new Object[args.length + 1];
+        values[0] = this.resolver;
+        System.arraycopy(args, 0, values, 1, args.length);
+        try {
+            return CredentialResolver.class.getMethod("access$" + name, all).invoke(null, values);
+        } catch (InvocationTargetException e) {
+            throw AuthStore.<RuntimeException>rethrow(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("credential step " + name + " missing", e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.monitor3.HttpReply;
+import app.auth.Answer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import me.river.nightbell.domain.Monitor;
 
@@ -8,7 +8,7 @@ public final class DeleteContinuation extends ContinuationImpl {
     public Monitor monitor;
     public f6.t_2 tokenRef;
     public f6.t_2 errorRef;
-    public HttpReply reply;
+    public Answer reply;
     public boolean flag;
     public boolean retried;
     public long startedAt;

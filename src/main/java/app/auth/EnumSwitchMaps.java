@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.monitor3.AuthStage;
+import app.monitor3.SignInFailure;
 import me.river.nightbell.domain.HealthSignIn;
 import me.river.nightbell.domain.SsoGrant;
 
@@ -28,7 +28,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$me$river$nightbell$domain$HealthSignIn = signInMap;
-        int[] stageMap = new int[AuthStage.values().length];
+        int[] stageMap = new int[SignInFailure.Kind.values().length];
         try {
             stageMap[4] = 1;
         } catch (NoSuchFieldError e) {

@@ -11,7 +11,7 @@ public final class RotateKeyContinuation extends ContinuationImpl {
     public VaultEntry entry;
     public Map values;
     public String key;
-    public VaultState state;
+    public TokenOutcome state;
     public VaultEntry updated;
     public boolean flag;
     public Object result;

@@ -1,6 +1,6 @@
 package app.auth;
 
-import app.monitor3.HttpReply;
+import app.auth.Answer;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
 import me.river.nightbell.data.auth.VaultEntry;
@@ -13,7 +13,7 @@ public final class SealContinuation extends ContinuationImpl {
     public String tokenUrl;
     public String token;
     public f6.p_2 ref;
-    public HttpReply reply;
+    public Answer reply;
     public int attempt;
     public int status;
     public int count;

@@ -12,7 +12,7 @@ public final class SecretWrapper {
         if (StringsKt.isBlank(str)) {
             return "";
         }
-        List values = Redactor.values;
+        List values = Redactor.RULES;
         return Redactor.fingerprint(str);
     }
 }

@@ -4,7 +4,7 @@ import alerts2.AuthService;
 
 import app.ui.compose.ButtonVariant;
 import app.ui.compose.ComposeWidgetsKt;
-import app.ui.compose.ToastKt;
+import app.ui.compose.ToastContentKt;
 import app.ui.compose.ToastMessage;
 
 import icons.AppIcons;
@@ -149,7 +149,7 @@ public final class ComposableContentBlock implements Function2 {
                 Function0 onDismiss = (Function0) argument;
                 u0.o_2 scope12 = (u0.o_2) composer;
                 ((Integer) slotFlags).intValue();
-                ToastKt.ToastContent(toastMessage, onDismiss, scope12, u0.b_2.z(changedFlags | 1));
+                ToastContentKt.ToastContent(toastMessage, (e6.a_2) onDismiss, scope12, u0.b_2.z(changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 y.i_2 renderer3 = (y.i_2) target;

@@ -36,4 +36,17 @@ public class HealthPageAction {
         }
         return Math.max(0, Math.min(page, count - 1));
     }
+
+    /** animateScrollToPage: the pager goes to the page at once (no animation here). */
+    public static void animateToPage(ElementTargetCompanion pager, int page) {
+        pager.animateScrollToPage(page);
+    }
+
+    /**
+     * A scroll at the given priority: its only use is the empty scroll that stops a running one, and no scroll runs
+     * here, so the block has nothing to do.
+     */
+    public static void scroll(ElementTargetCompanion pager, androidx.compose.foundation.MutatePriority priority,
+            kotlin.jvm.functions.Function1 block) {
+    }
 }

@@ -1,6 +1,6 @@
 package app.compose
 
-import app.flow.Owner
+import androidx.compose.foundation.MutatePriority as Owner
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CoroutineScope.scrollStep(pager: ElementTargetCompanion, kind: Int) {

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.functions.OpenSuspendLambda as SuspendLambda
 
 class StoreAction(
     val transform: (Any?, Any?) -> Any?,

@@ -1,6 +1,6 @@
 package app.flow2;
 
-import app.ui2.SnapshotCollector;
+import app.monitor.SnapshotCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

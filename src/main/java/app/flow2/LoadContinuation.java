@@ -18,6 +18,6 @@ public final class LoadContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit marks this continuation as being resumed
 		label |= Integer.MIN_VALUE;
-		return this.owner.invoke(null, this);
+		return this.owner.emit(null, this);
 	}
 }

@@ -21,6 +21,6 @@ public final class StoreContinuation extends ContinuationImpl {
 		this.result = result;
 		// Sign bit marks this continuation as being resumed
 		label |= Integer.MIN_VALUE;
-		return this.owner.invoke(null, this);
+		return this.owner.emit(null, this);
 	}
 }

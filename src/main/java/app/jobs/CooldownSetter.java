@@ -1,6 +1,6 @@
 package app.jobs;
 
-import kotlin.jvm.functions.Function2;
+import functional.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.monitor2;
 
-import motion.Easing;
+import common.Easing;
 
 public final class Constants {
     public static final Constants instance = new Constants();

@@ -2,7 +2,7 @@ package app.monitor2;
 
 import app.auth.VaultStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import vault.VaultEntry;
+import me.river.nightbell.data.auth.VaultEntry;
 
 public final class FetchContinuation extends ContinuationImpl {
     public String L$0;
@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return resolver.fetch(null, null, this);
+        return VaultReads.fetch(resolver, null, null, this);
     }
 }

@@ -10,7 +10,7 @@ import me.river.nightbell.domain.HealthComponent;
 import me.river.nightbell.domain.HealthStatus;
 import me.river.nightbell.domain.MonitorRuntime;
 
-import app.monitor3.State2;
+import monitor.UrgentState;
 import app.monitor3.HealthStatusKt;
 
 public final class HealthTransform implements Function1 {
@@ -47,7 +47,7 @@ public final class HealthTransform implements Function1 {
                 return MonitorRuntime.copy$default(monitorRuntime0, newHealth, 0L, 0L, 0, "", null, null, 0, null,
                         null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false,
                         showDegradedAlert, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, -33563666, 63)
-                        .withUrgentState(new State2(7, 0L));
+                        .withUrgentState(UrgentState.NONE);
             default:
                 MonitorRuntime it1 = (MonitorRuntime)t;
 

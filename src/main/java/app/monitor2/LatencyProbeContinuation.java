@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import app.monitor3.LogEvent;
-import model.Reachability;
+import app.monitor3.Reachability;
 import app.monitor3.Tag;
 import app.monitor3.TagFactory;
 
@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Requests the reference URL. Mode 0 returns the round trip in milliseconds (or null),
  * any other mode returns the URL's {@link Reachability}.
  */
-public final class LatencyProbeContinuation extends SuspendLambda implements Function2 {
+public final class LatencyProbeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final ProbeClient probe;
     public final String url;

@@ -1,6 +1,6 @@
 package app.monitor2
 
-import app.settings.GlobalSettings
+import me.river.nightbell.domain.GlobalSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.river.nightbell.domain.Monitor

@@ -1,6 +1,6 @@
 package app.monitor2;
 
-import app.auth.TokenStatus;
+import app.auth.AuthStatus;
 import app.monitor3.CheckResult;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import me.river.nightbell.domain.Monitor;
@@ -15,8 +15,8 @@ public final class MonitorContinuation2 extends ContinuationImpl {
         this.owner = owner;
     }
 
-    public TokenStatus stepResult;
-    public TokenStatus stepSecond;
+    public AuthStatus.Token stepResult;
+    public AuthStatus.Token stepSecond;
     public Monitor monitor2;
     public CheckResult stepOwner;
     public String host2;

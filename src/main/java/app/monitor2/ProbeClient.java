@@ -12,7 +12,7 @@ public final class ProbeClient {
   public final okhttp3.OkHttpClient httpClient;
 
   public ProbeClient() {
-      MonotonicClock clk = MonotonicClock.INSTANCE;
+      NanoTimeFunction clk = NanoTimeFunction.INSTANCE;
       this.clock = clk;
       okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient().newBuilder();
       TimeUnit unit = TimeUnit.SECONDS;
@@ -22,5 +22,10 @@ public final class ProbeClient {
       builder.followSslRedirects(false);
       builder.retryOnConnectionFailure(false);
       this.httpClient = new okhttp3.OkHttpClient(builder);
+  }
+
+  /** A client with the probe's default timeouts. */
+  public static ProbeClient create() {
+      return new ProbeClient();
   }
 }

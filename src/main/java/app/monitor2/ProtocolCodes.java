@@ -1,5 +1,5 @@
 package app.monitor2;
 
 public interface ProtocolCodes {
-    NoopHolder Companion = NoopHolder.instance;
+    NoopHolder Companion = NoopHolder.INSTANCE;
 }

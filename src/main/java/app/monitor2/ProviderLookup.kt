@@ -1,5 +1,6 @@
 package app.monitor2
 
+import app.monitor3.Found
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Provider discovery for a mail address; gives up after [timeoutMillis]

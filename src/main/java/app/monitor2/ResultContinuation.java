@@ -20,6 +20,6 @@ public final class ResultContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object resume) {
         this.result = resume;
         this.label |= Integer.MIN_VALUE;
-        return repository.testEndpoint(null, this);
+        return EditorChecksKt.testEndpoint(repository, null, this);
     }
 }

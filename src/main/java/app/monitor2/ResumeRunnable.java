@@ -11,6 +11,11 @@ public final class ResumeRunnable implements Runnable {
         this.target = target;
     }
 
+    // For a continuation a caller suspends on (suspendCoroutine): running resumes it with Unit.
+    public ResumeRunnable(kotlin.coroutines.Continuation<? super Unit> cont, int kind) {
+        this(new v5.j_2((kotlin.coroutines.Continuation) cont, kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()), kind);
+    }
+
     @Override
     public final void run() {
         if (kind == 0) {

@@ -3,7 +3,7 @@ package app.monitor3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Change of a repository's download count between two checks. */
-public final class DownloadsNotice implements Endpoint {
+public final class DownloadsNotice implements Endpoint2 {
     public final int from;
     public final int to;
     public final String repoUrl;

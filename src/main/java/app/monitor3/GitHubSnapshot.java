@@ -21,7 +21,7 @@ public final class GitHubSnapshot {
     public final List issues;
 
     public final boolean issuesChanged;
-    public final ServiceConnector release;
+    public final ReleaseInfo release;
 
     public final boolean releaseChanged;
     public final DownloadReading downloads;
@@ -40,7 +40,7 @@ public final class GitHubSnapshot {
 
     public final GitHubRate rate;
 
-    public GitHubSnapshot(int stars, int openIssues, int forks, int watchers, String pushedAt, boolean repoChanged, List issues, boolean issuesChanged, ServiceConnector release, boolean releaseChanged, DownloadReading downloads, List assetTypes, List comments, boolean commentsChanged, boolean commentsAnswered, int commentsRefusedCode, GitHubEtags etags, GitHubRate rate) {
+    public GitHubSnapshot(int stars, int openIssues, int forks, int watchers, String pushedAt, boolean repoChanged, List issues, boolean issuesChanged, ReleaseInfo release, boolean releaseChanged, DownloadReading downloads, List assetTypes, List comments, boolean commentsChanged, boolean commentsAnswered, int commentsRefusedCode, GitHubEtags etags, GitHubRate rate) {
         Intrinsics.checkNotNullParameter(pushedAt, "pushedAt");
         Intrinsics.checkNotNullParameter(issues, "issues");
         Intrinsics.checkNotNullParameter(assetTypes, "assetTypes");
@@ -94,7 +94,7 @@ public final class GitHubSnapshot {
         return this.pushedAt;
     }
 
-    public final ServiceConnector getRelease() {
+    public final ReleaseInfo getRelease() {
         return this.release;
     }
 
@@ -180,7 +180,7 @@ public final class GitHubSnapshot {
     public final int hashCode() {
         int hash = o0.h_2.a(this.watchers, o0.h_2.a(this.forks, o0.h_2.a(this.openIssues, Integer.hashCode(this.stars) * 31, 31), 31), 31);
         hash = b1.c_2.d(b1.c_2.e(this.issues, b1.c_2.d(o0.h_2.c(hash, this.pushedAt, 31), 31, this.repoChanged), 31), 31, this.issuesChanged);
-        ServiceConnector connector = this.release;
+        ReleaseInfo connector = this.release;
         hash = b1.c_2.d((hash + (connector == null ? 0 : connector.hashCode())) * 31, 31, this.releaseChanged);
         DownloadReading downloadReading = this.downloads;
         hash = b1.c_2.e(this.assetTypes, (hash + (downloadReading != null ? downloadReading.hashCode() : 0)) * 31, 31);

@@ -30,7 +30,7 @@ import collections.CollectionUtilsKt;
 import intervals.IntervalCalculator;
 import kotlin.enums.EnumEntries;
 
-public final class IdCommand implements Function1 {
+public final class IdCommand implements e6.c_2 {
     public final int mode;
     public final String value;
 
@@ -40,6 +40,10 @@ public final class IdCommand implements Function1 {
     }
 
     @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
+
     public final Object invoke(Object p0) {
         switch (this.mode) {
             case 0: {

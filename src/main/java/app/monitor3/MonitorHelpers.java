@@ -75,7 +75,7 @@ public abstract class MonitorHelpers {
                 userScrollEnabled = true;
             }
             composer.q();
-            UiHelpers.lazyList(flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | 0x30180c00, flags >> 18 & 0x1c00 | 6, function1, alignment, modifier, overscrollEffect, fling, composer, verticalArrangement, padding, state, userScrollEnabled);
+            UiHelpers.renderMonitorList(flags & 0xe | 0x6000 | flags & 0x70 | flags & 0x380 | 0x30180c00, flags >> 18 & 0x1c00 | 6, function1, alignment, modifier, overscrollEffect, fling, composer, verticalArrangement, padding, state, userScrollEnabled);
         } else {
             composer.Q();
             alignment = horizontalAlignment;
@@ -177,7 +177,7 @@ public abstract class MonitorHelpers {
     public static boolean isLatestSamplePending(Monitor monitor, AlertPolicy policy, MonitorRuntime runtime, boolean muted) {
         Intrinsics.f(policy, "policy");
         Intrinsics.f(runtime, "runtime");
-        if (policy.isShowPending()) {
+        if (policy.isEnabled()) {
             if (monitor.getKind() == MonitorKind.GITHUB_REPO) {
                 return false;
             }
@@ -186,7 +186,7 @@ public abstract class MonitorHelpers {
                 return false;
             }
             Sample lastOrNull = (Sample) s5.m_2.x0(runtime.getSamples());
-            if (lastOrNull == null || lastOrNull.isUp() != streak.recovering || lastOrNull.getTimestamp() != runtime.getLastCheckedAt()) {
+            if (lastOrNull == null || lastOrNull.isOk() != streak.recovering || lastOrNull.getAt() != runtime.getLastCheckedAt()) {
                 return false;
             }
             return true;
@@ -260,7 +260,7 @@ public abstract class MonitorHelpers {
     public static boolean shouldCheck(GlobalSettings settings, boolean force, MonitorRuntime runtime, long cutoff) {
         Intrinsics.f(settings, "settings");
         Intrinsics.f(runtime, "runtime");
-        if (force || !settings.isThrottled() || runtime.getLastEventAt() > cutoff) {
+        if (force || !settings.getDataSaver() || runtime.getLastCheckedAt() > cutoff) {
             return true;
         }
         return false;
@@ -269,7 +269,7 @@ public abstract class MonitorHelpers {
     public static Streak pendingStreak(Monitor monitor, AlertPolicy policy, MonitorRuntime runtime, boolean muted) {
         Intrinsics.f(policy, "policy");
         Intrinsics.f(runtime, "runtime");
-        if (muted || !monitor.isAlertsEnabled() || !policy.isEnabled() || !policy.isConfirmEnabled()) {
+        if (muted || !monitor.isEnabled() || !policy.isEnabled() || !policy.isAlertOnDown()) {
             return null;
         }
         if (runtime.isAlerting() && runtime.getHealth() != Health.DOWN) {
@@ -277,20 +277,20 @@ public abstract class MonitorHelpers {
             if (recoveryThreshold < 1) {
                 recoveryThreshold = 1;
             }
-            int successes = runtime.getSuccessStreak();
+            int successes = runtime.getConsecutiveSuccesses();
             if (1 <= successes && successes < recoveryThreshold) {
                 int required = policy.getRecoveryThreshold();
                 if (required < 1) {
                     required = 1;
                 }
-                return new Streak(runtime.getSuccessStreak(), required, true);
+                return new Streak(runtime.getConsecutiveSuccesses(), required, true);
             }
         }
         int failureThreshold = policy.getFailureThreshold();
         if (failureThreshold < 1) {
             failureThreshold = 1;
         }
-        int failures = runtime.getFailureStreak();
+        int failures = runtime.getConsecutiveFailures();
         if (failureThreshold <= 1 || failures <= 0 || failures >= failureThreshold || runtime.isAlerting()) {
             return null;
         }

@@ -2,7 +2,7 @@ package app.monitor3;
 
 import app.compose.ComposeHelpers;
 import app.format.Format;
-import app.interval.IntervalCalculator;
+import timing.IntervalCalculator;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NewComments implements Endpoint2 {

@@ -2,11 +2,11 @@ package app.monitor3;
 
 public final class Outcome2 {
 
-    public final OutcomeAction action;
+    public final CycleState action;
 
-    public final OutcomeState state;
+    public final State2 state;
 
-    public Outcome2(OutcomeAction action, OutcomeState state) {
+    public Outcome2(CycleState action, State2 state) {
         f6.j_2.f(state, "state");
         this.action = action;
         this.state = state;

@@ -27,7 +27,7 @@ public abstract class PackageFilters {
         Iterator it2 = list.iterator();
         while (it2.hasNext()) {
             Object next = it2.next();
-            if (!((Session) next).excluded) {
+            if (!((ReleaseInfo) next).draft) {
                 arrayList.add(next);
             }
         }
@@ -36,7 +36,7 @@ public abstract class PackageFilters {
         while (index < size) {
             Object session = arrayList.get(index);
             index++;
-            Iterator it4 = ((Iterable) ((Session) session).attachments).iterator();
+            Iterator it4 = ((Iterable) ((ReleaseInfo) session).assets).iterator();
             while (it4.hasNext()) {
                 String lowerCase = StringsKt.trim((CharSequence) ((Attachment) it4.next()).name).toString().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -64,7 +64,7 @@ public abstract class PackageFilters {
         Set entrySet = linkedHashMap.entrySet();
         Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
         Iterable iterable = (Iterable) entrySet;
-        EntryOrder entryOrder = new EntryOrder(2);
+        app.sorting.SortLambda entryOrder = new app.sorting.SortLambda(2);
         List<Map.Entry> sorted = CollectionsKt.sortedWith(iterable, new ActiveSessionsInsularOracle(5, entryOrder));
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         for (Map.Entry entry : sorted) {

@@ -9,9 +9,9 @@ public final class Verdict {
     public final long excessMs;
     public final long referenceMs;
     public final long floorMs;
-    public final Trust trust;
+    public final ClockState trust;
 
-    public Verdict(long adjustedMs, long excessMs, long referenceMs, long floorMs, Trust trust) {
+    public Verdict(long adjustedMs, long excessMs, long referenceMs, long floorMs, ClockState trust) {
         this.adjustedMs = adjustedMs;
         this.excessMs = excessMs;
         this.referenceMs = referenceMs;
@@ -24,7 +24,7 @@ public final class Verdict {
     }
 
     public final boolean isUnreliable() {
-        return this.trust == Trust.UNRELIABLE;
+        return this.trust == ClockState.UNRELIABLE;
     }
 
     @Override

@@ -33,17 +33,17 @@ public final class WebhookPayloadBuilder implements Function1 {
             case 0:
                 JsonObjectBuilder jsonObjectBuilder = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder, "$this$putJsonObject");
-                String str = this.facts.getSourceName();
-                IntervalCalculator.putString(jsonObjectBuilder, "text", "via " + (StringsKt.isBlank(str) ? "Nightbell" : str));
+                String str = this.facts.getSender();
+                IntervalCalculator.put(jsonObjectBuilder, "text", "via " + (StringsKt.isBlank(str) ? "Nightbell" : str));
                 break;
             case 1:
                 JsonObjectBuilder jsonObjectBuilder2 = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder2, "$this$putJsonObject");
                 WebhookFacts webhookFacts = this.facts;
-                IntervalCalculator.putString(jsonObjectBuilder2, "id", webhookFacts.getId());
-                IntervalCalculator.putString(jsonObjectBuilder2, "name", webhookFacts.getName());
-                IntervalCalculator.putString(jsonObjectBuilder2, "url", webhookFacts.getUrl());
-                IntervalCalculator.putString(jsonObjectBuilder2, "kind", webhookFacts.getKind());
+                IntervalCalculator.put(jsonObjectBuilder2, "id", webhookFacts.getMonitorId());
+                IntervalCalculator.put(jsonObjectBuilder2, "name", webhookFacts.getMonitorName());
+                IntervalCalculator.put(jsonObjectBuilder2, "url", webhookFacts.getMonitorUrl());
+                IntervalCalculator.put(jsonObjectBuilder2, "kind", webhookFacts.getMonitorKind());
                 JsonArrayBuilder jsonArrayBuilder = new JsonArrayBuilder();
                 Iterator it = webhookFacts.getGroups().iterator();
                 while (it.hasNext()) {
@@ -55,12 +55,12 @@ public final class WebhookPayloadBuilder implements Function1 {
                 JsonObjectBuilder jsonObjectBuilder3 = (JsonObjectBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonObjectBuilder3, "$this$putJsonObject");
                 WebhookFacts webhookFacts2 = this.facts;
-                IntervalCalculator.putString(jsonObjectBuilder3, "reason", webhookFacts2.getReason());
-                IntervalCalculator.putString(jsonObjectBuilder3, "message", webhookFacts2.getMessage());
-                IntervalCalculator.putString(jsonObjectBuilder3, "detail", webhookFacts2.getDetail());
+                IntervalCalculator.put(jsonObjectBuilder3, "reason", webhookFacts2.getReason());
+                IntervalCalculator.put(jsonObjectBuilder3, "message", webhookFacts2.getMessage());
+                IntervalCalculator.put(jsonObjectBuilder3, "detail", webhookFacts2.getDetail());
                 JsonElement jsonElementNumber = webhookFacts2.getStatusCode() > 0 ? JsonElementKt.JsonPrimitive(Integer.valueOf(webhookFacts2.getStatusCode())) : JsonNull.INSTANCE;
                 jsonObjectBuilder3.put("status_code", jsonElementNumber);
-                IntervalCalculator.putNumber(jsonObjectBuilder3, "latency_ms", webhookFacts2.getLatencyMs());
+                IntervalCalculator.put(jsonObjectBuilder3, "latency_ms", webhookFacts2.getLatencyMs());
                 JsonElement jsonElementNumber2 = webhookFacts2.getSloMs() > 0 ? JsonElementKt.JsonPrimitive(Integer.valueOf(webhookFacts2.getSloMs())) : JsonNull.INSTANCE;
                 jsonObjectBuilder3.put("slo_ms", jsonElementNumber2);
                 break;

@@ -2,6 +2,8 @@ package app.monitor3;
 
 import me.river.nightbell.domain.WebhookEvent;
 import me.river.nightbell.domain.WebhookFormat;
+import me.river.nightbell.domain.HttpMethod;
+import me.river.nightbell.domain.IpFamily;
 
 public abstract class WebhookSwitchMaps {
   public static final int[] $SwitchMap$me$river$nightbell$domain$WebhookEvent;
@@ -67,7 +69,7 @@ public abstract class WebhookSwitchMaps {
     } catch (NoSuchFieldError e) {}
     $SwitchMap$me$river$nightbell$domain$WebhookFormat = formatMap;
     // These two tables are filled but never stored.
-    int[] methodMap = new int[WebhookMethod.values().length];
+    int[] methodMap = new int[HttpMethod.values().length];
     try {
       methodMap[0] = 1;
     } catch (NoSuchFieldError e) {}
@@ -80,7 +82,7 @@ public abstract class WebhookSwitchMaps {
     try {
       methodMap[3] = 4;
     } catch (NoSuchFieldError e) {}
-    int[] regionMap = new int[WebhookRegion.values().length];
+    int[] regionMap = new int[IpFamily.values().length];
     try {
       regionMap[0] = 1;
     } catch (NoSuchFieldError e) {}

@@ -23,7 +23,7 @@ public final class WireDecoder implements functional.BiAction {
             default:
                 int intValue2 = ((java.lang.Integer) a).intValue();
                 ((java.lang.Integer) b).intValue();
-                return new Srv(support.FloatMath.readUInt16(intValue2, this.data), support.FloatMath.readUInt16(intValue2 + 2, this.data), support.FloatMath.readUInt16(intValue2 + 4, this.data), (java.lang.String) support.FloatMath.readName(intValue2 + 6, this.data).first);
+                return new SrvRecord(support.FloatMath.readUInt16(intValue2, this.data), support.FloatMath.readUInt16(intValue2 + 2, this.data), support.FloatMath.readUInt16(intValue2 + 4, this.data), (java.lang.String) support.FloatMath.readName(intValue2 + 6, this.data).first);
         }
     }
 }

@@ -20,16 +20,43 @@ public final class ContentLambda implements e6.e_2 {
         this.kind = i;
         this.monitor = obj;
         this.value = j;
+        this.settings = null;
     }
 
     public ContentLambda(Object obj, long j, int i, int i2) {
         this.kind = i2;
         this.monitor = obj;
         this.value = j;
+        this.settings = null;
+    }
+
+    /** A settings card's body (kinds 3..9 there, kept here as 103..109): the view model and the settings state. */
+    public final Object settings;
+
+    public ContentLambda(Object viewModel, Object settings, int kind) {
+        this.kind = 100 + kind;
+        this.monitor = viewModel;
+        this.value = 0L;
+        this.settings = settings;
     }
 
     @Override
     public final Object e(Object obj, Object obj2) {
+        if (this.kind >= 100) {
+            // which settings card each body belongs to (SettingsContentLambda's case, SettingsItemContent's kind)
+            int card;
+            switch (this.kind - 100) {
+                case 5: card = 0; break;
+                case 9: card = 1; break;
+                case 6: card = 2; break;
+                case 7: card = 3; break;
+                case 4: card = 4; break;
+                case 3: card = 5; break;
+                default: card = 6; break;
+            }
+            new SettingsItemContent((alerts2.NightbellViewModel) this.monitor, (u0.y0_2) this.settings, card).body((u0.o_2) obj);
+            return r5.z_2.a;
+        }
         switch (this.kind) {
             case 0:
                 Installer installerState = (Installer) this.monitor;

@@ -42,9 +42,58 @@ public final class DigestSummary implements e6.f_2 {
         this.measurer = measurer;
     }
 
+    /** Kinds 4 to 6, items of a monitor's detail screen: the monitor, the list's entrance and what each item reads. */
+    public me.river.nightbell.domain.Monitor monitor;
+    public app.ui.compose.EntranceState entrance;
+    public Object first;
+    public Object second;
+
+    /** Kind 4: the detail screen's "chart" item, the monitor's samples up to a time. */
+    public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, long now, me.river.nightbell.domain.MonitorRuntime runtime, runtime.PagerHandle rangeState, int kind) {
+        this((String) null, null, null, now, null, kind);
+        this.monitor = monitor;
+        this.entrance = entrance;
+        this.first = runtime;
+        this.second = rangeState;
+    }
+
+    /** Kind 5: the detail screen's "cert" item, the monitor's certificate. */
+    public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, me.river.nightbell.domain.MonitorRuntime runtime, long now, alerts2.MonitorSessionController controller, int kind) {
+        this((String) null, null, null, now, null, kind);
+        this.monitor = monitor;
+        this.entrance = entrance;
+        this.first = runtime;
+        this.second = controller;
+    }
+
+    /** Kind 6: the detail screen's "config" item, the monitor's settings. */
+    public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, long color, kotlin.jvm.functions.Function1 onChange, runtime.PagerHandle state, int kind) {
+        this((String) null, null, null, color, null, kind);
+        this.monitor = monitor;
+        this.entrance = entrance;
+        this.first = onChange;
+        this.second = state;
+    }
+
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         switch (kind) {
+            case 4: {
+                u0.s_2 composer = (u0.s_2) p2;
+                int changed = (Integer) p3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    java.util.List samples = ((me.river.nightbell.domain.MonitorRuntime) this.first).getSamples();
+                    long now = this.color;
+                    c1.g_2 content = c1.m_2.d(-1925623705, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        app.health.ui.HealthScreensKt.sampleStrip(samples, now, (u0.o_2) c, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    app.ui.compose.UiComponentsKt.FadeInItem(2, "chart-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
+                } else {
+                    composer.Q();
+                }
+                return r5.z_2.a;
+            }
             case 3: {
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
                 u0.o_2 composer = (u0.o_2) p2;

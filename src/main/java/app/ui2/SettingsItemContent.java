@@ -62,6 +62,15 @@ public final class SettingsItemContent implements e6.e_2 {
         return Unit.INSTANCE;
     }
 
+    /** The card's contents without the card around them (for callers that draw the card themselves). */
+    public final void body(u0.o_2 composer) {
+        GlobalSettings s = (GlobalSettings) this.settings.getValue();
+        PlainViews.column(null, 8, composer, col -> {
+            card(s, col);
+            return Unit.INSTANCE;
+        });
+    }
+
     private void save(Function1 change) {
         this.viewModel.runSaveAction(change);
     }

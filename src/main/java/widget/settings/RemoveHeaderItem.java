@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.Channel;
+import widgets.Channel;
 
 import theme.AppTheme;
 

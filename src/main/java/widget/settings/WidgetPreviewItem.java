@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import me.river.nightbell.widget.WidgetConfig;
 
-import screens.Channel;
+import widgets.Channel;
 
 import theme.AppTheme;
 

@@ -62,7 +62,7 @@ public final class ComponentListSection implements Function3 {
                             index++;
                             HealthComponent component = (HealthComponent) item;
                             long statusColor = AppTheme.statusColor(HealthScreensKt.toHealth(component.getStatus()), composer);
-                            String description = component.getDescription();
+                            String description = component.getMessage();
                             if (StringsKt.isBlank(description)) {
                                 description = component.getStatus().getLabel();
                             }

@@ -128,8 +128,8 @@ public final class HealthSheet implements e6.f_2 {
                     r0.s0_2.c($composer).n, $composer, 0, 0, 131066);
             if (comp.getSince() > 0L) {
                 $composer.V(-1981805649);
-                String since = "  since ".concat(HealthSheetParts.formatTime(comp.getSince()));
-                q2.n0_2 sinceStyle = HealthSheetParts.monoStyle(r0.s0_2.c($composer).n);
+                String since = "  since ".concat(HealthScreensKt.formatClock(comp.getSince()));
+                q2.n0_2 sinceStyle = HealthScreensKt.plainStyle(r0.s0_2.c($composer).n);
                 j2_2.b(since, null, AppTheme.colors($composer).textMuted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, sinceStyle, $composer, 0, 0,
                         131066);
             } else {
@@ -163,10 +163,10 @@ public final class HealthSheet implements e6.f_2 {
             }
             j2_2.b(name, new LayoutWeightElement(1.0F, true), color, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style,
                     $composer, 0, 0, 131064);
-            if (!n6.p_2.t0(comp.getDetail())) {
+            if (!n6.p_2.t0(comp.getFormattedValue())) {
                 $composer.V(392299757);
-                String detail = comp.getDetail();
-                q2.n0_2 style2 = HealthSheetParts.monoStyle(r0.s0_2.c($composer).h);
+                String detail = comp.getFormattedValue();
+                q2.n0_2 style2 = HealthScreensKt.plainStyle(r0.s0_2.c($composer).h);
                 j2_2.b(detail, null, AppTheme.colors($composer).textSecondary, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style2, $composer, 0, 0,
                         131066);
             } else {
@@ -185,9 +185,9 @@ public final class HealthSheet implements e6.f_2 {
                 $composer.V(204198147);
             }
             $composer.p(false);
-            if (comp.getCheckMillis() >= 0.0) {
+            if (comp.getDurationMs() >= 0.0) {
                 $composer.V(231805259);
-                String text2 = "The service checked it in " + (long) comp.getCheckMillis() + " ms";
+                String text2 = "The service checked it in " + (long) comp.getDurationMs() + " ms";
                 q2.n0_2 style5 = r0.s0_2.c($composer).l;
                 j2_2.b(text2, null, AppTheme.colors($composer).textMuted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style5, $composer, 0, 0,
                         131066);
@@ -216,7 +216,7 @@ public final class HealthSheet implements e6.f_2 {
                 u0.b_2.w(setModifier, actionsModifier, $composer);
                 if (isExpected) {
                     $composer.V(2143160399);
-                    HealthSheetParts.SheetButton("Page me again", true, "health-sheet-unexpect", this.onPageAgain, null, $composer, 438, 16);
+                    HealthScreensKt.selectableItem("Page me again", true, "health-sheet-unexpect", this.onPageAgain, null, $composer, 438, 16);
                     q2.n0_2 style6 = r0.s0_2.c($composer).l;
                     j2_2.b("Marked expected. Not paging until its status changes.", null, AppTheme.colors($composer).textMuted, null, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, style6, $composer, 6, 0, 131066);
@@ -224,7 +224,7 @@ public final class HealthSheet implements e6.f_2 {
                 } else {
                     $composer.V(2143601033);
                     t1.f_2 icon = AppIcons.markExpected;
-                    HealthSheetParts.SheetButton("Mark expected", true, "health-sheet-expect", this.onExpect, icon, $composer, 25014, 0);
+                    HealthScreensKt.selectableItem("Mark expected", true, "health-sheet-expect", this.onExpect, icon, $composer, 25014, 0);
                     String lowerCase = comp.getStatus().getLabel().toLowerCase(Locale.ROOT);
                     f6.j_2.e(lowerCase, "toLowerCase(...)");
                     String str2 = "Stops paging while it stays " + lowerCase + ". Any change pages you again.";
@@ -262,7 +262,7 @@ public final class HealthSheet implements e6.f_2 {
                 $composer.V(-1744181911);
                 Iterator iterator = comp.getConditions().iterator();
                 while (iterator.hasNext()) {
-                    HealthSheetParts.ConditionRow((HealthCondition) iterator.next(), $composer, 0);
+                    HealthScreensKt.ruleCard((HealthCondition) iterator.next(), $composer, 0);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -270,14 +270,14 @@ public final class HealthSheet implements e6.f_2 {
                 $composer.V(650166637);
             }
             $composer.p(false);
-            if (!comp.getEvents().isEmpty()) {
+            if (!comp.getLog().isEmpty()) {
                 $composer.V(-255168820);
-                HealthSheetParts.EventLog(comp, this.accentColor, $composer, 0);
+                HealthScreensKt.logPanel(comp, this.accentColor, $composer, 0);
             } else {
                 $composer.V(650166637);
             }
             $composer.p(false);
-            if (comp.getConditions().isEmpty() && comp.getEvents().isEmpty()) {
+            if (comp.getConditions().isEmpty() && comp.getLog().isEmpty()) {
                 $composer.V(679813425);
                 q2.n0_2 style9 = ((u2_2) $composer.j(v2_2.a)).l;
                 j2_2.b("The service reported no rules or log for this part.", null, AppTheme.colors($composer).textMuted, null, 0L, null,

@@ -9,7 +9,7 @@ import app.adapters.LocalTextStyles;
 import app.adapters.Text;
 import app.adapters.TextStyles;
 
-import app.monitor3.AlertText;
+import app.monitor3.AlertTextKt;
 import app.monitor3.DurationFormat;
 import app.monitor3.HealthStatusKt;
 import app.monitor3.Streak;
@@ -139,21 +139,21 @@ public final class MonitorCardContent implements ComposableFunction3 {
             ComposeUpdater.set(setModifier, rowModifier, comp);
 
             // uptime gauge with its caption
-            UptimeWindow uptime = runtime.uptimeSince(sinceMillis);
-            float fraction = uptime != null ? uptime.fraction : 0.0F;
+            UptimeWindow uptime = runtime.windowStats(sinceMillis);
+            float fraction = uptime != null ? uptime.percent / 100.0F : 0.0F;
             Modifier gaugeModifier = SizeKt.size(modifier, 124);
             String caption;
             if (uptime == null) {
                 caption = "no checks yet";
-            } else if (uptime.fullDay) {
+            } else if (uptime.complete) {
                 caption = "24h uptime";
             } else {
-                long span = uptime.spanMillis;
+                long span = uptime.spanMs;
                 if (span < 60000L) {
                     int checks = uptime.checks;
                     caption = checks == 1 ? "1 check" : ComposeHelpers.concat(checks, " checks");
                 } else {
-                    caption = Format.concat("past ", DurationFormat.format(span));
+                    caption = Format.concat("past ", DurationFormat.formatMinutes((int) (span / 60000L)));
                 }
             }
             DashboardViews.uptimeGauge(fraction, gaugeModifier, caption, uptime == null, comp, 48);
@@ -203,7 +203,7 @@ public final class MonitorCardContent implements ComposableFunction3 {
             Text.text(statusText, null, AppTheme.healthColor(health, comp), null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, comp, 0, 0, 131066);
             comp.end(true);
 
-            if (monitor.getKind() == MonitorKind.GITHUB_REPO && runtime.getGithub().isLoaded() && (monitor.getGithubOptions().showsIssues() || monitor.getGithubOptions().showsPullRequests() || monitor.getGithubOptions().showsReleases())) {
+            if (monitor.getKind() == MonitorKind.GITHUB_REPO && runtime.getGithub().isLoaded() && (monitor.getGithub().getNotifyOnIssues() || monitor.getGithub().getWatchPullRequests() || monitor.getGithub().getWatchReleases())) {
                 comp.startReplaceGroup(-2006700629);
                 FiringAlertKt.githubActivityLine(monitor, runtime, comp, 0);
                 comp.end(false);
@@ -213,46 +213,46 @@ public final class MonitorCardContent implements ComposableFunction3 {
                 MonitorKind healthEndpoint = MonitorKind.HEALTH_ENDPOINT;
                 String cmpText;
                 statusDone: {
-                    if (kind == healthEndpoint && runtime.getEndpoint().getSignIn().getProblem() != AuthProblem.NONE) {
+                    if (kind == healthEndpoint && runtime.getReport().getAuth().getProblem() != AuthProblem.NONE) {
                         cmpText = "Not checking \u00b7 Sign in needed";
                     } else if (!runtime.getLastAlerts().isEmpty()) {
-                        cmpText = AlertText.summarize(runtime);
+                        cmpText = DurationFormat.firingLabel(runtime);
                     } else {
                         Streak answer = signInAnswer;
                         if (answer != null && answer.recovering) {
-                            cmpText = Format.concat("Answering again \u00b7 ", answer.summary());
+                            cmpText = Format.concat("Answering again \u00b7 ", answer.describe());
                         } else if (answer != null && !StringsKt.isBlank(runtime.getLastMessage())) {
-                            cmpText = ComposeHelpers.concat3(runtime.getLastMessage(), " \u00b7 ", answer.summary());
+                            cmpText = ComposeHelpers.concat3(runtime.getLastMessage(), " \u00b7 ", answer.describe());
                         } else {
                             cmpText = runtime.getLastMessage();
                             if (StringsKt.isBlank(cmpText)) {
                                 if (runtime.getLastCheckedAt() <= 0L) {
                                     cmpText = "Not checked yet";
                                 } else {
-                                    if (monitor.getKind() == healthEndpoint && !runtime.getLastReport().isEmpty()) {
-                                        Json json = HealthStatusKt.json;
-                                        if (StringSearchKt.contains(HealthStatusKt.describe(runtime.getEndpoint(), runtime.getLastReport()), "expected", false)) {
-                                            cmpText = HealthStatusKt.describe(runtime.getEndpoint(), runtime.getLastReport());
+                                    if (monitor.getKind() == healthEndpoint && !runtime.getReport().getComponents().isEmpty()) {
+                                        Json json = HealthStatusKt.lazySerializer;
+                                        if (StringSearchKt.contains(HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts()), "expected", false)) {
+                                            cmpText = HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts());
                                             break statusDone;
                                         }
                                     }
-                                    if ((monitor.getKind().isNetworkProbe() || monitor.getKind() == MonitorKind.MAILBOX) && !StringsKt.isBlank(runtime.getLastSummary())) {
-                                        cmpText = runtime.getLastSummary();
+                                    if ((monitor.getKind().isNetworkProbe() || monitor.getKind() == MonitorKind.MAILBOX) && !StringsKt.isBlank(runtime.getLastReading())) {
+                                        cmpText = runtime.getLastReading();
                                     } else {
                                         Health degraded = Health.DEGRADED;
                                         if (health == degraded && monitor.getKind() == healthEndpoint) {
-                                            Json json = HealthStatusKt.json;
-                                            cmpText = HealthStatusKt.describe(runtime.getEndpoint(), runtime.getLastReport());
+                                            Json json = HealthStatusKt.lazySerializer;
+                                            cmpText = HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts());
                                             if (StringsKt.isBlank(cmpText)) {
-                                                cmpText = runtime.getLastSummary();
+                                                cmpText = runtime.getLastReading();
                                             }
                                             if (StringsKt.isBlank(cmpText)) {
                                                 cmpText = "Reported degraded";
                                             }
                                         } else if (health == degraded) {
-                                            cmpText = Format.concat3("Responded in ", DashboardViews.formatLatency(runtime.getLastLatencyMillis()), ", over its latency budget");
+                                            cmpText = Format.concat3("Responded in ", DashboardViews.formatLatency(runtime.getLastLatencyMs()), ", over its latency budget");
                                         } else {
-                                            cmpText = Format.concat("Last response ", DashboardViews.formatLatency(runtime.getLastLatencyMillis()));
+                                            cmpText = Format.concat("Last response ", DashboardViews.formatLatency(runtime.getLastLatencyMs()));
                                         }
                                     }
                                 }

@@ -223,7 +223,7 @@ public final class MonitorDetailContent implements Function1 {
                 List displayed = FiringAlertKt.isExpanded(errorbias) ? hiddenCount : CollectionUtilsKt.take(hiddenCount, 24);
                 ActivityCardList ValuesJsonGenerator42 = new ActivityCardList(displayed, verboseWarning, 0);
                 LazyListScope.item(LazyColumn, "activity", new ComposableLambda(498425100, ValuesJsonGenerator42, true));
-                ScreenContent4 ValuesJsonGenerator44 = new ScreenContent4(hiddenCount, errorbias, targetValue, 8);
+                ScreenContent4 ValuesJsonGenerator44 = new ScreenContent4(hiddenCount, errorbias, (androidx.compose.runtime.State) targetValue, 8);
                 LazyListScope.item(LazyColumn, "activity-more", new ComposableLambda(-1871848637, ValuesJsonGenerator44, true));
             } else {
                 List connector = signInState.getSamples();
@@ -232,7 +232,7 @@ public final class MonitorDetailContent implements Function1 {
                 SampleListContent ValuesJsonGenerator49 = new SampleListContent(1, firstResult);
                 LazyListScope.item(LazyColumn, "events", new ComposableLambda(-950388564, ValuesJsonGenerator49, true));
                 if (reversed.getSize() > 24 || (Boolean) targetValue.getValue()) {
-                    ScreenContent4 ValuesJsonGenerator52 = new ScreenContent4(reversed, errorbias, targetValue, 9);
+                    ScreenContent4 ValuesJsonGenerator52 = new ScreenContent4(reversed, errorbias, (androidx.compose.runtime.State) targetValue, 9);
                     LazyListScope.item(LazyColumn, "events-more", new ComposableLambda(1716107911, ValuesJsonGenerator52, true));
                 }
             }

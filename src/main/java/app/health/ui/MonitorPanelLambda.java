@@ -64,7 +64,7 @@ public final class MonitorPanelLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) o;
                     if (composer.shouldExecute(skipFlag, parametersChanged)) {
                         Monitor monitor = this.monitor;
-                        boolean muted = monitor.isMuted();
+                        boolean muted = !monitor.getAlert().isEnabled();
                         boolean checking;
                         if (!(Boolean) controller.checking.getValue() && !card.checking) {
                             checking = false;

@@ -42,7 +42,7 @@ public final class MonitorRuntimeLambda implements Function2 {
                     ComposerImpl composer = (ComposerImpl) obj;
                     if (composer.shouldExecute(skipFlag, parametersChanged)) {
                         MonitorRuntime runtime = this.runtime;
-                        FiringAlertKt.RuntimeCard(runtime.getId(), DurationFormat.latencyOf(runtime), now, color, composer, 0);
+                        FiringAlertKt.RuntimeCard(runtime.getLastMessage(), runtime.getLastLatencyMs(), now, color, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -24,7 +24,7 @@ public final class PartRefreshAction implements e6.a_2 {
             case 0: {
                 stateHolder.setValue(null);
                 HealthComponent component = this.component;
-                String partId = component.getPartId();
+                String partId = component.getId();
                 String name = component.getName();
                 f6.j_2.f(partId, "partId");
                 f6.j_2.f(name, "name");
@@ -35,7 +35,7 @@ public final class PartRefreshAction implements e6.a_2 {
             default: {
                 stateHolder.setValue(null);
                 HealthComponent component = this.component;
-                String partId = component.getPartId();
+                String partId = component.getId();
                 String name = component.getName();
                 f6.j_2.f(partId, "partId");
                 f6.j_2.f(name, "name");

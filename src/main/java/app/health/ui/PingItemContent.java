@@ -44,7 +44,7 @@ public final class PingItemContent implements ComposableFunction3 {
                 ComposerImpl composer = (ComposerImpl) composeScope;
                 if (composer.shouldExecute(skipBit, bl)) {
                     String key = Format.concat("ping-", this.monitor.getId());
-                    ComposableLambda content = ComposableLambdas.remember(-1594049446, new ContentLambda(this.runtime, this.timestamp, 4), composer);
+                    c1.g_2 content = ComposableLambdas.remember(-1594049446, new ContentLambda(this.runtime, this.timestamp, 4), composer);
                     UiComponentsKt.FadeInItem(2, key, this.onSelect, null, false, content, composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class PingItemContent implements ComposableFunction3 {
                 if (composer.shouldExecute(skipBit, bl)) {
                     Monitor monitor = this.monitor;
                     String key = Format.concat("udp-", monitor.getId());
-                    ComposableLambda content = ComposableLambdas.remember(117228921, new MonitorCheckAction(monitor, this.runtime, this.timestamp), composer);
+                    c1.g_2 content = ComposableLambdas.remember(117228921, new MonitorCheckAction(monitor, this.runtime, this.timestamp), composer);
                     UiComponentsKt.FadeInItem(2, key, this.onSelect, null, false, content, composer, 196614, 24);
                 } else {
                     composer.skipToGroupEnd();

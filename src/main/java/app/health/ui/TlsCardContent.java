@@ -207,7 +207,7 @@ public final class TlsCardContent implements ComposableFunction3 {
                 Texts.text(trustLabel, null, labelColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         labelStyle, composer, 0, 0, 131066);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4), composer);
-                String explanation = monitor.getTlsTrust() == anyTrust ? monitor.getTlsTrust().getDescription()
+                String explanation = monitor.getTlsTrust() == anyTrust ? monitor.getTlsTrust().getSummary()
                         : !Strings.isBlank(runtime.getCertPin()) ? Format.surround("Pinned to ", runtime.getCertPin(), ". A different key fails the check.")
                         : "The next successful check will record this server's key.";
                 TextStyle explanationStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;

@@ -64,7 +64,7 @@ public final class MonitorIdCallbacks implements e6.c_2 {
                 String it = (String) p1;
                 f6.j_2.f(it, "id");
                 app.monitor3.IdCommand command = new app.monitor3.IdCommand(it, 21);
-                this.viewModel.updateGroup(command);
+                this.viewModel.updateGroup((kotlin.jvm.functions.Function1) command);
                 return r5.z_2.a;
             }
         }

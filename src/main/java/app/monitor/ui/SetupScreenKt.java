@@ -359,7 +359,7 @@ public abstract class SetupScreenKt {
                 scrollEffect = new SuspendLambda(selectionState, 20);
                 composer.updateRememberedValue(scrollEffect);
             }
-            ComposeUpdater.launchedEffect((BiActionSuspend) scrollEffect, scrollRequest, composer);
+            ComposeUpdater.launchedEffect((kotlin.jvm.functions.Function2) scrollEffect, scrollRequest, composer);
             MotionPrefs motion = (MotionPrefs) composer.consume(AppTheme.LocalMotionPrefs);
             SpringSpec placementSpec;
             if (motion.animationsEnabled()) {

@@ -223,4 +223,14 @@ public class ComposeWidgetsKt extends Unit {
     public static void OutlinedTextInput(String value, kotlin.jvm.functions.Function1 onValueChange, String label, g1.p_2 modifier, String placeholder, Note result, String warningText, t1.f_2 icon, kotlin.jvm.functions.Function2 action, long tint, boolean softKeyboardReplacement, int keyboardType, int capitalization, int imeAction, boolean numericSentences, boolean readOnly, boolean obscureInput, kotlin.jvm.functions.Function1 onDone, float dimmedContentVisibility, u0.o_2 composer, int changed, int changed1, int defaults) {
         Unit.OutlinedTextInput(value, fn(onValueChange), label, modifier, placeholder, result, warningText, icon, fn2(action), tint, softKeyboardReplacement, keyboardType, capitalization, imeAction, numericSentences, readOnly, obscureInput, fn(onDone), dimmedContentVisibility, composer, changed, changed1, defaults);
     }
+
+    /** The icon button with a plain Kotlin no-argument function as its click. */
+    public static void ActionIconButton(t1.f_2 icon, kotlin.jvm.functions.Function0 onClick, String contentDescription, g1.p_2 modifier, long tint, float size, boolean looping, boolean disabled, boolean loading, u0.o_2 composer, int changed, int defaults) {
+        Unit.GlassIconButton(icon, fn0(onClick), contentDescription, modifier, tint, size, looping, disabled, loading, composer, changed, defaults);
+    }
+
+    /** The input field with a plain Kotlin one-argument function as its change callback. */
+    public static void InputField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, g1.p_2 modifier, String placeholder, Note result, String warningText, t1.f_2 icon, e6.e_2 action, long tint, boolean softKeyboardReplacement, int keyboardType, int capitalization, int imeAction, boolean numericSentences, boolean readOnly, boolean obscureInput, e6.c_2 onDone, float dimmedContentVisibility, u0.o_2 composer, int changed, int changed1, int defaults) {
+        Unit.OutlinedTextInput(value, fn(onValueChange), label, modifier, placeholder, result, warningText, icon, action, tint, softKeyboardReplacement, keyboardType, capitalization, imeAction, numericSentences, readOnly, obscureInput, onDone, dimmedContentVisibility, composer, changed, changed1, defaults);
+    }
 }

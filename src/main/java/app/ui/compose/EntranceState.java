@@ -17,4 +17,8 @@ public final class EntranceState {
     public final u0.y0_2 entered = (u0.y0_2) u0.b_2.s(Boolean.TRUE);
     /** The same state as entered, under the name the settling effect reads. */
     public final u0.y0_2 autoHide = entered;
+    /** The same state as entered, under the name an item's entrance effect sets as it starts. */
+    public final u0.y0_2 held = entered;
+    /** The same set as shown, under the name an item's entrance effect adds its key to. */
+    public final Set<Object> keys = shown;
 }

@@ -14,7 +14,7 @@ public final class ResumableContinuation extends x5.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.controller.flingTo(0L, this);
+        return this.controller.onPreFling(new app.util.Velocity(0L), this);
     }
 
 }

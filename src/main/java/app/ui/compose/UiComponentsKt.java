@@ -102,6 +102,11 @@ public abstract class UiComponentsKt {
     AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
   }
 
+  /** AnimatedCard under its shortened name. */
+  public static final void b(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
+    AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
+  }
+
   public static final void AnimatedCard(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
     u0.s_2 composer = (u0.s_2) composeScope;
     composer.W(-675924023);

@@ -1,6 +1,12 @@
 package me.river.nightbell.ui.setup;
 
+import app.monitor3.Note;
+import app.theme.Spacing;
+import app.ui.compose.ComposeWidgetsKt;
+import app.ui2.StateTransform;
 import functional.ComposableFunction3;
+import icons.AppIcons;
+import me.river.nightbell.domain.ElementTarget;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 
@@ -24,8 +30,53 @@ public final class ElementEditorBody implements ComposableFunction3 {
         this.kind = kind;
     }
 
+    /** Kind 0: the expected-text field of an element's editor card, shown while the element's mode compares its text. */
+    public ElementEditorBody(ElementTarget target, e6.c_2 onEdit, Note note, long accentColor, int kind) {
+        this.now = accentColor;
+        this.first = target;
+        this.second = onEdit;
+        this.third = note;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 1: the monitor detail screen's "top" item, its title bar: the monitor's name in the accent colour and
+     * the way to its editor. The Function1 the screen hands with it is kept; what it does is not known from the callers.
+     */
+    public ElementEditorBody(functional.Action0 onEdit, Monitor monitor, kotlin.jvm.functions.Function1 onAction, long accentColor) {
+        this.now = accentColor;
+        this.first = onEdit;
+        this.second = monitor;
+        this.third = onAction;
+        this.kind = 1;
+    }
+
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 1) {
+            u0.s_2 $composer = (u0.s_2) composer;
+            int $changed = (Integer) changed;
+            if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+                Monitor monitor = (Monitor) this.second;
+                functional.Action0 onEdit = (functional.Action0) this.first;
+                long accent = this.now;
+                app.ui.compose.PlainViews.row(null, 12, $composer, c -> {
+                    app.ui.compose.PlainViews.text(monitor.getName(), accent, c);
+                    app.ui.compose.PlainViews.text("Edit", app.ui.compose.PlainViews.clickable(null, onEdit), theme.AppTheme.colors(c).accent, null, c);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                $composer.Q();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            ElementTarget target = (ElementTarget) this.first;
+            ComposeWidgetsKt.OutlinedTextInput(target.getExpectedText(), new StateTransform((e6.c_2) this.second, 17), "Expected text", null,
+                    "The text the element should show", (Note) this.third, "Compared with the element's text on every check.", AppIcons.Edit, null,
+                    this.now, false, 0, 0, 0, false, false, false, null, Spacing.rounded(16), (u0.o_2) composer, 14156160, 0, 261416);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("ElementEditorBody kind " + this.kind + " is not written yet");
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import me.river.nightbell.domain.ElementMode;
 import me.river.nightbell.domain.ElementTarget;
 
-import app.editing.TargetEdit;
+import app.ui2.StateTransform;
 import icons.AppIcons;
 import app.monitor3.Note;
 import app.theme.AppTheme;
@@ -68,10 +68,10 @@ public final class ElementEditorCard implements e6.f_2 {
                 boolean zF = composer.f(function1);
                 Object objK = composer.K();
                 if (zF || objK == emptyMarker) {
-                    objK = new TargetEdit(function1, 14);
+                    objK = new StateTransform(function1, 14);
                     composer.f0(objK);
                 }
-                e6.c_2 onLabelChange = (e6.c_2) objK;
+                kotlin.jvm.functions.Function1 onLabelChange = (kotlin.jvm.functions.Function1) objK;
                 String tagName = elementTarget.getTagName();
                 ComposeWidgetsKt.OutlinedTextInput(label, onLabelChange, "Nickname", null, n6.p_2.t0(tagName) ? "price, stock badge\u2026" : tagName, null,
                         "Shown in alerts so you know which element broke.", AppIcons.Label, null, j, false, 0, 0, 0, false,
@@ -86,16 +86,16 @@ public final class ElementEditorCard implements e6.f_2 {
             boolean zF = composer.f(function1);
             Object objK = composer.K();
             if (zF || objK == emptyMarker) {
-                objK = new TargetEdit(function1, 15);
+                objK = new StateTransform(function1, 15);
                 composer.f0(objK);
             }
-            e6.c_2 function12 = (e6.c_2) objK;
+            kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) objK;
             Object objK2 = composer.K();
             if (objK2 == emptyMarker) {
-                objK2 = new SetupLabels(7);
+                objK2 = new SetupSwitchFunction(7);
                 composer.f0(objK2);
             }
-            ComposeWidgetsKt.OptionSelector(listN0, mode, function12, (e6.c_2) objK2, null, j, null, null, composer, 3072, 208);
+            ComposeWidgetsKt.OptionSelector(listN0, mode, function12, (kotlin.jvm.functions.Function1) objK2, null, j, null, null, composer, 3072, 208);
             androidx.compose.animation.b_2.b(scope, elementTarget.getMode() == ElementMode.TEXT_EQUALS || elementTarget.getMode() == ElementMode.TEXT_CONTAINS,
                     null, m.i0_2.b(null, 3).a(m.i0_2.a(null, 15)), m.i0_2.c(null, 3).a(m.i0_2.f(null, 15)), null,
                     c1.m_2.d(1003224607, new ElementEditorBody(elementTarget, function1, this.feedbackLookup, j, 0), composer), composer,
@@ -105,10 +105,10 @@ public final class ElementEditorCard implements e6.f_2 {
             boolean zF2 = composer.f(function1);
             Object objK3 = composer.K();
             if (zF2 || objK3 == emptyMarker) {
-                objK3 = new TargetEdit(function1, 16);
+                objK3 = new StateTransform(function1, 16);
                 composer.f0(objK3);
             }
-            ComposeWidgetsKt.OutlinedTextInput(attribute, (e6.c_2) objK3, "Compare an attribute instead (optional)", null, "href, value, data-state\u2026",
+            ComposeWidgetsKt.OutlinedTextInput(attribute, (kotlin.jvm.functions.Function1) objK3, "Compare an attribute instead (optional)", null, "href, value, data-state\u2026",
                     null, "Leave empty to compare the element's visible text.", AppIcons.Attribute, null, j, false, 0, 0, 0,
                     false, false, false, null, Spacing.rounded(16), composer, 14180736, 0, 261416);
             v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 8), composer);

@@ -21,6 +21,14 @@ public final class ElementRow {
     }
 
     /**
+     * The composable app.compose.ComposableContentBlock (kind 6) restarts: a row for a GitHub watch with its auth
+     * service. Its body is not known from its callers and nothing in the app shows it yet.
+     */
+    public static void show(alerts2.AuthService service, me.river.nightbell.domain.GitHubWatch watch, u0.o_2 composer, int changed) {
+        throw new IllegalStateException("ElementRow.show is not written yet");
+    }
+
+    /**
      * The composable app.ui2.ContentLambda (kind 2) restarts: an item for an auth service with a time or tint. Its body
      * is not known from its callers and nothing in the app shows it yet.
      */
@@ -195,5 +203,89 @@ public final class ElementRow {
         String target = monitor.getTarget();
         titledRow("Target", target == null || target.isEmpty() ? "\u2014" : target, composer, 0);
         titledRow("Checks", "Every " + monitor.getIntervalMinutes() + " min, timing out after " + monitor.getTimeoutSeconds() + " s", composer, 0);
+    }
+
+    /** The setup's steps as buttons, the current one highlighted; a tap hands the step's index to {@code onSelect}. */
+    public static void StepSelector(int step, Function1 onSelect, u0.o_2 scope, int changed) {
+        String[] titles = {"Kind", "Target", "Options", "Review"};
+        for (int i = 0; i < titles.length; i++) {
+            int index = i;
+            kotlin.jvm.functions.Function0 onClick = () -> {
+                onSelect.invoke(index);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose.ComposeWidgetsKt.AppButton(titles[i], onClick, g1.m_2.a, null, null,
+                    i == step ? app.ui.compose.ButtonVariant.Primary : app.ui.compose.ButtonVariant.Ghost, false, false, 0L, 0L, scope, 0, 768);
+        }
+    }
+
+    /** An element's pick result (ElementPickAction's restart): {@link ElementSetupKt#ProbeResultSection}. */
+    public static void render(me.river.nightbell.domain.ElementTarget target, long accentColor, u0.o_2 scope, int changed) {
+        ElementSetupKt.ProbeResultSection(target, accentColor, scope, changed);
+    }
+
+    /**
+     * The setup's bottom buttons: Back (or leave on the first step) in [secondary], and in [primary] Next while a step
+     * follows, else Save (busy while [saving]). [stepComplete] is whether the current step's fields are good to go on.
+     */
+    public static void ActionButtons(int step, boolean stepComplete, boolean valid, boolean complete, long containerColor, long contentColor,
+            boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSave,
+            g1.p_2 secondary, g1.p_2 primary, boolean compact, u0.o_2 scope, int changed, int defaults) {
+        app.ui.compose.ComposeWidgetsKt.AppButton(step == 0 ? "Cancel" : "Back", onBack, secondary, null, icons.AppIcons.Back,
+                app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, scope, 0, 0);
+        if (step < 3) {
+            kotlin.jvm.functions.Function0 next = () -> {
+                if (stepComplete) {
+                    onNext.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose.ComposeWidgetsKt.AppButton("Next", next, primary, null, icons.AppIcons.arrowForward,
+                    app.ui.compose.ButtonVariant.Primary, false, false, containerColor, contentColor, scope, 0, 0);
+        } else {
+            kotlin.jvm.functions.Function0 save = () -> {
+                if (valid && !saving) {
+                    onSave.invoke();
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose.ComposeWidgetsKt.AppButton(complete ? "Save" : "Save monitor", save, primary, null, null,
+                    app.ui.compose.ButtonVariant.Primary, false, saving, containerColor, contentColor, scope, 0, 0);
+        }
+    }
+
+    /** The same bottom buttons under the name SetupFormContent restarts them by: {@link #ActionButtons}. */
+    public static void SetupActions(int step, boolean stepComplete, boolean valid, boolean complete, long containerColor, long contentColor,
+            boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSave,
+            g1.p_2 secondary, g1.p_2 primary, boolean compact, u0.o_2 scope, int changed, int defaults) {
+        ActionButtons(step, stepComplete, valid, complete, containerColor, contentColor, saving, onBack, onNext, onSave, secondary, primary, compact,
+                scope, changed, defaults);
+    }
+
+    /** The restart of {@link ProbeResultSection#show} (SetupContent): the setup's bottom bar. */
+    public static void render(int step, boolean stepComplete, boolean valid, boolean complete, long containerColor, long contentColor, float alpha,
+            me.river.nightbell.ui.theme.BackdropScope backdrop, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onSave, boolean saving, g1.p_2 modifier, u0.o_2 scope, int changed) {
+        ProbeResultSection.show(step, stepComplete, valid, complete, containerColor, contentColor, alpha, backdrop, onBack, onNext, onSave, saving,
+                modifier, scope, changed);
+    }
+
+    /**
+     * One watched element's editor (ElementTargetContent restarts it): a glass card in the accent with
+     * {@link ElementEditorCard}'s fields for element [index] of [count].
+     */
+    public static void ElementTargetField(int count, int index, me.river.nightbell.domain.ElementTarget target, long accentColor,
+            app.monitor3.Note note, e6.c_2 onChange, u0.o_2 scope, int changed) {
+        app.ui.compose.UiComponentsKt.GlassCard(g1.m_2.a, null, 0.0F, accentColor, 0.0F, 18, null, null,
+                c1.m_2.d(-1318406657, new ElementEditorCard(count, index, accentColor, target, onChange, note), scope), scope, 0, 214);
+    }
+
+    /**
+     * SetupFieldAction's restart case 0: a labelled text field with two actions. Its body is not known from its
+     * callers and no screen builds that lambda.
+     */
+    public static void InputField(String label, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Function1 onChange,
+            String value, u0.o_2 scope, int changed, int defaults) {
+        throw new IllegalStateException("ElementRow.InputField: no screen composes this field");
     }
 }

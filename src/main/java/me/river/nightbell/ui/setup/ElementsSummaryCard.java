@@ -184,7 +184,7 @@ public final class ElementsSummaryCard implements e6.f_2 {
                 i2 = i3;
             }
             composer.p(false);
-            if (!this.monitor.getBrowserState().isIsolated()) {
+            if (!this.monitor.getBrowserState().isEmpty()) {
                 composer.V(-411895721);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifier, 11), composer);
                 g1.p_2 noteTag = androidx.compose.ui.platform.a_2.a(modifier, "element-session-note");

@@ -10,9 +10,9 @@ import u0.Composer;
 public final class ForwardingContent implements Function2 {
     public final int variant;
     public final int value;
-    public final r5.Function invocationHandler;
+    public final kotlin.Function invocationHandler;
 
-    public ForwardingContent(int value, r5.Function invocationHandler, int value2, int variant) {
+    public ForwardingContent(int value, kotlin.Function invocationHandler, int value2, int variant) {
         this.variant = variant;
         this.value = value;
         this.invocationHandler = invocationHandler;

@@ -2,16 +2,16 @@ package me.river.nightbell.ui.setup;
 
 import core.UnitValue;
 import functional.BiAction;
-import monitoring.RetrySchedule;
+import app.monitor3.UdpPlan;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
 public final class MonitorSetupContent implements BiAction {
     public final int mode;
-    public final RetrySchedule schedule;
+    public final UdpPlan schedule;
     public final int flags;
 
-    public MonitorSetupContent(RetrySchedule schedule, int flags, int mode) {
+    public MonitorSetupContent(UdpPlan schedule, int flags, int mode) {
         this.mode = mode;
         this.schedule = schedule;
         this.flags = flags;
@@ -25,13 +25,13 @@ public final class MonitorSetupContent implements BiAction {
             case 0:
                 {
                     int changed = ComposeOps.changedFlags(flags | 1);
-                    SetupComposables.retryRow(schedule, composer, changed);
+                    SetupScreens.udpTestDuration(schedule, composer, changed);
                     break;
                 }
             default:
                 {
                     int changed = ComposeOps.changedFlags(flags | 1);
-                    SetupComposables.retryRow(schedule, composer, changed);
+                    SetupScreens.udpTestDuration(schedule, composer, changed);
                     break;
                 }
         }

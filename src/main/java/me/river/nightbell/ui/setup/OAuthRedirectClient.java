@@ -16,9 +16,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import alerts2.AuthService;
 import app.monitor2.DiscoveryCoroutine;
 import app.monitor3.InterceptedRequest;
-import oauth.OAuthUtils;
+import app.monitor3.OAuthCallbacks;
 import app.monitor3.PendingAuth;
-import oauth.RedirectResult;
+import app.monitor3.CallbackResult;
 
 public final class OAuthRedirectClient extends WebViewClient {
     public final AtomicReference<PendingAuth> sessionRef;
@@ -78,7 +78,7 @@ public final class OAuthRedirectClient extends WebViewClient {
         if (request.isForMainFrame()) {
             String url2 = request.getUrl().toString();
             String start2 = this.startUrl.get();
-            RedirectResult callback = OAuthUtils.parseCallback(url2, start2);
+            CallbackResult callback = OAuthCallbacks.parseCallback(url2, start2);
             if (callback != null) {
                 // Handle the redirect on the view's thread.
                 view.post(() -> SetupScreens.handleSsoRedirect(view, this.oauthRepo, this.busyFlag, this.cancelFlag,
@@ -101,7 +101,7 @@ public final class OAuthRedirectClient extends WebViewClient {
         u0.y0_2 step = this.stepState;
         if (pendingAuth != null) {
             String start = this.startUrl.get();
-            RedirectResult callback = OAuthUtils.parseCallback(url, start);
+            CallbackResult callback = OAuthCallbacks.parseCallback(url, start);
             if (callback != null) {
                 SetupScreens.handleSsoRedirect(view, this.oauthRepo, this.busyFlag, this.cancelFlag, this.tokenPending,
                         this.sessionRef, this.startUrl, this.scope, this.messageState, step, callback, authService);
@@ -122,7 +122,7 @@ public final class OAuthRedirectClient extends WebViewClient {
                     String scheme = uri.getScheme();
                     String lowerCase = scheme != null ? scheme.toLowerCase(Locale.ROOT) : null;
                     if (lowerCase != null && (lowerCase.equals("http") || lowerCase.equals("https"))) {
-                        Map<String, String> query = OAuthUtils.parseQuery(uri.getRawQuery());
+                        Map<String, String> query = OAuthCallbacks.parseQuery(uri.getRawQuery());
                         String responseType = query.get("response_type");
                         if (responseType != null && n6.p_2.G0(responseType, new char[0], 6).contains("code")) {
                             String clientId = query.get("client_id");
@@ -153,7 +153,7 @@ public final class OAuthRedirectClient extends WebViewClient {
             InterceptedRequest interceptedRequest2 = interceptedRequest;
             if (interceptedRequest2 != null) {
                 this.tokenPending.set(interceptedRequest2.usesPkce);
-                this.stepState.setValue(DiscoveryState.FINDING);
+                this.stepState.setValue(AuthStateKind.FINDING);
                 q6.y_2 coroutineScope = this.scope;
                 r6.d_2 dispatcher = v6.n_2.a;
                 DiscoveryCoroutine discoveryCoroutine = new DiscoveryCoroutine(authService, interceptedRequest2, view,

@@ -30,4 +30,23 @@ public final class ProbeResultSection {
         }
         composer.r();
     }
+
+    /** The restart of {@link ElementSetupKt#ElementRow} (SetupActionRunner kind 0): one watched element's row. */
+    public static void render(int index, int count, me.river.nightbell.domain.ElementTarget target, long accentColor, lambdas.Action0 onEdit,
+            lambdas.Action0 onRemove, lambdas.Action0 onMoveUp, lambdas.Action0 onMoveDown, u0.o_2 scope, int changed) {
+        ElementSetupKt.ElementRow(index, count, target, accentColor, app.ui.compose.ComposeWidgetsKt.fn0(onEdit),
+                app.ui.compose.ComposeWidgetsKt.fn0(onRemove), app.ui.compose.ComposeWidgetsKt.fn0(onMoveUp),
+                app.ui.compose.ComposeWidgetsKt.fn0(onMoveDown), scope, changed);
+    }
+
+    /**
+     * The setup's bottom bar over the backdrop: the step's Back and Next/Save buttons ({@link ElementRow#ActionButtons}).
+     * The stand-in draws the buttons plainly; the backdrop and its alpha only tint the real glass bar.
+     */
+    public static void show(int step, boolean stepComplete, boolean valid, boolean complete, long containerColor, long contentColor, float alpha,
+            me.river.nightbell.ui.theme.BackdropScope backdrop, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
+            kotlin.jvm.functions.Function0 onSave, boolean saving, g1.p_2 modifier, u0.o_2 scope, int changed) {
+        ElementRow.ActionButtons(step, stepComplete, valid, complete, containerColor, contentColor, saving, onBack, onNext, onSave, modifier, modifier,
+                false, scope, 0, 0);
+    }
 }

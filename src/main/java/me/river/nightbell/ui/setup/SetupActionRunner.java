@@ -1,6 +1,6 @@
 package me.river.nightbell.ui.setup;
 
-import core.Slot;
+import kotlin.Function;
 import core.VoidResult;
 import graphics.IconAsset;
 import lambdas.Action0;
@@ -20,7 +20,7 @@ public final class SetupActionRunner implements BiAction {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final Slot callback;
+    public final Function callback;
 
     public SetupActionRunner(int flags, int index, ElementTarget target, long timeout, Action0 firstAction, Action0 secondAction, Action0 thirdAction, Action0 fourthAction, int changed) {
         this.kind = 0;

@@ -55,7 +55,7 @@ public final class SetupFormCallback implements Function1 {
                 AuthService viewModel = this.viewModel;
                 Monitor monitor = viewModel.draftMonitor();
                 Intrinsics.checkNotNullParameter(monitor, "it");
-                viewModel.setDraftMonitor(Monitor.copy(monitor, null, null, null, null, list, null, null, null, null, null, null, null,
+                viewModel.setDraftMonitor(Monitor.copy$default(monitor, null, null, null, null, list, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false,
                         false, null, false, 0, 0, 0, -33, 31));
                 viewModel.setError(null);
@@ -126,7 +126,7 @@ public final class SetupFormCallback implements Function1 {
                 AuthService viewModel = this.viewModel;
                 Monitor monitor = viewModel.draftMonitor();
                 Intrinsics.checkNotNullParameter(monitor, "it");
-                viewModel.setDraftMonitor(Monitor.copy(monitor, null, null, null, null, null, null, null, null, null, null, null, null,
+                viewModel.setDraftMonitor(Monitor.copy$default(monitor, null, null, null, null, null, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false,
                         false, alertPolicy, false, 0, 0, 0, -1073741825, 31));
                 viewModel.setError(null);

@@ -43,4 +43,14 @@ public final class SetupSections {
     public static final void FormSection(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed) {
         throw missing("FormSection");
     }
+
+    /** SetupStringAction's restart case 0 (a text with a long); no caller builds that case. */
+    public static final void LabeledRow(String text, long value, u0.o_2 scope, int changed) {
+        throw missing("LabeledRow");
+    }
+
+    /** SetupStringAction's restart case 1 (the view model with a long); no caller builds that case. */
+    public static final void AuthRow(AuthService viewModel, long value, u0.o_2 scope, int changed) {
+        throw missing("AuthRow");
+    }
 }

@@ -41,7 +41,7 @@ public final class SetupStringAction implements Function2 {
             }
             default: {
                 final u0.o_2 p3 = (u0.o_2) obj;
-                PictureSectionKt.UploadButton(this.duration, (Function0) this.target, p3, u0.b_2.z(this.$changed | 0x1));
+                PictureSectionKt.UploadButton(this.duration, app.ui.compose.ComposeWidgetsKt.fn0((Function0) this.target), p3, u0.b_2.z(this.$changed | 0x1));
                 break;
             }
         }

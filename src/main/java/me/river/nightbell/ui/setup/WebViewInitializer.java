@@ -113,7 +113,7 @@ public final class WebViewInitializer implements UnaryFunction {
         webView.setWebViewClient(new OAuthRedirectClient(this.sessionRef, this.resultRef, this.loadingFlag, this.pageState, this.finishedFlag, this.errorFlag, this.loadingState, this.errorState, this.urlSource, (e6.a_2) this.navigationCallback, this.pendingState));
         this.webViewState.setValue(webView);
         if (this.useDiscovery) {
-            SetupScreens.startSsoSignIn(this.urlSource, this.resultRef, this.errorFlag, this.finishedFlag, this.sessionRef, this.errorState, webView, true);
+            SetupScreens.startBrowserSignIn(this.urlSource, this.resultRef, this.errorFlag, this.finishedFlag, this.sessionRef, this.errorState, webView, true);
         } else {
             webView.loadUrl(this.urlSource.startUrl());
         }

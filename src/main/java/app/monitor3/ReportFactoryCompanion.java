@@ -1,0 +1,4 @@
+package app.monitor3;
+
+public final class ReportFactoryCompanion {
+}

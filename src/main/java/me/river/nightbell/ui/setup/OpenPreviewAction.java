@@ -1,0 +1,27 @@
+package me.river.nightbell.ui.setup;
+
+import alerts2.AuthService;
+
+/**
+ * Click actions of the element setup, picked by {@link #kind}. Kind 1: "Open live preview" / "Add another element"
+ * opens the page preview in pick mode, where a tap on an element adds it.
+ */
+public final class OpenPreviewAction implements e6.a_2 {
+    public final AuthService viewModel;
+    public final int kind;
+
+    public OpenPreviewAction(AuthService viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        if (this.kind != 1) {
+            throw new IllegalStateException("OpenPreviewAction kind " + this.kind + " is not written yet");
+        }
+        this.viewModel.setEditingElement(null);
+        this.viewModel.pickMode.setValue(Boolean.TRUE);
+        return r5.z_2.a;
+    }
+}

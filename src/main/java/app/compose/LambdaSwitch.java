@@ -12,6 +12,7 @@ import theme.AppTheme;
  * Lazy-list item contents R8 merged into one class: kind picks the item, first and second are what it captured.
  * Kind 3: the settings "favicons" item (first = the page's entrance state, second = the view model), a card
  * telling that website monitors show their site's icon, fetched once per site and kept while the app runs.
+ * Kind 6: the dashboard's first-run item, the template list (first = on template chosen, second = start from scratch).
  */
 public final class LambdaSwitch implements e6.f_2 {
     public final int kind;
@@ -49,6 +50,21 @@ public final class LambdaSwitch implements e6.f_2 {
                         };
                         UiComponentsKt.FadeInItem(2, "favicons", entrance, null, false, c1.m_2.d(839433876, card, composer),
                                 composer, 196662, 24);
+                    } else {
+                        composer.Q();
+                    }
+                    return r5.z_2.a;
+                }
+            case 6:
+                {
+                    // The dashboard's first-run item (GroupListGridBuilder: no monitors yet): the template list,
+                    // first = what a chosen template opens, second = "Start from scratch".
+                    f6.j_2.f(obj, "$this$item");
+                    u0.s_2 composer = (u0.s_2) obj2;
+                    int changed = (Integer) obj3;
+                    if (composer.N(changed & 1, (changed & 17) != 16)) {
+                        app.monitor.ui.SetupScreenKt.TemplateList((kotlin.jvm.functions.Function1) first,
+                                (app.functions.Action0) second, (runtime.ComposeScope) composer, 0);
                     } else {
                         composer.Q();
                     }

@@ -56,7 +56,7 @@ import okhttp3.Response;
 import tls.TrustSetup;
 import widget.settings.WidgetUpdater;
 
-public final class CoroutineActions extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CoroutineActions extends SuspendLambda implements e6.e_2 {
    public Object source;
    public final Object target;
    public final Object extra;
@@ -347,6 +347,10 @@ public final class CoroutineActions extends SuspendLambda implements Function2<O
    }
 
    @Override
+   public final Object e(Object value, Object completion) {
+       return invoke(value, completion);
+   }
+
    public final Object invoke(Object value, Object completion) {
       switch (this.variant) {
          case 0:

@@ -1,15 +1,15 @@
 package app.ui2;
 
 import alerts2.MonitorListViewModel;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import runtime.Dispatcher;
 import runtime.PagerHandle;
 
 /**
- * The dashboard's overview item (LazyItemScope content). Its body is not in the recovered files and cannot be
- * worked out from its one caller, so it throws when composed.
+ * The dashboard's overview item, composed by UiComponentsKt.FadeInItem as its (composer, changed) content. Its body
+ * is not in the recovered files and cannot be worked out from its one caller, so it draws nothing.
  */
-public final class ImapItem implements Function3 {
+public final class ImapItem implements Function2 {
     public final long tint;
     public final MonitorListViewModel viewModel;
     public final Dispatcher dispatcher;
@@ -25,7 +25,7 @@ public final class ImapItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object itemScope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("dashboard overview item: body not recovered");
+    public final Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -291,9 +291,9 @@ public abstract class SetupScreenKt {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE;
             MonitorListViewModel viewModel = (MonitorListViewModel) LifecycleCompose.viewModel(Reflection.getOrCreateKotlinClass(MonitorListViewModel.class), owner, null, factory, extras, composer);
             MutableValue cardsState = ComposeFunctions.collectAsState(viewModel.getMonitorItems(), composer);
-            MutableValue summaryState = ComposeFunctions.collectAsState(viewModel.getPauseState(), composer);
+            MutableValue summaryState = ComposeFunctions.collectAsState(viewModel.getSpeechOn(), composer);
             MutableValue viewModeState = ComposeFunctions.collectAsState(viewModel.getOffline(), composer);
-            MutableValue columnsState = ComposeFunctions.collectAsState(viewModel.getSpeechOn(), composer);
+            MutableValue columnsState = ComposeFunctions.collectAsState(viewModel.getPauseState(), composer);
             MutableValue highlightedState = ComposeFunctions.collectAsState(viewModel.getSettings(), composer);
             ObservableValue updateState = ComposeFunctions.collectAsState(viewModel.getUpdateInfo(), composer);
             SettingsNavigator settingsNavigator = SettingsNavigation.rememberSettingsNavigator(composer);

@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class SetupCommandAction extends f6.h_2 implements Function0 {
+public final class SetupCommandAction extends f6.h_2 implements e6.a_2 {
     public final int selector;
 
     public SetupCommandAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int selector) {
@@ -32,6 +32,10 @@ public final class SetupCommandAction extends f6.h_2 implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.selector) {
             case 0: {

@@ -218,19 +218,13 @@ public class b_2 {
         composer.recordSideEffect(effect);
     }
 
+    // createCompositionCoroutineScope, under both names its callers use: they remember the scope in their own slot.
     public static RememberedCoroutineScope rememberCoroutineScope(o_2 composer) {
-        Object slot = composer.rememberedValue();
-        if (slot instanceof RememberedCoroutineScope) {
-            return (RememberedCoroutineScope) slot;
-        }
-        RememberedCoroutineScope scope = new RememberedCoroutineScope(composer.getApplyCoroutineContext());
-        composer.updateRememberedValue(scope);
-        return scope;
+        return new RememberedCoroutineScope(composer.getApplyCoroutineContext());
     }
 
-    // createCompositionCoroutineScope: its callers remember the scope in their own slot.
     public static RememberedCoroutineScope m(o_2 composer) {
-        return new RememberedCoroutineScope(composer.getApplyCoroutineContext());
+        return rememberCoroutineScope(composer);
     }
 
     public static MonotonicFrameClock monotonicFrameClock(CoroutineContext context) {

@@ -86,7 +86,7 @@ public class b_2 {
 
     public static final FlowScope FLOW_SCOPE = new FlowScope();
 
-    /** The FlowRow scope (layout.FlowRowScope). */
-    public static final class FlowScope extends ScopeInstance implements layout.FlowRowScope {
+    /** The FlowRow scope (layout.FlowRowScope), a row scope as FlowRowScope is a RowScope. */
+    public static final class FlowScope extends j0_2 implements layout.FlowRowScope {
     }
 }

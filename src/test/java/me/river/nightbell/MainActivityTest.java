@@ -2,20 +2,34 @@ package me.river.nightbell;
 
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.IpFamily;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.NetworkWatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher starts the app: on a fresh install the pager's needs are unmet, so it opens the gate. */
+/** The launcher starts the app: the gate while the pager's needs are unmet, else (or once silenced) the dashboard with the stored monitors. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -38,5 +52,37 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String text = screenText(activity);
         assertTrue(text, text.contains("Before the first page"));
+    }
+
+    @Test
+    public void theDashboardShowsAStoredMonitor() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        Monitor monitor = new Monitor("m-1", "Home router", MonitorKind.PING, "router.example", null, null, null, null,
+                null, null, null, null, null, null, null, null, new NetworkWatch("router.example", 0, 4, IpFamily.V4),
+                null, null, 0, 5, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        // "Don't ask again" on the gate: the pager setup is silenced
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,
+                        0, false, false, false, null, null, false, null, true, null, null, false, null, 0, 0, null, false, 0,
+                        0, null, false, false, null, null, false, null, false, ~(1 << 22), -1), cont));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!((NightbellSnapshot) controller.repository.snapshots.d.getValue()).getSettings().getPagerSetupSilenced()
+                && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String text = screenText(activity);
+        // the dashboard's cards come from the view model's flows, collected on the main looper
+        for (long end = System.currentTimeMillis() + 10_000; !text.contains("Home router") && System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            text = screenText(activity);
+        }
+        assertTrue(text, text.contains("Home router"));
     }
 }

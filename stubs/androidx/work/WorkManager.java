@@ -108,12 +108,31 @@ public class WorkManager {
                 if (policy == ExistingPeriodicWorkPolicy.KEEP) {
                     return;
                 }
+                if (policy == ExistingPeriodicWorkPolicy.UPDATE) {
+                    // The work keeps its id and schedule (and runs on if running); its next period uses the new spec.
+                    for (Entry e : existing) {
+                        update(e.spec, request.getWorkSpec());
+                    }
+                    publish();
+                    return;
+                }
                 for (Entry e : existing) {
                     cancel(e);
                 }
             }
             start(new Entry(request, uniqueWorkName));
         }
+    }
+
+    private static void update(WorkSpec s, WorkSpec from) {
+        s.workerClassName = from.workerClassName;
+        s.input = from.input;
+        s.intervalDuration = from.intervalDuration;
+        s.flexDuration = from.flexDuration;
+        s.constraints = from.constraints;
+        s.backoffPolicy = from.backoffPolicy;
+        s.backoffDelayDuration = from.backoffDelayDuration;
+        s.generation++;
     }
 
     public void cancelUniqueWork(String uniqueWorkName) {

@@ -20,12 +20,16 @@ import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.SsoGrant;
 
 /** Several small lambda bodies, chosen by {@code kind}. */
-public final class PauseAction implements Function1 {
+public final class PauseAction implements e6.c_2 {
     public final int kind;
 
     public PauseAction(int kind) { this.kind = kind; }
 
     @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
+    }
+
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {

@@ -4,7 +4,10 @@ import java.io.IOException;
 import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
+import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
+import java.util.Locale;
+import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLException;
 
@@ -12,6 +15,8 @@ import app.monitor2.CertificateHolder;
 import app.monitor3.AuthErrorCode;
 import app.monitor3.CheckResult;
 
+import me.river.nightbell.domain.AssertionMode;
+import me.river.nightbell.domain.BodyAssertion;
 import me.river.nightbell.domain.GlobalSettings;
 import me.river.nightbell.domain.HeaderPair;
 import me.river.nightbell.domain.HttpMethod;
@@ -19,6 +24,11 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.StatusExpectation;
 
 import okhttp3.MediaType;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -26,8 +36,9 @@ import okhttp3.Response;
 
 /**
  * The HTTP check: builds the monitor's request, sends it on the client set up for it and judges the reply's
- * status against the monitor's expectation. [clock] gives the wall time in milliseconds, [settingsSource] the
- * global settings, [baseClient] the client each check's client is derived from.
+ * status against the monitor's expectation and its body against the monitor's body assertion. [clock] gives the
+ * wall time in milliseconds, [settingsSource] the global settings, [baseClient] the client each check's client is
+ * derived from.
  */
 public final class HttpChecker {
     public final e6.a_2 clockSource;
@@ -88,8 +99,18 @@ public final class HttpChecker {
         try (Response response = client.newCall(request).execute()) {
             long latencyMs = (System.nanoTime() - started) / 1_000_000L;
             int code = response.code();
-            long bodyBytes = response.body() != null ? response.body().bytes().length : 0L;
+            byte[] bytes = response.body() != null ? response.body().bytes() : new byte[0];
+            long bodyBytes = bytes.length;
             StatusExpectation expected = monitor.getStatus();
+            BodyAssertion assertion = monitor.getAssertion();
+            String unmet = statusMatches(expected, code) && assertion.hasBodyCheck()
+                    ? assertionFailure(assertion, new String(bytes, StandardCharsets.UTF_8)) : null;
+            if (unmet != null) {
+                return new CheckResult(false, latencyMs, code, AuthErrorCode.BAD_REPLY, unmet, "HTTP " + code + ".", null,
+                        null, null, null, bodyBytes, null, null, null, null, false, null, null, null, null, clock(),
+                        (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
+                                | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+            }
             if (statusMatches(expected, code)) {
                 return new CheckResult(true, latencyMs, code, AuthErrorCode.NONE, "HTTP " + code, "", null, null, null,
                         null, bodyBytes, null, null, null, null, false, null, null, null, null, clock(),
@@ -121,6 +142,65 @@ public final class HttpChecker {
             String detail = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
             return new CheckResult(failure, false, latencyMs, title, detail, clock());
         }
+    }
+
+    /** Null when [body] meets [assertion], else what the reply lacked. */
+    private static String assertionFailure(BodyAssertion assertion, String body) {
+        String expected = assertion.getValue();
+        boolean caseSensitive = assertion.getCaseSensitive();
+        String text = caseSensitive ? body : body.toLowerCase(Locale.ROOT);
+        String wanted = caseSensitive ? expected : expected.toLowerCase(Locale.ROOT);
+        switch (assertion.getMode()) {
+            case CONTAINS:
+                return text.contains(wanted) ? null : "The reply does not contain \"" + expected + "\"";
+            case NOT_CONTAINS:
+                return text.contains(wanted) ? "The reply contains \"" + expected + "\"" : null;
+            case EXACT:
+                return text.trim().equals(wanted.trim()) ? null : "The reply is not the expected text";
+            case REGEX:
+                return Pattern.compile(expected, caseSensitive ? 0 : Pattern.CASE_INSENSITIVE).matcher(body).find()
+                        ? null : "The reply does not match /" + expected + "/";
+            case JSON_FIELD_EXISTS:
+            case JSON_FIELD_EQUALS: {
+                Object field = jsonField(body, assertion.getJsonPath());
+                if (field == null) {
+                    return "The reply has no " + assertion.getJsonPath();
+                }
+                if (assertion.getMode() == AssertionMode.JSON_FIELD_EXISTS) {
+                    return null;
+                }
+                String value = String.valueOf(field);
+                boolean same = caseSensitive ? value.equals(expected) : value.equalsIgnoreCase(expected);
+                return same ? null : assertion.getJsonPath() + " is " + value + ", not " + expected;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /** The value at [path] (data.status, items[0].id) in the JSON [body]; null when the body or the path has none. */
+    private static Object jsonField(String body, String path) {
+        Object node;
+        try {
+            node = new JSONTokener(body).nextValue();
+        } catch (JSONException e) {
+            return null;
+        }
+        for (String part : path.trim().split("\\.")) {
+            int bracket = part.indexOf('[');
+            String name = bracket < 0 ? part : part.substring(0, bracket);
+            if (!name.isEmpty()) {
+                node = node instanceof JSONObject ? ((JSONObject) node).opt(name) : null;
+            }
+            for (int at = bracket; node != null && at >= 0; at = part.indexOf('[', at + 1)) {
+                int index = Integer.parseInt(part.substring(at + 1, part.indexOf(']', at)).trim());
+                node = node instanceof JSONArray ? ((JSONArray) node).opt(index) : null;
+            }
+            if (node == null || node == JSONObject.NULL) {
+                return null;
+            }
+        }
+        return node;
     }
 
     private static boolean statusMatches(StatusExpectation expected, int code) {

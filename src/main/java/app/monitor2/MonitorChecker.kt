@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import app.monitor3.AuthErrorCode
 import app.monitor3.CheckResult
 import app.monitor3.Release2
+import app.jobs.SuspendBlock
+import checks.HttpChecker
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -57,6 +59,9 @@ class MonitorChecker(private val controller: NightbellController) {
 
     private val network = NetworkCheck()
 
+    /** The client each HTTP check's own client is derived from. */
+    private val httpClient = ProbeClient.create().httpClient
+
     /** One lock per monitor, so two checks of one monitor never write over each other. */
     private val locks = ConcurrentHashMap<String, Mutex>()
 
@@ -89,7 +94,7 @@ class MonitorChecker(private val controller: NightbellController) {
         if (!isOnline()) return null
         if (!force && snapshot.pause.stopsChecks(now)) return null
         val result = try {
-            probe(monitor) ?: return null
+            probe(monitor, snapshot.settings, before.certPin) ?: return null
         } catch (e: CancellationException) {
             // A cancelled check has no verdict
             throw e
@@ -112,14 +117,19 @@ class MonitorChecker(private val controller: NightbellController) {
     }
 
     /** The check of [monitor] on the checker for its kind, without touching the snapshot; null for a kind with none. */
-    private suspend fun probe(monitor: Monitor): CheckResult? = when (monitor.kind) {
+    private suspend fun probe(monitor: Monitor, settings: GlobalSettings, pin: String): CheckResult? = when (monitor.kind) {
         MonitorKind.PING, MonitorKind.TCP_PORT, MonitorKind.UDP_PORT -> network.check(monitor)
+        // The first commit's HTTP check body (SuspendBlock kind 5) on a checker for these settings; pin: the recorded key
+        MonitorKind.HTTP_STATUS, MonitorKind.ADVANCED_REQUEST -> withContext(Dispatchers.IO) {
+            val checker = HttpChecker(clock, object : e6.a_2 { override fun a(): Any = settings }, httpClient)
+            SuspendBlock(monitor, checker, pin, 0, monitor.body).invoke(this) as CheckResult
+        }
         else -> null
     }
 
     /** Runs [monitor] (a saved one or a draft) once, for "Check now", without recording anything. */
     suspend fun checkMonitorNow(monitor: Monitor): CheckResult =
-        probe(monitor) ?: CheckResult(
+        probe(monitor, snapshotSource.loadSnapshot().settings, "") ?: CheckResult(
             ok = false,
             code = AuthErrorCode.BAD_CONFIG,
             message = "${monitor.kind.label} checks are not available in this build",

@@ -18,17 +18,13 @@ import me.river.nightbell.widget.NightbellWidgetProvider;
 public final class NightbellWidgetCompanion {
 
     /**
-     * Redraws every placed Nightbell widget: the provider is sent the update for all of its widget ids, so each is
-     * drawn again from the current snapshot.
-     */
-    /**
      * Draws one placed widget from the current snapshot: the app's name over the fleet's one-line summary ("All 4
      * operational", "1 of 4 is down"), a tap opening the app.
      */
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
         NightbellSnapshot snapshot = NightbellStateHolder.INSTANCE.getInstance(context).store.snapshots.getValue();
         Fleet fleet = AlertTextKt.buildFleet(snapshot.getMonitors(), snapshot.getRuntimes(), false);
-        RemoteViews views = new RemoteViews(context.getPackageName(), android.R.layout.simple_list_item_2);
+        RemoteViews views = new RemoteViews(context.getPackageName(), me.river.nightbell.R.layout.nightbell_widget);
         views.setTextViewText(android.R.id.text1, "Nightbell");
         views.setTextViewText(android.R.id.text2, fleet.summary());
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
@@ -41,6 +37,10 @@ public final class NightbellWidgetCompanion {
         manager.updateAppWidget(appWidgetId, views);
     }
 
+    /**
+     * Redraws every placed Nightbell widget: the provider is sent the update for all of its widget ids, so each is
+     * drawn again from the current snapshot.
+     */
     public static void refreshAll(Context context) {
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         if (manager == null) {

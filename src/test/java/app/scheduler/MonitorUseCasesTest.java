@@ -49,13 +49,15 @@ public class MonitorUseCasesTest {
 
             Context context = RuntimeEnvironment.getApplication();
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-            // Robolectric's active network has no internet capability: give it one, as a phone online has (on the
-            // manager the graph watches: the graph is made once per process, its callback not kept across tests)
-            ConnectivityManager connectivity = controller.networkState.manager;
+            // Robolectric's active network has no internet capability: give it one, as a phone online has, and tell
+            // the callbacks the app registered
+            ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
             NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
             Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
             Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-            controller.networkState.refresh(); // what the platform's network callback does
+            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
+            }
             Monitor monitor = new Monitor("m-1", "Local port", MonitorKind.TCP_PORT, "localhost", null, null, null, null,
                     null, null, null, null, null, null, null, null,
                     new NetworkWatch("localhost", server.getLocalPort(), 1, IpFamily.ANY), null, null, 0, 15, false, null,

@@ -26,7 +26,7 @@ import me.river.nightbell.data.NightbellSnapshot;
 import me.river.nightbell.domain.GlobalSettings;
 import me.river.nightbell.domain.MonitorRuntime;
 
-public final class NightbellApplication extends Application {
+public class NightbellApplication extends Application {
     public static final String TAG = "NightbellApplication";
 
     /** Raised with versionCode whenever a release must clear notifications its predecessor left behind. */

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class LogAndNavigateAction implements Function0 {
+public final class LogAndNavigateAction implements e6.a_2 {
    public final int kind;
    public final Function1 onMessage;
    public final k4.z_2 navController;
@@ -18,6 +18,10 @@ public final class LogAndNavigateAction implements Function0 {
    }
 
    @Override
+   public final Object a() {
+       return invoke();
+   }
+
    public final Object invoke() {
       switch (this.kind) {
       case 0: {

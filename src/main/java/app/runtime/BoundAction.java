@@ -2,6 +2,7 @@ package app.runtime;
 
 import app.haptics.Haptics;
 import app.monitor3.Banner;
+import app.monitor3.Template;
 import app.monitor.ui.CardReorder;
 import app.settings.SettingsNavigator;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * No-argument actions over two captured values, chosen by kind: 6 installs the update offered (the banner's
  * release) through the update offer's installer, 8 picks a card up for dragging (with a long-press
- * buzz), 9 hands the second value to the first (a template to its onSelect).
+ * buzz), 9 hands a template's id to its onSelect (the route to the editor takes the id).
  */
 public final class BoundAction implements e6.a_2 {
     public final int kind;
@@ -36,7 +37,7 @@ public final class BoundAction implements e6.a_2 {
                 return r5.z_2.a;
             }
             case 9: {
-                ((Function1) this.receiver).invoke(this.argument);
+                ((Function1) this.receiver).invoke(((Template) this.argument).id);
                 return r5.z_2.a;
             }
             default:

@@ -202,7 +202,7 @@ public final class DashboardViews {
     }
 
     public static final String formatAgo(long at, long now) {
-        return formatRelativeTime(at, now);
+        return details.StatusTexts.describeLastCheck(at, now);
     }
 
     /** A response time: "480 ms" below a second, "1.2 s" above. */

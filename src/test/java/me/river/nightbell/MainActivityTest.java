@@ -1,10 +1,12 @@
 package me.river.nightbell;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -29,7 +31,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The launcher starts the app: the gate while the pager's needs are unmet, else (or once silenced) the dashboard with the stored monitors. */
+/**
+ * The launcher starts the app: the gate while the pager's needs are unmet, else (or once silenced) the dashboard with the
+ * stored monitors; a template there opens the editor, whose Save stores the monitor.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
@@ -44,6 +49,54 @@ public class MainActivityTest {
         if (view instanceof TextView) out.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks what shows [text] (or the clickable card around it), then lets the screen settle. */
+    private static void click(MainActivity activity, String text) throws InterruptedException {
+        View view = find(activity.findViewById(android.R.id.content), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
+    /** Types [value] into the field under the label [label]. */
+    private static void type(MainActivity activity, String label, String value) throws InterruptedException {
+        View labelView = find(activity.findViewById(android.R.id.content), label);
+        ViewGroup row = (ViewGroup) labelView.getParent();
+        ((EditText) row.getChildAt(row.indexOfChild(labelView) + 1)).setText(value);
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static void silencePagerSetup(NightbellController controller) throws Exception {
+        // "Don't ask again" on the gate: the pager setup is silenced
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,
+                        0, false, false, false, null, null, false, null, true, null, null, false, null, 0, 0, null, false, 0,
+                        0, null, false, false, null, null, false, null, false, ~(1 << 22), -1), cont));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!((NightbellSnapshot) controller.repository.snapshots.d.getValue()).getSettings().getPagerSetupSilenced()
+                && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
     }
 
@@ -64,17 +117,7 @@ public class MainActivityTest {
                 -1 & ~(2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
-        // "Don't ask again" on the gate: the pager setup is silenced
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
-                settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,
-                        0, false, false, false, null, null, false, null, true, null, null, false, null, 0, 0, null, false, 0,
-                        0, null, false, false, null, null, false, null, false, ~(1 << 22), -1), cont));
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!((NightbellSnapshot) controller.repository.snapshots.d.getValue()).getSettings().getPagerSetupSilenced()
-                && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
+        silencePagerSetup(controller);
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String text = screenText(activity);
@@ -84,5 +127,33 @@ public class MainActivityTest {
             text = screenText(activity);
         }
         assertTrue(text, text.contains("Home router"));
+    }
+
+    @Test
+    public void aTemplateOpensTheEditorAndSaveStoresTheMonitor() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+        silencePagerSetup(controller);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+
+        click(activity, "A website");
+        type(activity, "Name", "My site");
+        type(activity, "Address", "https://example.org/");
+        for (int step = 1; step < 4; step++) click(activity, "Continue");
+        click(activity, "Save");
+
+        List<Monitor> stored = Collections.emptyList();
+        for (long end = System.currentTimeMillis() + 10_000; stored.isEmpty() && System.currentTimeMillis() < end; settle()) {
+            stored = ((NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.stateStore.loadSnapshot(cont))).getMonitors();
+        }
+        assertEquals(1, stored.size());
+        assertEquals("My site", stored.get(0).getName());
+        assertEquals(MonitorKind.HTTP_STATUS, stored.get(0).getKind());
+        assertEquals("https://example.org/", stored.get(0).getUrl());
+        String text = screenText(activity);
+        assertTrue(text, text.contains("Monitor created") && text.contains("My site"));
     }
 }

@@ -40,6 +40,11 @@ public class NightbellWidgetProviderTest {
         // (the store outlives a test's app under Robolectric, as it does an app's restart: start from no monitors)
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+        // (and the graph's copy of the snapshot, which the widget draws from, has caught up)
+        for (long end = System.currentTimeMillis() + 10_000L; !(controller.store.getInitializedFlow().getValue()
+                && controller.store.snapshots.getValue().getMonitors().isEmpty()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+        }
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
         int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
         assertEquals("No monitors yet", summary(widgets, widgetId));

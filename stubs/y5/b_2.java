@@ -2,11 +2,10 @@
 package y5;
 
 import java.io.Serializable;
-import java.util.AbstractList;
 import java.util.List;
 import java.util.RandomAccess;
 
-public class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E>, RandomAccess, Serializable {
+public class b_2<E extends Enum<E>> extends s5.a_2<E> implements a_2<E>, RandomAccess, Serializable {
     private final List<E> entries;
 
     public b_2(E[] entries) {

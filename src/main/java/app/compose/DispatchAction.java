@@ -134,7 +134,7 @@ import units.PackedOffset;
 import app.monitor.work.ActionCoroutine;
 
 // Each kind is a separate lambda body; first and second hold the values it captured.
-public final class DispatchAction implements Function1 {
+public final class DispatchAction implements e6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -158,6 +158,10 @@ public final class DispatchAction implements Function1 {
     }
 
     @Override // functions.Function1
+    public final Object h(Object value) {
+        return invoke(value);
+    }
+
     public final Object invoke(Object value) {
         int kind = this.kind;
         long zero = 0L;

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DiagnosticLog extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DiagnosticLog extends SuspendLambda implements e6.e_2 {
     // selects which coroutine body runs and what captured holds
     public final int kind;
     public final Object captured;
@@ -29,6 +29,10 @@ public final class DiagnosticLog extends SuspendLambda implements Function2<Obje
     }
 
     @Override
+    public final Object e(Object receiver, Object completion) {
+        return invoke(receiver, completion);
+    }
+
     public final Object invoke(Object receiver, Object completion) {
         switch (kind) {
             case 1: {

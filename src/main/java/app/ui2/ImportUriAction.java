@@ -13,7 +13,7 @@ import coroutines.CoroutineUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ImportUriAction implements Function1 {
+public final class ImportUriAction implements e6.c_2 {
     public final int mode;
     public final MutableState state;
     public final Context context;
@@ -27,6 +27,10 @@ public final class ImportUriAction implements Function1 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         switch (this.mode) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class SettingsSectionsBuilder implements Function1 {
+public final class SettingsSectionsBuilder implements e6.c_2 {
     public final EntranceState scaffoldState;
     public final NightbellViewModel monitorRepo;
     public final u0.y0_2 notifyState;
@@ -39,6 +39,10 @@ public final class SettingsSectionsBuilder implements Function1 {
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         x.h_2 $this$LazyColumn = (x.h_2) obj;
         x.h_2.n($this$LazyColumn, "master", new c1.g_2(50143588, new NotificationToggleItems(this.scaffoldState, this.notifyState, this.monitorRepo), true));

@@ -33,7 +33,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The launcher starts the app: the gate while the pager's needs are unmet, else (or once silenced) the dashboard with the
- * stored monitors; a template there opens the editor, whose Save stores the monitor.
+ * stored monitors; a template there opens the editor, whose Save stores the monitor, and a monitor's detail opens it
+ * on that monitor.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -155,5 +156,33 @@ public class MainActivityTest {
         assertEquals("https://example.org/", stored.get(0).getUrl());
         String text = screenText(activity);
         assertTrue(text, text.contains("Monitor created") && text.contains("My site"));
+    }
+
+    @Test
+    public void aMonitorsDetailOpensItsEditorAndSaveStoresTheChange() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        Monitor monitor = new Monitor("m-1", "Home router", MonitorKind.TCP_PORT, "", null, null, null, null, null, null,
+                null, null, null, null, null, null, new NetworkWatch("router.example", 22, 1, IpFamily.ANY), null, null, 0,
+                15, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(1 | 2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        silencePagerSetup(controller);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int i = 0; i < 20 && find(activity.findViewById(android.R.id.content), "Home router") == null; i++) settle();
+
+        click(activity, "Home router");
+        click(activity, "Edit");
+        type(activity, "Name", "Core router");
+        click(activity, "Save");
+
+        String name = "";
+        for (long end = System.currentTimeMillis() + 10_000; !name.equals("Core router") && System.currentTimeMillis() < end; settle()) {
+            name = ((NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.stateStore.loadSnapshot(cont))).getMonitors().get(0).getName();
+        }
+        assertEquals("Core router", name);
+        String text = screenText(activity);
+        assertTrue(text, text.contains("Changes saved"));
     }
 }

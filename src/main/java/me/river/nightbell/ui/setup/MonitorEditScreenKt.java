@@ -70,14 +70,16 @@ public final class MonitorEditScreenKt {
         boolean finalStep = viewModel.isFinalStep();
         String validationError = (String) viewModel.validationError.getValue();
 
-        // Set when Save is pressed; once the view model's save has ended the screen hands on to onSaved.
+        // Set when Save is pressed; once the view model's save has ended and stored the draft the screen hands on to
+        // onSaved (a draft its checks refuse is not saved).
         Object saveRequestedValue = composer.rememberedValue();
         if (saveRequestedValue == empty) {
             saveRequestedValue = ComposeUpdater.mutableState(Boolean.FALSE);
             composer.updateRememberedValue(saveRequestedValue);
         }
         MutableState saveRequested = (MutableState) saveRequestedValue;
-        if (((Boolean) saveRequested.getValue()).booleanValue() && !saving) {
+        boolean saved = ((Boolean) viewModel.saved.getValue()).booleanValue();
+        if (((Boolean) saveRequested.getValue()).booleanValue() && !saving && saved) {
             ComposeUpdater.SideEffect(() -> {
                 if (((Boolean) saveRequested.getValue()).booleanValue()) {
                     saveRequested.setValue(Boolean.FALSE);

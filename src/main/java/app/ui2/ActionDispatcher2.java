@@ -93,7 +93,7 @@ import workruntime.WorkManagerHost;
 /**
  * Function reference that forwards its single argument to one of several callbacks, chosen by {@link #opcode}.
  */
-public final class ActionDispatcher2 extends FunctionReference implements Function1 {
+public final class ActionDispatcher2 extends FunctionReference implements e6.c_2 {
     public final int opcode;
 
     public ActionDispatcher2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int opcode) {
@@ -102,6 +102,10 @@ public final class ActionDispatcher2 extends FunctionReference implements Functi
     }
 
     @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
+    }
+
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.opcode) {

@@ -7,10 +7,9 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.flow2.NightbellStateHolder;
-import shared.PermissionsKt;
 
 /**
- * Kind 0: while the settings screen is shown, re-reads on every resume whether the notification permission is granted
+ * Kind 0: while the settings screen is shown, re-reads on every resume what the pager needs (its RequirementStatus)
  * and whether the system lets the app's notifications show (both change in the system settings the screen sends the
  * user to).
  */
@@ -37,7 +36,7 @@ public final class ContextEffect implements e6.c_2 {
         }
         LifecycleEventObserver observer = (source, event) -> {
             if (event == Lifecycle.Event.ON_RESUME) {
-                this.notificationsGranted.setValue(PermissionsKt.hasNotificationPermission(this.context));
+                this.notificationsGranted.setValue(checks.Requirements.evaluate(this.context));
                 this.notificationsShown.setValue(
                         NightbellStateHolder.INSTANCE.getInstance(this.context).connectivityHelper.canNotify());
             }

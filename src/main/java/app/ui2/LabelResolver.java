@@ -1,8 +1,9 @@
 package app.ui2;
 
 /**
- * The settings screen's remembered initial values. Kinds 0 and 1: a closed flag (the alerts dialog, the expanded info
- * section); kind 4: the pager's page count, one page per tab.
+ * The settings screen's remembered initial values. Kind 0: the spoken alert's template as being edited (none yet: the
+ * speech card shows the stored one); kind 1: a closed flag (the expanded info section); kind 4: the pager's page
+ * count, one page per tab.
  */
 public final class LabelResolver implements e6.a_2 {
     public final int kind;
@@ -15,6 +16,7 @@ public final class LabelResolver implements e6.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
+                return u0.b_2.s(null);
             case 1:
                 return u0.b_2.s(Boolean.FALSE);
             case 4:

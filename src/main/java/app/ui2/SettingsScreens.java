@@ -342,7 +342,7 @@ public abstract class SettingsScreens {
             u0.y0_2 nightbellRunning = (u0.y0_2) nightbellRunningValue;
             Object notificationsGrantedValue = composerImpl.K();
             if (notificationsGrantedValue == empty) {
-                notificationsGrantedValue = u0.b_2.s(PermissionsKt.hasNotificationPermission(context));
+                notificationsGrantedValue = u0.b_2.s(checks.Requirements.evaluate(context));
                 composerImpl.f0(notificationsGrantedValue);
             }
             u0.y0_2 notificationsGranted = (u0.y0_2) notificationsGrantedValue;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class KeyboardActionHandler implements Function1 {
+public final class KeyboardActionHandler implements e6.c_2 {
     public final int kind;
     public final FocusManager controller;
     public final SoftwareKeyboardController onDone;
@@ -23,6 +23,10 @@ public final class KeyboardActionHandler implements Function1 {
     }
 
     @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
+
     public final Object invoke(Object p0) {
         switch (this.kind) {
             case 0:

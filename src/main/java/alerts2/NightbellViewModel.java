@@ -62,6 +62,10 @@ public final class NightbellViewModel extends ViewModel {
   public final MutableState scanning;
   public final MutableState checking;
   public final MutableState refreshing;
+  /** The speech card's: the offline voices the engine has (alerts.Voice), what the engine can do (alerts.EngineState), a preview being spoken. */
+  public final MutableState voices;
+  public final MutableState engineState;
+  public final MutableState previewing;
 
   public NightbellViewModel(NightbellController controller) {
     super();
@@ -103,6 +107,9 @@ public final class NightbellViewModel extends ViewModel {
     this.scanning = ComposeUpdater.mutableState(Boolean.FALSE);
     this.checking = ComposeUpdater.mutableState(Boolean.FALSE);
     this.refreshing = ComposeUpdater.mutableState(Boolean.FALSE);
+    this.voices = ComposeUpdater.mutableState(java.util.Collections.emptyList());
+    this.engineState = ComposeUpdater.mutableState(null);
+    this.previewing = ComposeUpdater.mutableState(Boolean.FALSE);
   }
 
   public static final void saveSettings(NightbellViewModel viewModel, boolean value, Map map) {

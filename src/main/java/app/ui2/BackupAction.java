@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackupAction implements Function0 {
+public final class BackupAction implements e6.a_2 {
     public final int mode;
     public final ActivityResultLauncher callback;
 
@@ -18,6 +18,10 @@ public final class BackupAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
     public final Object invoke() {
         switch (this.mode) {
             case 0:

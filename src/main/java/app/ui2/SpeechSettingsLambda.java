@@ -110,7 +110,7 @@ public final class SpeechSettingsLambda implements Function3 {
                 {
                     NightbellViewModel viewModel = (NightbellViewModel) subject;
                     MutableState bulkUpdating = viewModel.scanning;
-                    MutableState voices = viewModel.sortOrder;
+                    MutableState voices = viewModel.voices;
                     ReorderState reorderState = (ReorderState) controller;
                     Dispatcher templateDraft = (Dispatcher) binding;
                     State settings = (Dispatcher) extra;
@@ -231,7 +231,7 @@ public final class SpeechSettingsLambda implements Function3 {
                         int visibilityFlags = intValue & 0xe | 0x186c00;
                         androidx.compose.animation.b_2.b(columnScope, noticeVisible, null, enter, exit, null, notice,
                                 composer, visibilityFlags, 18);
-                        EngineState engineState = (EngineState) viewModel.error.getValue();
+                        EngineState engineState = (EngineState) viewModel.engineState.getValue();
                         int engineCase;
                         if (engineState == null) {
                             engineCase = -1;
@@ -440,7 +440,7 @@ public final class SpeechSettingsLambda implements Function3 {
                         }
                         FunctionReference preview = (FunctionReference) previewRef;
                         Icon previewIcon = AppIcons.volumeUp;
-                        boolean previewing = (Boolean) viewModel.showBanner.getValue();
+                        boolean previewing = (Boolean) viewModel.previewing.getValue();
                         long previewColor = AppTheme.colors(composer).accent;
                         Modifier previewModifier = androidx.compose.ui.platform.a_2.a(modifier, "speak-preview");
                         Widgets.button("Say it now", (Action0) preview, previewModifier, null, previewIcon, secondary,

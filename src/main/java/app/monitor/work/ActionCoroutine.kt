@@ -1,5 +1,7 @@
 package app.monitor.work
 
+import alerts.EngineState
+import alerts.Voice
 import alerts2.NightbellViewModel
 import alerts2.MonitorListViewModel
 import app.ui.compose.ToastMessageFactory
@@ -72,16 +74,16 @@ class ActionCoroutine(
                 .filter { !it.isNetworkConnectionRequired }
             val names = voices.map { it.name }.sorted()
             val chosen = viewModel.graph.stateStore.loadSnapshot().settings.speakVoice
-            viewModel.sortOrder.value = names
+            viewModel.voices.value = names.map { Voice(it, it) }
             viewModel.selection.value = if (chosen.isNotBlank() && chosen in names) {
                 chosen
             } else {
                 runCatching { engine?.defaultVoice?.name }.getOrNull()
             }
-            viewModel.error.value = when {
-                engine == null || !speaker.ready -> "No speech engine on this phone"
-                names.isEmpty() -> "No offline voice installed"
-                else -> null
+            viewModel.engineState.value = when {
+                engine == null || !speaker.ready -> EngineState.NO_ENGINE
+                names.isEmpty() -> EngineState.NO_OFFLINE_VOICE
+                else -> EngineState.READY
             }
         } finally {
             viewModel.checking.value = false

@@ -55,6 +55,7 @@ public class MainActivityTest {
 
     private static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text);
@@ -64,8 +65,8 @@ public class MainActivityTest {
         return null;
     }
 
-    /** Clicks what shows [text] (or the clickable card around it), then lets the screen settle. */
-    private static void click(MainActivity activity, String text) throws InterruptedException {
+    /** Clicks what shows or is described by [text] (or the clickable card around it), then lets the screen settle. */
+    static void click(MainActivity activity, String text) throws InterruptedException {
         View view = find(activity.findViewById(android.R.id.content), text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();
@@ -80,14 +81,14 @@ public class MainActivityTest {
         settle();
     }
 
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         for (int i = 0; i < 20; i++) {
             Thread.sleep(25);
             ShadowLooper.idleMainLooper();
         }
     }
 
-    private static void silencePagerSetup(NightbellController controller) throws Exception {
+    static void silencePagerSetup(NightbellController controller) throws Exception {
         // "Don't ask again" on the gate: the pager setup is silenced
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
                 settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,

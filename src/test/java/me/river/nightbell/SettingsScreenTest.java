@@ -1,0 +1,40 @@
+package me.river.nightbell;
+
+import static org.junit.Assert.assertEquals;
+
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.river.nightbell.data.NightbellSnapshot;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings, opened from the dashboard, change what they show in the store. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+
+    @Test
+    public void theSettingsChangeTheDefaultAlertPolicy() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivityTest.silencePagerSetup(controller);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivityTest.settle();
+
+        MainActivityTest.click(activity, "Settings");
+        MainActivityTest.click(activity, "Increase Failures before alerting");
+
+        int threshold = 1;
+        for (long end = System.currentTimeMillis() + 10_000; threshold == 1 && System.currentTimeMillis() < end;
+                MainActivityTest.settle()) {
+            threshold = ((NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.stateStore.loadSnapshot(cont))).getSettings().getDefaultAlert()
+                    .getFailureThreshold();
+        }
+        assertEquals(2, threshold);
+    }
+}

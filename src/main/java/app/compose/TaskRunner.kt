@@ -30,7 +30,7 @@ import me.river.nightbell.domain.UpdateState
 import me.river.nightbell.ui.setup.SetupTask
 import me.river.nightbell.widget.WidgetConfigActivity
 
-class TaskRunner : () -> Any? {
+class TaskRunner : e6.a_2 {
     val kind: Int
     val receiver: Any?
     val argument: Any?
@@ -174,6 +174,8 @@ class TaskRunner : () -> Any? {
         }
         return true
     }
+
+    override fun a(): Any? = invoke()
 
     override fun invoke(): Any? {
         when (kind) {

@@ -3,8 +3,8 @@ package app.ui2;
 /**
  * The settings screen's remembered initial values. Kind 0: the spoken alert's template as being edited (none yet: the
  * speech card shows the stored one); kind 1: a closed flag (the expanded info section); kind 4: the pager's page
- * count, one page per tab. As a one-argument function, an option's label: kind 7 a voice's, 10 an update source's, 11 a
- * webhook event's.
+ * count, one page per tab. As a one-argument function, kind 7: a voice option's label (the
+ * other option labels are app.compose.LabelResolver's).
  */
 public final class LabelResolver implements e6.a_2, e6.c_2 {
     public final int kind;
@@ -32,10 +32,6 @@ public final class LabelResolver implements e6.a_2, e6.c_2 {
         switch (this.kind) {
             case 7:
                 return ((alerts.Voice) option).label;
-            case 10:
-                return ((me.river.nightbell.domain.UpdateSource) option).getLabel();
-            case 11:
-                return ((me.river.nightbell.domain.WebhookEvent) option).getLabel();
             default:
                 throw new IllegalStateException("unknown settings label " + this.kind);
         }

@@ -127,7 +127,7 @@ public final class LiveCardContent implements Function3 {
             Function1 function1 = (Function1) objK2;
             Object objK3 = composer.K();
             if (objK3 == obj4) {
-                objK3 = new a0.c_2(5);
+                objK3 = new app.compose.LabelResolver(5);
                 composer.f0(objK3);
             }
             ComposeWidgetsKt.Gap(entries, follows, function1, (Function1) objK3, null, 0L, composer, 3072, 48);
@@ -242,7 +242,7 @@ public final class LiveCardContent implements Function3 {
             Function1 function14 = (Function1) objK8;
             Object objK9 = composer.K();
             if (objK9 == obj4) {
-                objK9 = new a0.c_2(6);
+                objK9 = new app.compose.LabelResolver(6);
                 composer.f0(objK9);
             }
             ComposeWidgetsKt.Gap(entries2, window, function14, (Function1) objK9, null, 0L, composer, 3072, 48);
@@ -276,7 +276,7 @@ public final class LiveCardContent implements Function3 {
             Function1 function15 = (Function1) objK10;
             Object objK11 = composer.K();
             if (objK11 == obj4) {
-                objK11 = new a0.c_2(3);
+                objK11 = new app.compose.LabelResolver(3);
                 composer.f0(objK11);
             }
             ComposeWidgetsKt.Gap(entries3, label, function15, (Function1) objK11, null, 0L, composer, 3072, 48);

@@ -123,7 +123,7 @@ public final class UpdatePanel implements Function3 {
                 Function1 function1 = (Function1) rememberedValue3;
                 Object rememberedValue4 = composer2.K();
                 if (rememberedValue4 == empty2) {
-                    rememberedValue4 = new LabelResolver(10);
+                    rememberedValue4 = new app.compose.LabelResolver(10);
                     composer2.f0(rememberedValue4);
                 }
                 ComposeWidgetsKt.OptionRow(sources, source, function1, (Function1) rememberedValue4, sourceTag, accentColor, composeScope2, 27648, 0);

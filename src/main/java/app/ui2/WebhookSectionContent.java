@@ -192,7 +192,7 @@ public final class WebhookSectionContent implements e6.f_2 {
                                 }
                                 String summary = b1.c_2.l(kindLabel, " \u00b7 ",
                                         chosen.isEmpty() ? "nothing chosen"
-                                        : chosen.size() <= 2 ? s5.m_2.v0(chosen, " and ", null, null, new LabelResolver(11), 30)
+                                        : chosen.size() <= 2 ? s5.m_2.v0(chosen, " and ", null, null, new app.compose.LabelResolver(11), 30)
                                         : b1.c_2.f(chosen.size(), " kinds of event"));
                                 u0.q2_2 localTypography = r0.v2_2.a;
                                 q2.n0_2 summaryStyle = ((r0.u2_2) composer.j(localTypography)).l;

@@ -326,7 +326,7 @@ public abstract class PictureSectionKt {
         if (composer.N(dirty & 1, (306783379 & dirty) != 306783378)) {
             g1.m_2 companion = g1.m_2.a;
             g1.p_2 columnModifier = n2.n_2.b(d5.h0_2.r0(androidx.compose.foundation.layout.d_2.c(companion, 1.0f),
-                    d5.h0_2.q0(composer), false), false, new a0.c_2(2));
+                    d5.h0_2.q0(composer), false), false, new app.compose.LabelResolver(2));
             v.d1_2 columnPolicy = v.c1_2.a(v.h_2.g(10), g1.c_2.m, composer, 6);
             int compositeKey = Long.hashCode(composer.T);
             u0.m1_2 localMap = composer.l();

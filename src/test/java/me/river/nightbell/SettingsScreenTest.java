@@ -24,6 +24,10 @@ public class SettingsScreenTest {
         MainActivityTest.silencePagerSetup(controller);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivityTest.settle();
+        // the gate, if the app opened it before the silenced setting reached the screen, is silenced as a user would
+        if (MainActivityTest.find(activity.findViewById(android.R.id.content), "Don't ask again") != null) {
+            MainActivityTest.click(activity, "Don't ask again");
+        }
 
         MainActivityTest.click(activity, "Settings");
         MainActivityTest.click(activity, "Increase Failures before alerting");

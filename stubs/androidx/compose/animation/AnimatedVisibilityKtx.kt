@@ -17,5 +17,6 @@ fun Any?.AnimatedVisibility(
     mask: Int,
 ) {
     @Suppress("UNCHECKED_CAST")
-    b_2.b(this, visible, modifier, enter, exit, label, content as Function3<Any?, Any?, Any?, Any?>, composer, changed, mask)
+    // (cast to the shortened interface: a Kotlin cast to Function3 checks one arity, and composable lambdas have several)
+    b_2.b(this, visible, modifier, enter, exit, label, content as e6.f_2, composer, changed, mask)
 }

@@ -103,7 +103,8 @@ public final class HttpChecker {
             long bodyBytes = bytes.length;
             StatusExpectation expected = monitor.getStatus();
             BodyAssertion assertion = monitor.getAssertion();
-            String unmet = statusMatches(expected, code) && assertion.hasBodyCheck()
+            boolean statusOk = statusMatches(expected, code);
+            String unmet = statusOk && assertion.hasBodyCheck()
                     ? assertionFailure(assertion, new String(bytes, StandardCharsets.UTF_8)) : null;
             if (unmet != null) {
                 return new CheckResult(false, latencyMs, code, AuthErrorCode.BAD_REPLY, unmet, "HTTP " + code + ".", null,
@@ -111,7 +112,7 @@ public final class HttpChecker {
                         (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
                                 | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
             }
-            if (statusMatches(expected, code)) {
+            if (statusOk) {
                 return new CheckResult(true, latencyMs, code, AuthErrorCode.NONE, "HTTP " + code, "", null, null, null,
                         null, bodyBytes, null, null, null, null, false, null, null, null, null, clock(),
                         (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)

@@ -4,7 +4,7 @@ package a0;
 
 import kotlin.jvm.functions.Function0;
 
-public class m_2 implements Function0<Object> {
+public class m_2 implements e6.Function0 {
     public final Object receiver;
     public final String name;
 

@@ -2,7 +2,7 @@
 // slideOutHorizontally (kind 2) under a made-up readable name: full size (packed IntSize) to a horizontal IntOffset.
 package animation;
 
-public final class SlideOffsetFunction implements kotlin.jvm.functions.Function1 {
+public final class SlideOffsetFunction implements e6.Function1 {
     public final kotlin.jvm.functions.Function1 offsetX;
     public final int kind;
 

@@ -4,7 +4,7 @@ package callbacks;
 
 import kotlin.jvm.functions.Function0;
 
-public class StateReader implements Function0<Object> {
+public class StateReader implements e6.Function0 {
     public final int kind;
     public final u0.y0_2 state;
 

@@ -5,7 +5,7 @@ package m;
 
 import kotlin.jvm.functions.Function1;
 
-public class h0_2 implements Function1<Object, Object> {
+public class h0_2 implements e6.Function1 {
     public final Function1 offset;
     public final int kind;
 

@@ -4,7 +4,7 @@ package n;
 
 import kotlin.jvm.functions.Function1;
 
-public final class r1_2 implements Function1 {
+public final class r1_2 implements e6.Function1 {
     public final int kind;
 
     public r1_2(int kind) {

@@ -2,7 +2,7 @@
 // the content is drawn, the border itself is drawing this stand-in leaves out.
 package p;
 
-public final class p_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class p_2 implements e6.Function1 {
     public p_2(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, p1.c_2 style) {
     }
 

@@ -2,7 +2,7 @@
 // the content is drawn, the border itself is drawing this stand-in leaves out.
 package p;
 
-public final class q_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class q_2 implements e6.Function1 {
     public q_2(boolean useOverlay, androidx.compose.ui.graphics.Brush brush, long cornerRadius, float halfAmount, float amount, long topLeft, long fillSize, p1.g_2 stroke) {
     }
 

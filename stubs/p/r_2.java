@@ -2,7 +2,7 @@
 // the content is drawn, the border itself is drawing this stand-in leaves out.
 package p;
 
-public final class r_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class r_2 implements e6.Function1 {
     public r_2(m1.c_2 bounds, f6.t_2 imageRef, long packedSize, n1.l_2 tint) {
     }
 

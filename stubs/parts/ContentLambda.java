@@ -5,7 +5,7 @@ package parts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ContentLambda implements Function2<Object, Object, Object> {
+public final class ContentLambda implements e6.Function2 {
     private final int kind;
     private final Object content;
     private final Object scope;

@@ -38,7 +38,7 @@ public final class Adapters {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static final class Block implements Function2<Object, Object, Object> {
+    static final class Block implements e6.Function2 {
         final Function2 block;
 
         Block(Function2 block) {

@@ -2,7 +2,7 @@
 // apart by kind: 0 = sheetState.partialExpand(), 1 = sheetState.hide(), 7 = sheetState.expand(). They move at once.
 package r0;
 
-public final class f0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class f0_2 implements e6.Function2 {
     private final f1_2 sheetState;
     private final int kind;
 

@@ -5,7 +5,7 @@ package s0;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class n_2 implements e6.Function2 {
     public final r0.t2_2 state;
     public final int kind;
 

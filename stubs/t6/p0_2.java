@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class p0_2 implements Function3<Object, Object, Object, Object> {
+public class p0_2 implements e6.Function3 {
     public final SharingStarted started;
 
     public p0_2(SharingStarted started, Continuation completion) {

@@ -6,7 +6,7 @@ package x;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public class b_2 implements Function2<Object, Object, Object> {
+public class b_2 implements e6.Function2 {
     public final Object[] arguments;
 
     /** LazyColumn's restart: modifier, state, contentPadding, arrangement, alignment, fling, userScrollEnabled, ... */

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements Function1<Object, Object> {
+public final class a_2 implements e6.Function1 {
     public static final a_2 e = new a_2();
 
     @Override

@@ -4,7 +4,7 @@ package app.jobs;
 
 import kotlin.jvm.functions.Function0;
 
-public class ValueProvider implements Function0<Object> {
+public class ValueProvider implements e6.Function0 {
     public final int kind;
 
     public ValueProvider(int kind) {

@@ -4,7 +4,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function1;
 
-public final class UiAction implements Function1<Object, Object> {
+public final class UiAction implements e6.Function1 {
     private final Object manager;
     private final Object scope;
     private final Object context;

@@ -2,7 +2,7 @@
 // 14 = predictiveBackProgress.animateTo(0f) of ModalBottomSheet. The animation jumps to its target.
 package app.ui2;
 
-public final class AnimationJob implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class AnimationJob implements e6.Function2 {
     private final n.c_2 animatable;
     private final int kind;
 

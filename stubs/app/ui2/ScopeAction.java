@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class ScopeAction implements Function2<Object, Object, Object> {
+public class ScopeAction implements e6.Function2 {
     public final Object captured;
     public final int kind;
 

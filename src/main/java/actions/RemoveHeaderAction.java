@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The "Remove header n" button's click: hands the header list without entry {@link #index} to {@link #onRemove}. */
-public final class RemoveHeaderAction implements Function0 {
+public final class RemoveHeaderAction implements e6.Function0 {
     public final int index;
     public final Function1 onRemove;
     public final List items;

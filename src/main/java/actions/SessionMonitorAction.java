@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.Monitor;
 
 /** Merged no-argument actions of a monitor's detail screen over its view model and monitor: kind picks the body. */
-public final class SessionMonitorAction implements Function0<Object> {
+public final class SessionMonitorAction implements e6.Function0 {
     public final int kind;
     public final MonitorSessionController controller;
     public final Monitor monitor;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * 0 acknowledge, 1 send a test alert, 2 mark as seen, 3 record the new certificate key, 4 alerts back on.
  * The bodies are the suspend functions of AlertActionContinuation.kt.
  */
-public final class AlertActionContinuation implements Function2<Object, Object, Object> {
+public final class AlertActionContinuation implements e6.Function2 {
     public final MonitorSessionController owner;
     public final int kind;
 

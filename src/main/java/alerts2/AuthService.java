@@ -715,7 +715,7 @@ public final class AuthService extends ViewModel {
     }
 
     /** One background job of the screen, picked by {@link #kind}. */
-    static final class Task extends SuspendLambda implements Function2<Object, Object, Object> {
+    static final class Task extends SuspendLambda implements e6.Function2 {
         final AuthService owner;
         final int kind;
         final String arg;

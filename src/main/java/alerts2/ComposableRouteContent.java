@@ -27,7 +27,7 @@ import functional.ComposableFunction4;
 import android.os.BaseBundle;
 import me.river.nightbell.ui.setup.MonitorEditScreenKt;
 
-public final class ComposableRouteContent implements ComposableFunction4 {
+public final class ComposableRouteContent implements e6.Function4 {
   public final int routeId;
   public final RouteController navigator;
   public final Object routeArgs;

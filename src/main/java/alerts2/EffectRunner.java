@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import monitorlist.MonitorListKt;
 
-public final class EffectRunner implements Function2 {
+public final class EffectRunner implements e6.Function2 {
    public final int kind;
    public final Function0 action;
    public final g1.p_2 scope;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GraphicsLayerScale implements Function1 {
+public final class GraphicsLayerScale implements e6.Function1 {
    public final float proximity;
    public final float lift;
 

@@ -7,7 +7,7 @@ import app.monitor3.NightbellScreens;
 import kotlin.Unit;
 import functional.BiAction;
 
-public final class IndexedAction implements BiAction {
+public final class IndexedAction implements e6.Function2 {
   public final int kind;
   public final boolean enabled;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * The coroutine a health part's menu launches in the monitor's view model: kind 0 marks the part expected in its
  * current state, kind 1 takes it off the expected list again (see MarkExpectedContinuation.kt).
  */
-public final class MarkExpectedContinuation implements Function2<Object, Object, Object> {
+public final class MarkExpectedContinuation implements e6.Function2 {
     public final MonitorSessionController owner;
     public final String partId;
     public final String name;

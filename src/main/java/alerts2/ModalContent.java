@@ -13,7 +13,7 @@ import java.util.List;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.MonitorGroup;
 
-public final class ModalContent implements BiAction {
+public final class ModalContent implements e6.Function2 {
   public final int variant;
   public final Object first;
   public final Object second;

@@ -5,7 +5,7 @@ import app.ui2.ScreenContent4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements Function2 {
+public final class ScaffoldContent implements e6.Function2 {
    public final float elevation;
    public final k4.z_2 navController;
    public final String title;

@@ -14,7 +14,7 @@ import app.theme.ColorsHolder;
 import runtime.ComposeUpdater;
 import functional.BiAction;
 
-public final class ThemedContent implements BiAction {
+public final class ThemedContent implements e6.Function2 {
   public final PagerHandle colors;
   public final float elevation;
   public final RouteController navigator;

@@ -19,7 +19,7 @@ import me.river.nightbell.domain.VibrationStyle;
 import me.river.nightbell.ui.setup.SetupFlagUpdater;
 import app.monitor3.MonitorSortMapping;
 
-public final class UiCallbacks implements Function1 {
+public final class UiCallbacks implements e6.Function1 {
    public final int kind;
 
    public UiCallbacks(int kind) {

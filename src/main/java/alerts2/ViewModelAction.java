@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.MonitorGroup;
 
 /** A group card's actions on the dashboard list view model: kind 2 (long press) opens the group for editing. */
-public final class ViewModelAction implements Function0 {
+public final class ViewModelAction implements e6.Function0 {
     public final MonitorListViewModel viewModel;
     public final MonitorGroup group;
     public final int kind;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import me.river.nightbell.ui.theme.BackdropSheets;
 
 /** The restart of {@link BackdropSheets#backdropSheet}: composes the sheet again with the same arguments. */
-public final class SheetRestartBlock implements Function2 {
+public final class SheetRestartBlock implements e6.Function2 {
     public final g1.p_2 modifier;
     public final boolean visible;
     public final float blurRadius;

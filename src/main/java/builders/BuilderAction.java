@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * Merged one-argument lambdas (the Json { ... } builder blocks): {@link #kind} selects the body. Also known to its
  * callers as providers.LazyInitializer and app.monitor3.Initializers.
  */
-public class BuilderAction implements Function1 {
+public class BuilderAction implements e6.Function1 {
     public final int kind;
 
     public BuilderAction(int kind) {

@@ -3,7 +3,7 @@ package c8;
 import kotlin.jvm.functions.Function1;
 
 /** Merged one-argument lambdas over a state: {@link #kind} selects the body. */
-public final class e1_2 implements Function1<Object, Object> {
+public final class e1_2 implements e6.Function1 {
     public final int kind;
     public final u0.y0_2 state;
 

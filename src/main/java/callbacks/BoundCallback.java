@@ -14,7 +14,7 @@ import me.river.nightbell.domain.WebhookTarget;
  * A webhook scope checkbox: kind 6 picks or drops a group, kind 7 a monitor; the change goes to onSelect as a
  * change of the target.
  */
-public final class BoundCallback implements Function1 {
+public final class BoundCallback implements e6.Function1 {
     public final int kind;
     public final Function1 onSelect;
     public final Object item;

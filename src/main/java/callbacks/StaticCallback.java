@@ -3,7 +3,7 @@ package callbacks;
 import kotlin.jvm.functions.Function1;
 
 /** Labels without captured values; kind 14: the webhook scope's choice (all monitors or a picked few). */
-public final class StaticCallback implements Function1 {
+public final class StaticCallback implements e6.Function1 {
     public final int kind;
 
     public StaticCallback(int kind) {

@@ -12,7 +12,7 @@ import snapshots.SnapshotStateMap;
  * The webhook editor's scroll effect (kind 1): each time the view model asks for a field to be shown, scrolls to
  * the section that holds it, a little above the position its onGloballyPositioned recorded.
  */
-public final class ScrollEffect implements Function2 {
+public final class ScrollEffect implements e6.Function2 {
     public final WebhookEditorViewModel viewModel;
     public final SnapshotStateMap sectionPositions;
     public final ScrollState scrollState;

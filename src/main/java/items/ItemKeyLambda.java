@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Merged key lambdas of lazy lists built from a list: kind 3, the key of the item at an index, by the key function. */
-public final class ItemKeyLambda implements Function1<Object, Object> {
+public final class ItemKeyLambda implements e6.Function1 {
     public final int kind;
     public final Function1 key;
     public final List items;

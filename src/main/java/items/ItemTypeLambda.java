@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /** Merged content-type lambdas of lazy lists built from a list: kind 4, no content type given (null for every item). */
-public final class ItemTypeLambda implements Function1<Object, Object> {
+public final class ItemTypeLambda implements e6.Function1 {
     public final int kind;
     public final List items;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Merged cancellation handlers, chosen by {@link #kind}; 2: a cancelled {@link SuspendGate#await} forgets its waiter. */
-public final class CancelHandler implements Function1<Object, Object> {
+public final class CancelHandler implements e6.Function1 {
     public final int kind;
     public final Object owner;
 

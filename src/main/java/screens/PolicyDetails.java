@@ -19,7 +19,7 @@ import widgets.PolicyCallbacks;
  * The alert policy editor's settings below its master switch (shown while alerts are on): what to be told about,
  * latency alerts, sound, vibration, escalation, quiet hours, and the test alert when there is one to send.
  */
-public final class PolicyDetails implements Function3<Object, Object, Object, Object> {
+public final class PolicyDetails implements e6.Function3 {
     public final AlertPolicy policy;
     public final e6.c_2 onChange;
     public final long accent;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Derived-state calculations, chosen by {@link #kind}. */
-public final class StateLambdas implements Function0<Object> {
+public final class StateLambdas implements e6.Function0 {
     public final int kind;
     public final Object captured;
 

@@ -19,7 +19,7 @@ import theme.AppTheme;
  * Kind 2: the backup card's import confirmation: importing replaces what the phone holds, so the file picker opens
  * only from here; cancelling closes the confirmation (a picked file closes it too, see ImportUriAction).
  */
-public final class SharedLambdas implements Function3 {
+public final class SharedLambdas implements e6.Function3 {
     public final int kind;
     public final activity.ResultLauncher launcher;
     public final MutableState confirming;

@@ -9,7 +9,7 @@ import layout.LayoutScope;
  * Placement of a child measured {@link #gap} wider on both sides than its slot: it is placed {@link #gap} before the
  * slot's start, across (kind 1) or down (kind 0), so it reaches out over the parent's padding.
  */
-public final class SpacedLayout implements Function1 {
+public final class SpacedLayout implements e6.Function1 {
     public final int gap;
     public final int kind;
     public final b1_2 placeable;

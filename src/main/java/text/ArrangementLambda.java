@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Alignment functions handed to spaced arrangements (size, layout direction) -> offset; kind 11 centres
  * (Alignment.CenterHorizontally).
  */
-public final class ArrangementLambda implements Function2 {
+public final class ArrangementLambda implements e6.Function2 {
     public final int kind;
 
     public ArrangementLambda(int kind) {

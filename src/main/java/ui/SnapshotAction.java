@@ -11,7 +11,7 @@ import richtext.AnnotationRange;
 import richtext.LinkItem;
 
 // Each kind is a separate lambda body; found, link and style are the values it captured.
-public final class SnapshotAction implements Function1 {
+public final class SnapshotAction implements e6.Function1 {
     public final ObjectRef found;
     public final AnnotationRange link;
     public final Object style;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * The label of the hold-to-confirm row: its text in the accent colour at the given alpha; the short label stands in
  * when the text is empty.
  */
-public final class l0_2 implements Function3<Object, Object, Object, Object> {
+public final class l0_2 implements e6.Function3 {
     public final String text;
     public final q2.n0_2 style;
     public final String shortText;

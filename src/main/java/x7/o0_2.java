@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * The onPress block of a tap detector (press scope, offset) made with an Animatable, the haptic feedback and a state.
  * Its body is not recovered; raw presses are not delivered in this build (taps go through clickable views).
  */
-public final class o0_2 implements Function3<Object, Object, Object, Object> {
+public final class o0_2 implements e6.Function3 {
     public final n.c_2 animatable;
     public final v1.a_2 haptics;
     public final u0.y0_2 state;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * One gesture of a drag handle (pointer event scope): made with whether the item is held, the drag callback and the
  * drop callback. Its body is not recovered; raw pointer events are not delivered in this build.
  */
-public final class n1_2 implements Function2<Object, Object, Object> {
+public final class n1_2 implements e6.Function2 {
     public final Function0 isHeld;
     public final Function1 onDrag;
     public final Function0 onDrop;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Moves one monitor {@link #offset} places up (negative) or down the dashboard's order when invoked. */
-public final class MoveMonitorAction implements Function0 {
+public final class MoveMonitorAction implements e6.Function0 {
     public final MonitorListViewModel viewModel;
     public final String monitorId;
     public final int offset;

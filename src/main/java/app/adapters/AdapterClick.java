@@ -3,7 +3,7 @@ package app.adapters;
 import kotlin.jvm.functions.Function1;
 
 /** The slider's accessibility progress action: moves the entry to the requested fraction. */
-public final class AdapterClick implements Function1 {
+public final class AdapterClick implements e6.Function1 {
     public final AdapterEntry entry;
     public final int kind;
 

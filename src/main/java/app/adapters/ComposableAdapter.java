@@ -3,7 +3,7 @@ package app.adapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableAdapter implements Function2 {
+public final class ComposableAdapter implements e6.Function2 {
     public final int kind;
     public final int changedBits;
     public final Object receiver;

@@ -3,7 +3,7 @@ package app.adapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class DrawCenteredCircle implements Function3 {
+public final class DrawCenteredCircle implements e6.Function3 {
     public static final DrawCenteredCircle INSTANCE = new DrawCenteredCircle();
 
     @Override

@@ -3,7 +3,7 @@ package app.adapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class InvokeAction implements Function0 {
+public final class InvokeAction implements e6.Function0 {
     public final Owner owner;
     public final Function0 content;
     public final trigger key;

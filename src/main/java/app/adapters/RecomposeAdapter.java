@@ -3,7 +3,7 @@ package app.adapters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RecomposeAdapter implements Function2 {
+public final class RecomposeAdapter implements e6.Function2 {
     public final ImapItem state;
     public final g1.p_2 modifier;
     public final float radius;

@@ -33,7 +33,7 @@ import app.sorting.SortLambda;
 import app.ui.compose.ToastMessage;
 import app.ui.compose.ToastType;
 
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements e6.Function1 {
     public final int kind;
     public final Object target;
 

@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import me.river.nightbell.data.auth.VaultEntry;
 import me.river.nightbell.domain.Monitor;
 
-public final class TokenRequestLambda implements Function1 {
+public final class TokenRequestLambda implements e6.Function1 {
     public final int kind;
     public final Monitor monitor;
     public final VaultEntry entry;

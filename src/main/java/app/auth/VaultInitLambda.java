@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import viewmodel.InitializerScope;
 
-public final class VaultInitLambda implements Function1 {
+public final class VaultInitLambda implements e6.Function1 {
     public final int kind;
     public final String key;
     public final String value;

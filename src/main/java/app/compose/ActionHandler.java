@@ -43,7 +43,7 @@ import model.Description;
 
 import util.VersionUtils;
 
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements e6.Function1 {
     public final int kind;
     public final Object payload;
 

@@ -22,7 +22,7 @@ import me.river.nightbell.domain.GitHubWatch;
 import me.river.nightbell.ui.setup.ElementRow;
 import me.river.nightbell.ui.setup.PickerScreens;
 
-public final class ComposableContentBlock implements Function2 {
+public final class ComposableContentBlock implements e6.Function2 {
     public final int kind;
     public final Object target;
     public final Object argument;

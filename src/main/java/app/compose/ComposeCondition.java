@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ComposeCondition implements functional.Action0 {
+public final class ComposeCondition implements e6.Function0 {
     public final int mode;
     public final ElementTargetCompanion state;
     public final coroutines.CoroutineScope scope;

@@ -29,7 +29,7 @@ import app.monitor3.MonitorItem;
 import app.monitor3.Fleet;
 import app.monitor3.MonitorCard;
 
-public final class ComposeLambda implements functional.BiAction {
+public final class ComposeLambda implements e6.Function2 {
     public final int kind;
     public final Object firstArg;
     public final Object secondArg;

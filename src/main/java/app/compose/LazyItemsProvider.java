@@ -2,7 +2,7 @@ package app.compose;
 
 import java.util.List;
 
-public final class LazyItemsProvider implements kotlin.jvm.functions.Function1 {
+public final class LazyItemsProvider implements e6.Function1 {
     public final int mode;
     public final Object owner;
     public final boolean flag;

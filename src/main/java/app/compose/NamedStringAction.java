@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The pager's page-step coroutine a semantics page action launches: kind 0 goes to the previous page, kind 1 to the
  * next one, each only when that page exists (as scrollStep in ScrollStepCoroutine.kt).
  */
-public final class NamedStringAction implements Function2 {
+public final class NamedStringAction implements e6.Function2 {
     public final ElementTargetCompanion pager;
     public final int kind;
 

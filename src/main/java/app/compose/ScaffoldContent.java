@@ -1,6 +1,6 @@
 package app.compose;
 
-public final class ScaffoldContent implements functional.BiAction {
+public final class ScaffoldContent implements e6.Function2 {
     public final ElementTargetCompanion source;
     public final ui.Modifier sourceFactory;
     public final arrangement.Padding scrollState;

@@ -31,7 +31,7 @@ import strings.ComposeHelpers;
 import units.LayoutDirection;
 import units.PackedOffset;
 
-public final class SemanticsAction implements Function1 {
+public final class SemanticsAction implements e6.Function1 {
     public final int kind;
     public final ArrayList items;
 

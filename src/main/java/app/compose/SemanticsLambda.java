@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Semantics blocks that add nothing of their own; the modifier they go with merges the children into one node
  * (kind 4: the live card preview, read as one piece).
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements e6.Function1 {
     public final int kind;
 
     public SemanticsLambda(int kind) {

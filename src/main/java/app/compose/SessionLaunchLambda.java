@@ -10,7 +10,7 @@ import me.river.nightbell.domain.MonitorRuntime;
  * A coroutine launched in a monitor's view model scope, picked by {@link #kind}:
  * 3 mutes the monitor's alerts for {@link #hours} hours (its runtime's mutedUntil; "alerts back on" clears it).
  */
-public final class SessionLaunchLambda implements Function2<Object, Object, Object> {
+public final class SessionLaunchLambda implements e6.Function2 {
     public final MonitorSessionController owner;
     public final int hours;
     public final int kind;

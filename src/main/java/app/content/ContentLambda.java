@@ -7,7 +7,7 @@ import me.river.nightbell.ui.setup.SetupScreens;
  * Card contents of the setup screens that capture nothing (R8 merged them into one class); [kind] selects the body.
  * 6: the mail monitor's explainer card, 9: the TCP port monitor's (HealthAlertsKt.explainerContent). 7 and 8 are built by SetupScreens but no screen shows them.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements e6.Function3 {
     public final int kind;
 
     public ContentLambda(int kind) {

@@ -4,7 +4,7 @@ import app.runtime.ObservableValue;
 import kotlin.jvm.functions.Function1;
 
 /** Graphics-layer blocks that scale and turn a layer by two animated values (kind 23: the add button's launch). */
-public final class ScaleRotateLayer implements Function1 {
+public final class ScaleRotateLayer implements e6.Function1 {
     public final int kind;
     public final ObservableValue scale;
     public final ObservableValue rotation;

@@ -13,7 +13,7 @@ import me.river.nightbell.data.NightbellSnapshot;
 import me.river.nightbell.domain.FiringAlert;
 import me.river.nightbell.domain.MonitorGroup;
 
-public final class FilterTransform implements Function1 {
+public final class FilterTransform implements e6.Function1 {
 	public final int kind;
 	public final Set excludedIds;
 

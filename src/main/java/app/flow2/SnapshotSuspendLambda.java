@@ -28,7 +28,7 @@ import me.river.nightbell.domain.MonitorRuntime;
 
 import limits.WorkLimits;
 
-public final class SnapshotSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SnapshotSuspendLambda extends SuspendLambda implements e6.Function3 {
 	public NightbellSnapshot snapshot;
 	public final int kind;
 	public Object extra;

@@ -23,7 +23,7 @@ import me.river.nightbell.domain.MonitorRuntime;
 import n2.l_2;
 import n2.w_2;
 
-public final class SnapshotTransform implements Function1 {
+public final class SnapshotTransform implements e6.Function1 {
 	public final int kind;
 	public final String targetId;
 	public final boolean active;

@@ -9,7 +9,7 @@ import me.river.nightbell.data.NightbellSnapshot;
 
 import q6.a0_2;
 
-public final class StateSupplier implements Function0 {
+public final class StateSupplier implements e6.Function0 {
 	public final int kind;
 	public final NightbellController state;
 

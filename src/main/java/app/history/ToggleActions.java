@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * The "Show all / Show fewer", "Every check" and "Activity" buttons of a monitor's history: each flips the
  * boolean state it was given ({@link #kind} 0..3 only tells the buttons apart).
  */
-public final class ToggleActions implements Function0 {
+public final class ToggleActions implements e6.Function0 {
     public final int kind;
     public final MutableState state;
 

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import p1.DrawScope;
 import kotlin.Unit;
 
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements e6.Function2 {
     public final int kind;
     public final boolean enabled;
     public final Object target;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument blocks over a packed long: kind 5 draws the add button's soft glow in that colour, kind 6 moves a
  * dragged card's layer by that offset.
  */
-public final class ColorLambda implements Function1 {
+public final class ColorLambda implements e6.Function1 {
     public final int kind;
     public final long value;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class CooldownSetter extends SuspendLambda implements Function2 {
+public final class CooldownSetter extends SuspendLambda implements e6.Function2 {
     public final int mode;
     public final long time;
     public Object state;

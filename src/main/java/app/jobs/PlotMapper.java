@@ -3,7 +3,7 @@ package app.jobs;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class PlotMapper implements Function1 {
+public final class PlotMapper implements e6.Function1 {
     public final int kind;
     public final p0.q0_2 store;
 

@@ -16,7 +16,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 
-public final class WebhookReducer implements Function1 {
+public final class WebhookReducer implements e6.Function1 {
     public final int kind;
     public final Object payload;
     public final long time;

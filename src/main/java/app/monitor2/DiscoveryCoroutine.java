@@ -22,7 +22,7 @@ import me.river.nightbell.ui.setup.SetupScreens;
  * provider, client id, redirect address and scope of that request go into the draft, and Nightbell's own sign-in
  * (with PKCE) starts in the same web view.
  */
-public final class DiscoveryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DiscoveryCoroutine extends SuspendLambda implements e6.Function2 {
     public final AuthService viewModel;
     public final InterceptedRequest request;
     public final WebView view;

@@ -19,7 +19,7 @@ import me.river.nightbell.domain.MonitorGroup;
  * Kind 1: stores the group draft of the dashboard's group editor. A new group ({@link #creating}) is added, an edited
  * one replaces the stored group of the same id; its members leave every other group (a monitor sits in one group).
  */
-public final class GroupSaveTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GroupSaveTask extends SuspendLambda implements e6.Function2 {
     final MonitorListViewModel viewModel;
     final MonitorGroup group;
     final boolean creating;

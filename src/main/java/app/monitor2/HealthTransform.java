@@ -13,7 +13,7 @@ import me.river.nightbell.domain.MonitorRuntime;
 import monitor.UrgentState;
 import app.monitor3.HealthStatusKt;
 
-public final class HealthTransform implements Function1 {
+public final class HealthTransform implements e6.Function1 {
     public final int kind;
     public final Map overrides;
     public final HealthStatus status;

@@ -21,7 +21,7 @@ import java.util.concurrent.CancellationException;
  * Requests the reference URL. Mode 0 returns the round trip in milliseconds (or null),
  * any other mode returns the URL's {@link Reachability}.
  */
-public final class LatencyProbeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LatencyProbeContinuation extends SuspendLambda implements e6.Function2 {
     public final int mode;
     public final ProbeClient probe;
     public final String url;

@@ -16,7 +16,7 @@ import me.river.nightbell.domain.HealthState;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 
-public final class RuntimeSnapshotStep implements Function1 {
+public final class RuntimeSnapshotStep implements e6.Function1 {
    public final GlobalSettings settings;
    public final Verdict verdict;
    public final DecisionOutcome alertOutcome;

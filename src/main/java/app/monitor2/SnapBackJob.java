@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Lets go of a dragged monitor card: its drag offset settles back from [startOffset] to rest, then the
  * card is no longer held (unless another drag took it meanwhile). Animations jump to their target here.
  */
-public final class SnapBackJob implements Function2<Object, Object, Object> {
+public final class SnapBackJob implements e6.Function2 {
     public final long startOffset;
     public final GridSelectionState state;
     public final Object key;

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that runs the update check for [source]. Cancellation is
  * rethrown; any other failure is logged and yields null.
  */
-public final class UpdateCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UpdateCheckCoroutine extends SuspendLambda implements e6.Function2 {
     public final UpdateSource source;
     public final UpdateChecker updater;
     public final boolean force;

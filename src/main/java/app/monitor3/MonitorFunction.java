@@ -33,7 +33,7 @@ import text.MatchResult;
 import text.StringNumberKt;
 import text.StringsKt;
 
-public final class MonitorFunction implements Function1 {
+public final class MonitorFunction implements e6.Function1 {
     public final int switchId;
 
     public MonitorFunction(int switchId) {

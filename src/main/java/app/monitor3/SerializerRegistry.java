@@ -1,6 +1,6 @@
 package app.monitor3;
 
-public final class SerializerRegistry implements functional.Action0 {
+public final class SerializerRegistry implements e6.Function0 {
     public final int index;
 
     public SerializerRegistry(int i) {

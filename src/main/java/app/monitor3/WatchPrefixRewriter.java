@@ -7,7 +7,7 @@ import f6.Intrinsics;
 import me.river.nightbell.domain.HealthWatch;
 import kotlin.Unit;
 
-public final class WatchPrefixRewriter implements Function1 {
+public final class WatchPrefixRewriter implements e6.Function1 {
     public final int variant;
     public final String newPrefix;
     public final String value;

@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObjectBuilder;
 
 import me.river.nightbell.domain.WebhookFacts;
 
-public final class WebhookPayloadBuilder implements Function1 {
+public final class WebhookPayloadBuilder implements e6.Function1 {
     public final int variant;
     public final WebhookFacts facts;
 

@@ -4,7 +4,7 @@ package app.monitor3;
  * Reads a record from {@code data} at the offset it is given: kind 0 builds an
  * {@link Mx}, any other kind an {@link Srv}.
  */
-public final class WireDecoder implements functional.BiAction {
+public final class WireDecoder implements e6.Function2 {
     public final int kind;
     public final byte[] data;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Work the dashboard hands to the graph's own scope after a check it asked for, so that it outlives the screen.
  * Kind 2: the webhook outbox sends whatever the check queued (alerts, a test message) and arms its worker for the rest.
  */
-public final class MonitorCheckTask implements Function2 {
+public final class MonitorCheckTask implements e6.Function2 {
     public final NightbellController graph;
     public final String monitorId;
     public final int kind;

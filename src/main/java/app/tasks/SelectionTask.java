@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.MonitorGroup;
 
 /** Takes the selected monitors out of every group they are in (the dashboard's "remove from groups"), then ends the selection. */
-public final class SelectionTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionTask extends SuspendLambda implements e6.Function2 {
     final MonitorListViewModel viewModel;
     final Set selectedIds;
     int label;

@@ -91,7 +91,7 @@ import velocity.VelocityTracker;
 
 import widgets.ContainersKt;
 
-public final class ComposeLambdaDispatcher implements Function2 {
+public final class ComposeLambdaDispatcher implements e6.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restarts the webhook editor's top bar. */
-public final class EditTopBarRestart implements Function2 {
+public final class EditTopBarRestart implements e6.Function2 {
     public final boolean editing;
     public final String title;
     public final Function0 onClose;

@@ -16,7 +16,7 @@ import semantics.SemanticsReceiver;
 
 import kotlin.Unit;
 
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements e6.Function1 {
     public final boolean kind;
     public final int self;
 

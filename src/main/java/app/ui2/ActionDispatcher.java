@@ -13,7 +13,7 @@ import model.Item;
 import badge.BadgeRepository;
 import screens.BadgePanel;
 
-public final class ActionDispatcher implements BiAction {
+public final class ActionDispatcher implements e6.Function2 {
 
     // Selects which composable call invoke() forwards to.
     public final int kind;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Kind 0 hands the typed text on and clears it; the other kinds close the dialog and send an item.
-public final class ButtonAction implements Function0 {
+public final class ButtonAction implements e6.Function0 {
     public final int kind;
     public final MutableState inputState;
     public final Function1 sink;

@@ -7,7 +7,7 @@ import me.river.nightbell.widget.WidgetConfigActivity;
 import u0.Composer;
 
 /** Merged composable lambdas (composer, changed): {@link #kind} selects the body. 10: the widget settings' root content. */
-public final class ChannelCollector implements Function2<Object, Object, Object> {
+public final class ChannelCollector implements e6.Function2 {
     public final int kind;
     public final Object target;
 

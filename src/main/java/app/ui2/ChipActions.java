@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 0: a settings page's chip was tapped: that page becomes the current one and editing ends. */
-public final class ChipActions implements Function0 {
+public final class ChipActions implements e6.Function0 {
     public final int kind;
     public final Object option;
     public final NightbellViewModel viewModel;

@@ -9,7 +9,7 @@ import me.river.nightbell.domain.MailMessage;
 import scope.ScreenScope;
 
 /** A card's open action: 4 opens a GitHub row's link in the browser, 5 opens a mailbox message in the mail app. */
-public final class ContextAction implements Function1 {
+public final class ContextAction implements e6.Function1 {
     public final ScreenScope host;
     public final Context context;
     public final int kind;

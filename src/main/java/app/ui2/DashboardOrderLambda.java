@@ -72,7 +72,7 @@ import runtime.TextStyleKey;
 
 import graphics.Icon;
 
-public final class DashboardOrderLambda implements ComposableFunction3 {
+public final class DashboardOrderLambda implements e6.Function3 {
     public final int kind;
     public final Object lead;
     public final Object model;

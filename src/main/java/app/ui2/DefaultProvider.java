@@ -12,7 +12,7 @@ import me.river.nightbell.widget.WidgetConfig;
 import me.river.nightbell.widget.WidgetDensity;
 import me.river.nightbell.widget.WidgetTheme;
 
-public final class DefaultProvider implements Function0 {
+public final class DefaultProvider implements e6.Function0 {
     public final int kind;
 
     public DefaultProvider(int i) {

@@ -53,7 +53,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.platform.a_2;
 
-public final class DiagnosticLogLambda implements ComposableFunction3 {
+public final class DiagnosticLogLambda implements e6.Function3 {
     public final int kind;
     public final Object source;
     public final long duration;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restarts the webhook editor's discard dialog (kind 0). */
-public final class DialogRestart implements Function2 {
+public final class DialogRestart implements e6.Function2 {
     public final boolean checked;
     public final boolean enabled;
     public final Function0 onCheckedChange;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /** Hides a shown flag, such as the webhook editor's discard dialog (kind 5). */
-public final class DismissAction implements Function0 {
+public final class DismissAction implements e6.Function0 {
     public final int kind;
     public final MutableState state;
 

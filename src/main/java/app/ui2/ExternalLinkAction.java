@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import util.VersionUtils;
 
-public final class ExternalLinkAction implements Function0 {
+public final class ExternalLinkAction implements e6.Function0 {
    public final Context context;
    public final int variant;
 

@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * Content of the GitHub card: explains the rate limit, shows either the saved
  * token (redacted) or an input field for one, and describes how to create one.
  */
-public final class GitHubTokenCard implements ComposableFunction3 {
+public final class GitHubTokenCard implements e6.Function3 {
     public final boolean editing;
     public final Dispatcher token;
     public final Action0 onCreateClick;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HelpAboutItems implements Function3 {
+public final class HelpAboutItems implements e6.Function3 {
     public final int kind;
     public final EntranceState $viewModel;
 

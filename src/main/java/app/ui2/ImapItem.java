@@ -9,7 +9,7 @@ import runtime.PagerHandle;
  * The dashboard's overview item, composed by UiComponentsKt.FadeInItem as its (composer, changed) content. Its body
  * is not in the recovered files and cannot be worked out from its one caller, so it draws nothing.
  */
-public final class ImapItem implements Function2 {
+public final class ImapItem implements e6.Function2 {
     public final long tint;
     public final MonitorListViewModel viewModel;
     public final Dispatcher dispatcher;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemContent implements Function3 {
+public final class ItemContent implements e6.Function3 {
     public final int kind;
     public final EntranceState viewModel;
     public final NightbellViewModel navigator;

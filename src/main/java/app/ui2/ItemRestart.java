@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restarts the live card and webhook screens' one-item parts: 0 = the preview, 1 = the timeline row, 3 = a field note. */
-public final class ItemRestart implements Function2 {
+public final class ItemRestart implements e6.Function2 {
     public final Object item;
     public final int changed;
     public final int kind;

@@ -26,7 +26,7 @@ import me.river.nightbell.domain.LiveWindow;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorGroup;
 
-public final class LiveCardContent implements Function3 {
+public final class LiveCardContent implements e6.Function3 {
     public final boolean strictMonitoring;
 
     public final boolean checksPaused;

@@ -11,7 +11,7 @@ import me.river.nightbell.domain.LiveCardPrefs;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class LiveCardContent2 implements BiAction {
+public final class LiveCardContent2 implements e6.Function2 {
     public final boolean enabled;
     public final boolean expanded;
     public final LiveCardPrefs prefs;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationBanner implements Function3 {
+public final class NotificationBanner implements e6.Function3 {
     public final int classId;
     public final Context context;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class NotificationToggleItems implements Function3 {
+public final class NotificationToggleItems implements e6.Function3 {
     public final int index;
     public final EntranceState viewModel;
 

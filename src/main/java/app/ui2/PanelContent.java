@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelContent implements Function2 {
+public final class PanelContent implements e6.Function2 {
     public final boolean $enabled;
     public final long $duration;
     public final List $samples;

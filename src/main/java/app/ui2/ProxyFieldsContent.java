@@ -17,7 +17,7 @@ import theme.AppTheme;
  * Kind 0: the SOCKS5 proxy's host and port fields, shown while the proxy is offered to monitors. Kind 1: the backup
  * card's import button.
  */
-public final class ProxyFieldsContent implements Function3 {
+public final class ProxyFieldsContent implements e6.Function3 {
     public final int kind;
     public final NightbellViewModel viewModel;
     public final MutableState settingsState;

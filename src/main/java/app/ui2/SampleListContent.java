@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import me.river.nightbell.domain.Sample;
 
-public final class SampleListContent implements Function3 {
+public final class SampleListContent implements e6.Function3 {
     public final int classId;
     public final List samples;
 

@@ -24,7 +24,7 @@ import me.river.nightbell.widget.WidgetConfig;
 import panels.FloatMath;
 import widgets.Channel;
 
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements e6.Function2 {
     // selects which composable body invoke runs
     public final int kind;
     public final Object first;

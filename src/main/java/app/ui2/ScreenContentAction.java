@@ -24,7 +24,7 @@ import me.river.nightbell.ui.setup.SetupScreens;
 import scan.ScanState;
 import scanjobs.ScanJobs;
 
-public final class ScreenContentAction implements Function2 {
+public final class ScreenContentAction implements e6.Function2 {
     public final int mode;
     public final Object first;
     public final Object second;

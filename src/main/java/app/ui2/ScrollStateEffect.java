@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 0: the diagnostic log's lines keep the newest in view: each time the line count changes it scrolls to the end. */
-public final class ScrollStateEffect implements Function2<Object, Object, Object> {
+public final class ScrollStateEffect implements e6.Function2 {
     public final p.j1_2 scrollState;
     public final int kind;
 

@@ -6,7 +6,7 @@ import me.river.nightbell.domain.WebhookScope;
 import me.river.nightbell.domain.WebhookTarget;
 
 /** Kind 5: the webhook scope's "all monitors" choice, handed to onSelect as a change of the target. */
-public final class SelectCallback implements Function1 {
+public final class SelectCallback implements e6.Function1 {
     public final Function1 onSelect;
     public final int kind;
 

@@ -8,7 +8,7 @@ import functional.BiAction;
 import kotlin.Unit;
 import me.river.nightbell.domain.GlobalSettings;
 
-public final /* synthetic */ class SettingsContentLambda implements BiAction {
+public final /* synthetic */ class SettingsContentLambda implements e6.Function2 {
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NightbellViewModel f$0;
     public final /* synthetic */ u0.y0_2 f$1;

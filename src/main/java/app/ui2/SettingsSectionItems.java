@@ -49,7 +49,7 @@ import theme.AppTheme;
 import util.Format;
 import vector.Icon;
 
-public final class SettingsSectionItems implements ComposableFunction3 {
+public final class SettingsSectionItems implements e6.Function3 {
     // Selects which settings section this instance renders.
     public final int kind;
     public final Object holder;

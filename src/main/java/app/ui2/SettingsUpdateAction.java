@@ -35,7 +35,7 @@ import me.river.nightbell.domain.WebhookScope;
 import me.river.nightbell.domain.WebhookTarget;
 import probes.ProbeConfig;
 
-public final class SettingsUpdateAction implements Function1 {
+public final class SettingsUpdateAction implements e6.Function1 {
     public final int mode;
     public final boolean enabled;
     public final Object value;

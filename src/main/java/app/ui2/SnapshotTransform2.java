@@ -18,7 +18,7 @@ import me.river.nightbell.domain.MonitorGroup;
 import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.Sample;
 
-public final class SnapshotTransform2 implements Function1 {
+public final class SnapshotTransform2 implements e6.Function1 {
     public final int mode;
     public final List input;
 

@@ -72,7 +72,7 @@ import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 import util.Format;
 
-public final class SpeechSettingsLambda implements Function3 {
+public final class SpeechSettingsLambda implements e6.Function3 {
     public final int variant;
     public final int total;
     public final int count;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StateResetAction implements Function0 {
+public final class StateResetAction implements e6.Function0 {
     public final int mode;
     public final Function1 callback;
 

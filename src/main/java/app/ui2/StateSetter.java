@@ -10,7 +10,7 @@ import me.river.nightbell.ui.setup.PickedElement;
 import me.river.nightbell.widget.WidgetConfig;
 import me.river.nightbell.widget.WidgetConfigActivity;
 
-public final class StateSetter implements Function1 {
+public final class StateSetter implements e6.Function1 {
     // selects what invoke does with the incoming value
     public final int kind;
     public final u0.y0_2 state;

@@ -37,7 +37,7 @@ import me.river.nightbell.domain.UpdateState;
 import me.river.nightbell.domain.WebhookState;
 import me.river.nightbell.ui.setup.WatchEditor;
 
-public final class StateTransform implements Function1 {
+public final class StateTransform implements e6.Function1 {
 
     // Selects which transformation invoke() applies.
     public final int kind;

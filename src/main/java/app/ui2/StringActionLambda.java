@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StringActionLambda implements Function2 {
+public final class StringActionLambda implements e6.Function2 {
     public final int classId;
     public final String text;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restarts the webhook screens' one-string texts: 0 = a section title, 1 = a live card label. */
-public final class TextRestart implements Function2 {
+public final class TextRestart implements e6.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -38,7 +38,7 @@ import util.VersionUtils;
 
 // The settings panel for auto-updates.
 // Kind 1 draws the card itself; kind 0 draws the part shown while update checks are on.
-public final class UpdatePanel implements Function3 {
+public final class UpdatePanel implements e6.Function3 {
     public final SettingsNavigator settingsNavigator;
 
     public final MutableState settingsState;

@@ -29,7 +29,7 @@ import support.MediaIo;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import text.TextCharsets;
 
-public final class UriLoader extends SuspendLambda implements BiAction {
+public final class UriLoader extends SuspendLambda implements e6.Function2 {
     public final int variant;
     public final Context context;
     public final Uri uri;

@@ -14,7 +14,7 @@ import me.river.nightbell.domain.HeaderPair;
 import me.river.nightbell.domain.WebhookTarget;
 import kotlin.text.StringsKt;
 
-public final class WebhookActions implements Action0 {
+public final class WebhookActions implements e6.Function0 {
     public final int variant;
     public final WebhookEditorViewModel editor;
     public final Function1 onMessage;

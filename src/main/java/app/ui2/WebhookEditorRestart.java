@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restarts the webhook editor screen. */
-public final class WebhookEditorRestart implements Function2 {
+public final class WebhookEditorRestart implements e6.Function2 {
     public final String webhookId;
     public final Function0 onClose;
     public final Function1 onToast;

@@ -6,7 +6,7 @@ import me.river.nightbell.domain.WebhookTarget;
 import runtime.Composer;
 
 /** Restarts the webhook editor's cards that take the view model, the target and the accent: 0 = the header card. */
-public final class WebhookHeaderRestart implements Function2 {
+public final class WebhookHeaderRestart implements e6.Function2 {
     public final WebhookEditorViewModel viewModel;
     public final WebhookTarget target;
     public final long color;

@@ -8,7 +8,7 @@ import runtime.Composer;
 import ui.Modifier;
 
 /** Restarts the webhook editor's address cards: 0 = the custom request card, 1 = the where card. */
-public final class WebhookPayloadRestart implements Function2 {
+public final class WebhookPayloadRestart implements e6.Function2 {
     public final WebhookEditorViewModel viewModel;
     public final WebhookTarget target;
     public final Function1 onChange;

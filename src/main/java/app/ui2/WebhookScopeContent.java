@@ -79,7 +79,7 @@ import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 import vector.Icon;
 
-public final class WebhookScopeContent implements ComposableFunction3 {
+public final class WebhookScopeContent implements e6.Function3 {
     public final int mode;
     public final Object content;
     public final Object extra;

@@ -882,7 +882,7 @@ public abstract class WebhookScreens {
             boolean whereChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object whereHandler = composer.rememberedValue();
             if (whereChanged || whereHandler == empty) {
-                whereHandler = new WebhookNoteMapper(report, viewModel, 0);
+                whereHandler = (e6.c_2) new WebhookNoteMapper(report, viewModel, 0)::invoke;
                 composer.updateRememberedValue(whereHandler);
             }
             WebhookWhereCard(viewModel, target, (Function1) whereHandler, accent,
@@ -893,7 +893,7 @@ public abstract class WebhookScreens {
                 boolean customChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
                 Object customHandler = composer.rememberedValue();
                 if (customChanged || customHandler == empty) {
-                    customHandler = new WebhookNoteMapper(report, viewModel, 1);
+                    customHandler = (e6.c_2) new WebhookNoteMapper(report, viewModel, 1)::invoke;
                     composer.updateRememberedValue(customHandler);
                 }
                 WebhookRow(viewModel, target, (Function1) customHandler, accent,
@@ -906,7 +906,7 @@ public abstract class WebhookScreens {
             boolean eventsChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object eventsHandlerValue = composer.rememberedValue();
             if (eventsChanged || eventsHandlerValue == empty) {
-                eventsHandlerValue = new WebhookNoteMapper(report, viewModel, 2);
+                eventsHandlerValue = (e6.c_2) new WebhookNoteMapper(report, viewModel, 2)::invoke;
                 composer.updateRememberedValue(eventsHandlerValue);
             }
             Function1 eventsHandler = (Function1) eventsHandlerValue;
@@ -924,7 +924,7 @@ public abstract class WebhookScreens {
             boolean scopeChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object scopeHandlerValue = composer.rememberedValue();
             if (scopeChanged || scopeHandlerValue == empty) {
-                scopeHandlerValue = new WebhookNoteMapper(report, viewModel, 3);
+                scopeHandlerValue = (e6.c_2) new WebhookNoteMapper(report, viewModel, 3)::invoke;
                 composer.updateRememberedValue(scopeHandlerValue);
             }
             Function1 scopeHandler = (Function1) scopeHandlerValue;
@@ -941,7 +941,7 @@ public abstract class WebhookScreens {
             boolean headersChanged = composer.changedInstance(report) | composer.changedInstance(viewModel);
             Object headersHandlerValue = composer.rememberedValue();
             if (headersChanged || headersHandlerValue == empty) {
-                headersHandlerValue = new WebhookNoteMapper(report, viewModel, 4);
+                headersHandlerValue = (e6.c_2) new WebhookNoteMapper(report, viewModel, 4)::invoke;
                 composer.updateRememberedValue(headersHandlerValue);
             }
             Function1 headersHandler = (Function1) headersHandlerValue;

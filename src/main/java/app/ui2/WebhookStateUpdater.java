@@ -11,7 +11,7 @@ import me.river.nightbell.domain.GlobalSettings;
 import me.river.nightbell.domain.WebhookState;
 import me.river.nightbell.domain.WebhookTarget;
 
-public final class WebhookStateUpdater implements Function1 {
+public final class WebhookStateUpdater implements e6.Function1 {
     public final int index;
     public final WebhookTarget target;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.WebhookTarget;
 
-public final class WebhookTargetContent implements Function2 {
+public final class WebhookTargetContent implements e6.Function2 {
     public final WebhookTarget $target;
     public final List $entries;
     public final List $history;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 /** Restarts the webhook editor's cards that take the view model and the accent: 0 = the test card. */
-public final class WebhookTestRestart implements Function2 {
+public final class WebhookTestRestart implements e6.Function2 {
     public final WebhookEditorViewModel viewModel;
     public final long color;
     public final int changed;

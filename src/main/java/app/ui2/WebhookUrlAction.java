@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.WebhookTarget;
 
-public final class WebhookUrlAction implements Function0 {
+public final class WebhookUrlAction implements e6.Function0 {
     public final int mode;
     public final Function1 callback;
     public final WebhookTarget target;

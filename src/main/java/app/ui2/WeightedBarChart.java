@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WeightedBarChart implements Function3 {
+public final class WeightedBarChart implements e6.Function3 {
     public final Timeline $chart;
     public final int $itemCount;
     public final long $backgroundColor;

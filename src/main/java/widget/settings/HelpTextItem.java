@@ -13,7 +13,7 @@ import theme.AppTheme;
 
 import u0.q2_2;
 
-public final class HelpTextItem implements Function3 {
+public final class HelpTextItem implements e6.Function3 {
     // 0 renders the section title with its subtitle, otherwise a spacer and a hint line
     public final int kind;
 

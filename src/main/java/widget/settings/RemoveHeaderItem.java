@@ -22,7 +22,7 @@ import theme.AppTheme;
 
 import u0.m1_2;
 
-public final class RemoveHeaderItem implements Function2 {
+public final class RemoveHeaderItem implements e6.Function2 {
     public final int kind;
 
     // marker only tells this constructor apart from the other one

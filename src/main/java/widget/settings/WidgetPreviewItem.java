@@ -15,7 +15,7 @@ import widgets.Channel;
 
 import theme.AppTheme;
 
-public final class WidgetPreviewItem implements Function3 {
+public final class WidgetPreviewItem implements e6.Function3 {
     // 0 wraps the preview in a card, otherwise renders the card's content
     public final int kind;
 

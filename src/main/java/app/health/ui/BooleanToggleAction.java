@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BooleanToggleAction implements Function0 {
+public final class BooleanToggleAction implements e6.Function0 {
     public final int variant;
     public final MutableState state;
 

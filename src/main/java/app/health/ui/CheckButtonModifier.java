@@ -11,7 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import ui.Modifier;
 import vector.Icon;
 
-public final class CheckButtonModifier implements ComposableFunction3 {
+public final class CheckButtonModifier implements e6.Function3 {
     public final boolean offline;
     public final boolean checking;
     public final Action0 onCheck;

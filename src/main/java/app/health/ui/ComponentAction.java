@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.HealthComponent;
 
-public final class ComponentAction implements Function0 {
+public final class ComponentAction implements e6.Function0 {
     public final int variant;
     public final Function1 callback;
     public final HealthComponent component;

@@ -23,7 +23,7 @@ import me.river.nightbell.domain.HealthComponent;
 import strings.Concat;
 import theme.AppTheme;
 
-public final class ComponentListSection implements Function3 {
+public final class ComponentListSection implements e6.Function3 {
     // 0: failing components, otherwise: expected components
     public final int variant;
     public final HealthTriage triage;

@@ -10,7 +10,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /** Composable wrapper around HealthScreensKt.sampleStrip for a list of entries. */
-public final class EmptyStateContent implements BiAction {
+public final class EmptyStateContent implements e6.Function2 {
     public final int data2;
     public final List strips;
     public final long now;

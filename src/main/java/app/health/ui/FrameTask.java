@@ -6,7 +6,7 @@ import runtime.ComposeUpdater;
 import kotlin.Unit;
 import functional.BiAction;
 
-public final /* synthetic */ class FrameTask implements BiAction {
+public final /* synthetic */ class FrameTask implements e6.Function2 {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Timestamped owner;
     public final /* synthetic */ long lifetime;

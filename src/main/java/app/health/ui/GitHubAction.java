@@ -5,7 +5,7 @@ import functional.Action0;
 import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.GitHubState;
 
-public final class GitHubAction implements Action0 {
+public final class GitHubAction implements e6.Function0 {
     public final int kind;
     public final Function1 handler;
     public final GitHubState state;

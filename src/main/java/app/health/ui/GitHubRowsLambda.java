@@ -19,7 +19,7 @@ import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.ui.setup.SetupCommandAction;
 import scope.ScreenScope;
 
-public final class GitHubRowsLambda implements Function2 {
+public final class GitHubRowsLambda implements e6.Function2 {
     public final Monitor monitor;
     public final MonitorRuntime runtime;
     public final long now;

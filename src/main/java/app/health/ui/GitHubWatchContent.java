@@ -7,7 +7,7 @@ import me.river.nightbell.domain.GitHubWatch;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class GitHubWatchContent implements BiAction {
+public final class GitHubWatchContent implements e6.Function2 {
     public final int kind;
     public final GitHubWatch watch;
     public final GitHubState state;

@@ -14,7 +14,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /** Composable wrapper around FiringAlertKt.headerBody. */
-public final class HealthHeaderContent implements BiAction {
+public final class HealthHeaderContent implements e6.Function2 {
     public final Monitor id;
     public final MonitorRuntime isCancelled2;
     public final Health appLabel;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.HealthState;
 import me.river.nightbell.domain.Monitor;
 
-public final class HealthStateLambda implements Function2 {
+public final class HealthStateLambda implements e6.Function2 {
     public final int variant;
     public final Monitor monitor;
     public final HealthState healthState;

@@ -10,7 +10,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /** Composable wrapper around HealthScreensKt.outageLog for a list of entries. */
-public final class ListSectionContent implements BiAction {
+public final class ListSectionContent implements e6.Function2 {
     public final int kind;
     public final List getEventStreak;
     public final long sinceMillis;

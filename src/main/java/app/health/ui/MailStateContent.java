@@ -12,7 +12,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 
 /** Composable wrapper that renders the mailbox card for a monitor. */
-public final class MailStateContent implements BiAction {
+public final class MailStateContent implements e6.Function2 {
     public final Monitor monitor;
     public final MailState mailState;
     public final long sinceMillis;

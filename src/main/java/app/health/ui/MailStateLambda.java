@@ -12,7 +12,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import scope.ScreenScope;
 
-public final class MailStateLambda implements Function2 {
+public final class MailStateLambda implements e6.Function2 {
     public final Monitor monitor;
     public final MonitorRuntime runtime;
     public final long now;

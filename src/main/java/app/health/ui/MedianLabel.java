@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import theme.AppTheme;
 
-public final class MedianLabel implements Function2 {
+public final class MedianLabel implements e6.Function2 {
     public final long median;
 
     public MedianLabel(long median) {

@@ -85,7 +85,7 @@ import ui.VerticalAlignment;
 import unit.CollectionUtils;
 
 /** Body of the monitor's glass card: uptime gauge, status lines, tags and, when down, the last detail. */
-public final class MonitorCardContent implements ComposableFunction3 {
+public final class MonitorCardContent implements e6.Function3 {
     public final MonitorRuntime runtime;
     public final Health health;
     public final long sinceMillis;

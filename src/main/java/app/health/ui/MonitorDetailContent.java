@@ -45,7 +45,7 @@ import runtime.PagerHandle;
 import strings.ListView;
 
 /** The expanded monitor as a lazy column of keyed sections, chosen by the monitor's kind and state. */
-public final class MonitorDetailContent implements Function1 {
+public final class MonitorDetailContent implements e6.Function1 {
     public final Monitor runtime;
     public final MonitorRuntime signInState;
     public final boolean failure;

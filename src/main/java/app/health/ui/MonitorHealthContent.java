@@ -15,7 +15,7 @@ import runtime.ComposerEmpty;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.ValueState;
 
-public final class MonitorHealthContent implements BiAction {
+public final class MonitorHealthContent implements e6.Function2 {
     public final int kind;
     public final Monitor monitor;
     public final Health health;

@@ -9,7 +9,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorKind;
 import me.river.nightbell.domain.MonitorRuntime;
 
-public final class MonitorKindBranch implements Function2 {
+public final class MonitorKindBranch implements e6.Function2 {
     public final Monitor monitor;
     public final MonitorRuntime runtime;
     public final Health health;

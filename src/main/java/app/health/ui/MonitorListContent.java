@@ -10,7 +10,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class MonitorListContent implements BiAction {
+public final class MonitorListContent implements e6.Function2 {
     public final int kind;
     public final Monitor monitor;
     public final MonitorRuntime runtime;

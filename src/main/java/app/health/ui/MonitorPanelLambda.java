@@ -16,7 +16,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.ui.setup.SetupCommandAction;
 
-public final class MonitorPanelLambda implements Function2 {
+public final class MonitorPanelLambda implements e6.Function2 {
     // 0: monitor actions row, 1: GitHub card
     public final int variant;
     public final Monitor monitor;

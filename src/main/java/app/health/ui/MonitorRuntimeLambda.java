@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.MonitorRuntime;
 
-public final class MonitorRuntimeLambda implements Function2 {
+public final class MonitorRuntimeLambda implements e6.Function2 {
     public final int variant;
     public final MonitorRuntime runtime;
     public final long now;

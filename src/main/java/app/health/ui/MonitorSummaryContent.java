@@ -6,7 +6,7 @@ import functional.BiAction;
 import runtime.ComposeUpdater;
 import runtime.Composer;
 
-public final class MonitorSummaryContent implements BiAction {
+public final class MonitorSummaryContent implements e6.Function2 {
     public final boolean online;
     public final boolean checking;
     public final boolean offline;

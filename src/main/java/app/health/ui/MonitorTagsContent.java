@@ -13,7 +13,7 @@ import theme.AppTheme;
  * The tags under a monitor card's status line: its kind, how often it is checked, its typical response time against
  * the latency budget, and whether it is muted at this time.
  */
-public final class MonitorTagsContent implements ComposableFunction3 {
+public final class MonitorTagsContent implements e6.Function3 {
     public final Monitor monitor;
     public final long now;
     public final MonitorRuntime runtime;

@@ -12,7 +12,7 @@ import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import vector.Icon;
 
-public final class MonitorTagsFlow implements ComposableFunction3 {
+public final class MonitorTagsFlow implements e6.Function3 {
     public final Monitor monitor;
     public final long tagColor;
     public final MonitorRuntime runtime;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import me.river.nightbell.domain.HealthComponent;
 
-public final class PartSelectHandler implements Function1 {
+public final class PartSelectHandler implements e6.Function1 {
     public final int kind;
     public final MonitorSessionController viewModel;
 

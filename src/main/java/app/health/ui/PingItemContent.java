@@ -15,7 +15,7 @@ import me.river.nightbell.domain.MonitorRuntime;
 import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-public final class PingItemContent implements ComposableFunction3 {
+public final class PingItemContent implements e6.Function3 {
     public final int kind;
     public final Monitor monitor;
     public final EntranceState onSelect;

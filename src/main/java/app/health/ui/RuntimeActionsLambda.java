@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.MonitorRuntime;
 
-public final class RuntimeActionsLambda implements Function2 {
+public final class RuntimeActionsLambda implements e6.Function2 {
     public final int variant;
     public final MonitorRuntime runtime;
     public final Function1 onComponent;

@@ -48,7 +48,7 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 import vector.Icon;
 
-public final class TlsCardContent implements ComposableFunction3 {
+public final class TlsCardContent implements e6.Function3 {
     public final long timestamp;
     public final boolean expired;
     public final Monitor monitor;

@@ -26,7 +26,7 @@ import saveable.SaveRegistry;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 
-public final class ActionLambda implements Function1 {
+public final class ActionLambda implements e6.Function1 {
     public final int kind;
     public final Object source;
 

@@ -12,7 +12,7 @@ import runtime.ComposeUpdater;
 
 import lang.Unit;
 
-public final class ActionRowContent implements BiAction {
+public final class ActionRowContent implements e6.Function2 {
     public final int mode;
     public final int count;
     public final boolean enabled;

@@ -15,7 +15,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import lang.Unit;
 
-public final class ContentHostLambda implements BiAction {
+public final class ContentHostLambda implements e6.Function2 {
     public final Banner groups;
     public final UpdateStage pauseScope;
     public final boolean loading;

@@ -36,7 +36,7 @@ import theme.Spacing;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class DialogContentLambda implements BiAction {
+public final class DialogContentLambda implements e6.Function2 {
     public final int kind;
     public final PauseUiState pauseState;
     public final Action0 content;

@@ -3,7 +3,7 @@ package app.monitor.ui;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one icon option of the group picture picker with the arguments it was last shown with. */
-public final class InteractionCounter implements Function2 {
+public final class InteractionCounter implements e6.Function2 {
     public final String label;
     public final boolean selected;
     public final long accentColor;

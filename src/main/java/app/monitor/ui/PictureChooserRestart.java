@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the group picture chooser with the arguments it was last shown with. */
-public final class PictureChooserRestart implements Function2 {
+public final class PictureChooserRestart implements e6.Function2 {
     public final List candidates;
     public final String selectedSite;
     public final boolean pictureSelected;

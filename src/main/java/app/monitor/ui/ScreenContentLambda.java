@@ -29,7 +29,7 @@ import androidx.compose.runtime.ComposerImpl;
 import runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public final class ScreenContentLambda implements BiAction {
+public final class ScreenContentLambda implements e6.Function2 {
     public final float minWidth;
     public final float minHeight;
     public final boolean expanded;

@@ -70,7 +70,7 @@ import checks.RequireHelpers;
 import functional.Action0;
 import functional.ComposableFunction3;
 
-public final class SelectionActionsContent implements ComposableFunction3 {
+public final class SelectionActionsContent implements e6.Function3 {
     public final int kind;
     public final int $groupCount;
     public final ArrayList $groups;

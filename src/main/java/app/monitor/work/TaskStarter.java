@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * {@link #TICK_MS}, and again, for as long as it is collected, so values that change with nothing to
  * announce it (battery saver, background restriction, time passing) are read again.
  */
-public final class TaskStarter extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskStarter extends SuspendLambda implements e6.Function2 {
     /** Slow on purpose: this is a settings screen, not a dashboard. */
     public static final long TICK_MS = 5_000L;
 

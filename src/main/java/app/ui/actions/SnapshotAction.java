@@ -20,7 +20,7 @@ import me.river.nightbell.domain.Monitor;
  * against their own interval by WorkLimits' rule, re-read on every store change and on every tick
  * because lateness grows with time alone.
  */
-public final class SnapshotAction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class SnapshotAction extends SuspendLambda implements e6.Function3 {
     public NightbellSnapshot snapshot;
 
     public SnapshotAction(int arity, Continuation continuation) {

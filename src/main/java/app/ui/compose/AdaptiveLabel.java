@@ -24,7 +24,7 @@ import units.Constraints;
 import units.Density;
 import app.monitor3.IdCommand;
 
-public final class AdaptiveLabel implements ComposableFunction3 {
+public final class AdaptiveLabel implements e6.Function3 {
     public final String label;
     public final TextStyle style;
     public final String fallbackText;

@@ -9,7 +9,7 @@ import ui.Modifier;
 import vector.Icon;
 import app.monitor3.DurationFormat;
 
-public final class ButtonContent implements BiAction {
+public final class ButtonContent implements e6.Function2 {
     public final String text;
     public final Action0 onClick;
     public final Modifier modifier;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ChartSectionContent implements Function2 {
+public final class ChartSectionContent implements e6.Function2 {
     public final String label;
     public final int iconRes;
     public final Function1 content;

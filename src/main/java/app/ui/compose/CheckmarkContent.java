@@ -6,7 +6,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class CheckmarkContent implements BiAction {
+public final class CheckmarkContent implements e6.Function2 {
     public final float width;
     public final Modifier modifier;
     public final long color;

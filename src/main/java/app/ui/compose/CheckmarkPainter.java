@@ -20,7 +20,7 @@ import graphics.PathEffectWrapper;
 import graphics.PathFactory;
 import ranges.FloatMath;
 
-public final class CheckmarkPainter implements Function1 {
+public final class CheckmarkPainter implements e6.Function1 {
     public final long size;
     public final float progress;
 

@@ -9,7 +9,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import ui.Modifier;
 
-public final class ChipContent implements BiAction {
+public final class ChipContent implements e6.Function2 {
     public final int kind;
     public final List items;
     public final Object selected;

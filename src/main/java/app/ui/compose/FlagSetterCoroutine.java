@@ -10,7 +10,7 @@ import functional.BiAction;
 import runtime.Dispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FlagSetterCoroutine extends ContinuationImpl implements BiAction {
+public final class FlagSetterCoroutine extends ContinuationImpl implements e6.Function2 {
     public final int mode;
     public final Dispatcher flag;
 

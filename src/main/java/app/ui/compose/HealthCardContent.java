@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.Health;
 
-public final class HealthCardContent implements Function2 {
+public final class HealthCardContent implements e6.Function2 {
     public final Health component;
     public final Modifier modifier;
     public final boolean colors;

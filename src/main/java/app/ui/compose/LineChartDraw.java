@@ -29,7 +29,7 @@ import kotlin.math.MathKt;
 import me.river.nightbell.domain.Sample;
 import util.CollectionUtils;
 
-public final class LineChartDraw implements Function1 {
+public final class LineChartDraw implements e6.Function1 {
     public final List samples;
     public final Animatable startColor;
     public final long lineColor;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.FiringAlert;
 
-public final class ListOrAlertContent implements Function2 {
+public final class ListOrAlertContent implements e6.Function2 {
     public final int kind;
     public final Object content;
     public final Object alertDispatcher;

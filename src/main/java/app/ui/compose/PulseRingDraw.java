@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import motion.MotionPreference;
 
-public final class PulseRingDraw implements Function1 {
+public final class PulseRingDraw implements e6.Function1 {
     public final float radius;
     public final long color;
     public final boolean filled;

@@ -20,7 +20,7 @@ import kotlin.ranges.RangesKt;
 import me.river.nightbell.domain.Sample;
 import util.CollectionUtils;
 
-public final class SampleBarsDraw implements Function1 {
+public final class SampleBarsDraw implements e6.Function1 {
     public final List samples;
     public final long color;
     public final float dimFraction;

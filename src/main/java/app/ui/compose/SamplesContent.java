@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SamplesContent implements Function2 {
+public final class SamplesContent implements e6.Function2 {
     public final List trailing;
     public final Object modifier;
     public final Function1 leading;

@@ -56,7 +56,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import units.Dp;
 
-public final class SegmentedTabsContent implements ComposableFunction3 {
+public final class SegmentedTabsContent implements e6.Function3 {
     public final List items;
     public final int selectedIndex;
     public final Shape shape;

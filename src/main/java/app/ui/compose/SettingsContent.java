@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsContent implements Function2 {
+public final class SettingsContent implements e6.Function2 {
     public final String content;
     public final Function1 colors;
     public final String shape;

@@ -15,7 +15,7 @@ import me.river.nightbell.domain.MonitorGroup;
  * What the live card follows was picked (kind 2): hands the prefs change to onChange. Following a group or a
  * monitor keeps the current target when it is one of them, otherwise takes the first; everything has no target.
  */
-public final class FollowSelection implements Function1 {
+public final class FollowSelection implements e6.Function1 {
     public final Function1 onChange;
     public final List monitors;
     public final List groups;

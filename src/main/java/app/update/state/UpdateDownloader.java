@@ -30,7 +30,7 @@ import kotlin.coroutines.Continuation;
 
 import x5.ContinuationImpl;
 
-public final class UpdateDownloader extends ContinuationImpl implements BiAction {
+public final class UpdateDownloader extends ContinuationImpl implements e6.Function2 {
     public final DownloadConfig config;
     public final String version;
     public final long contentLength;

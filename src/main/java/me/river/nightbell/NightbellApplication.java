@@ -64,7 +64,7 @@ public class NightbellApplication extends Application {
      * clears them and the alert bookkeeping once, then re-arms the background work for
      * every monitor.
      */
-    public static final class StartupJob extends SuspendLambda implements Function2<Object, Object, Object> {
+    public static final class StartupJob extends SuspendLambda implements e6.Function2 {
         public final NightbellController controller;
         public NightbellSnapshot snapshot;
         public int label;

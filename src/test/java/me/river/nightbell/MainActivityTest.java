@@ -102,33 +102,49 @@ public class MainActivityTest {
         }
     }
 
+    /** Starts the launcher on the dashboard: the gate, if the app opened it before the silenced setting reached the screen, is silenced as a user would. */
+    static MainActivity openDashboard() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        if (find(activity.findViewById(android.R.id.content), "Don't ask again") != null) click(activity, "Don't ask again");
+        return activity;
+    }
+
     @Test
-    public void aFreshInstallOpensThePagerSetupGate() {
+    public void aFreshInstallOpensThePagerSetupGate() throws Exception {
+        // the store outlives each test's app: a fresh install's settings are the defaults
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateSettings(settings -> new GlobalSettings(), cont));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String text = screenText(activity);
         assertTrue(text, text.contains("Before the first page"));
     }
 
     @Test
-    public void theDashboardShowsAStoredMonitor() throws Exception {
+    public void theDashboardShowsTheStoredMonitors() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
         Monitor monitor = new Monitor("m-1", "Home router", MonitorKind.PING, "router.example", null, null, null, null,
                 null, null, null, null, null, null, null, null, new NetworkWatch("router.example", 0, 4, IpFamily.V4),
                 null, null, 0, 5, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
                 -1 & ~(2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+        Monitor second = new Monitor("m-2", "Backup disk", MonitorKind.PING, "nas.example", null, null, null, null,
+                null, null, null, null, null, null, null, null, new NetworkWatch("nas.example", 0, 4, IpFamily.V4),
+                null, null, 0, 5, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> java.util.Arrays.asList(monitor, second), cont));
         silencePagerSetup(controller);
 
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openDashboard();
         String text = screenText(activity);
         // the dashboard's cards come from the view model's flows, collected on the main looper
-        for (long end = System.currentTimeMillis() + 10_000; !text.contains("Home router") && System.currentTimeMillis() < end; ) {
+        for (long end = System.currentTimeMillis() + 10_000; !text.contains("Backup disk") && System.currentTimeMillis() < end; ) {
             Thread.sleep(50);
             text = screenText(activity);
         }
-        assertTrue(text, text.contains("Home router"));
+        assertTrue(text, text.contains("Home router") && text.contains("Backup disk"));
     }
 
     @Test
@@ -137,8 +153,7 @@ public class MainActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
         silencePagerSetup(controller);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        MainActivity activity = openDashboard();
 
         click(activity, "A website");
         type(activity, "Name", "My site");
@@ -169,7 +184,7 @@ public class MainActivityTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
         silencePagerSetup(controller);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = openDashboard();
         for (int i = 0; i < 20 && find(activity.findViewById(android.R.id.content), "Home router") == null; i++) settle();
 
         click(activity, "Home router");

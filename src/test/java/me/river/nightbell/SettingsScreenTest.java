@@ -10,7 +10,6 @@ import me.river.nightbell.data.NightbellSnapshot;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,12 +21,7 @@ public class SettingsScreenTest {
     public void theSettingsChangeTheDefaultAlertPolicy() throws Exception {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
         MainActivityTest.silencePagerSetup(controller);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MainActivityTest.settle();
-        // the gate, if the app opened it before the silenced setting reached the screen, is silenced as a user would
-        if (MainActivityTest.find(activity.findViewById(android.R.id.content), "Don't ask again") != null) {
-            MainActivityTest.click(activity, "Don't ask again");
-        }
+        MainActivity activity = MainActivityTest.openDashboard();
 
         MainActivityTest.click(activity, "Settings");
         MainActivityTest.click(activity, "Increase Failures before alerting");

@@ -10,7 +10,7 @@ import t1.ImageVector;
 import u0.Composer;
 import u0.ComposerImpl;
 
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements e6.Function2 {
     public final int value;
     public final Function0 onContinue;
     public final Modifier stage;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import u0.Composer;
 
 public final class AnimatedVisibilityLambda
-        implements Function3 {
+        implements e6.Function3 {
 
     public final long durationMillis;
 

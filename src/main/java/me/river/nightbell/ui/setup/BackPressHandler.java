@@ -7,7 +7,7 @@ import ranges.Ranges;
 import runtime.MutableValue;
 import alerts2.AuthService;
 
-public final class BackPressHandler implements Action0 {
+public final class BackPressHandler implements e6.Function0 {
     public final int mode;
     public final AuthService model;
     public final Action0 onExit;

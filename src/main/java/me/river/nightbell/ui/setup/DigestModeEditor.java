@@ -5,7 +5,7 @@ import lambdas.UnaryFunction;
 import me.river.nightbell.domain.DigestMode;
 import me.river.nightbell.domain.GitHubWatch;
 
-public final class DigestModeEditor implements UnaryFunction {
+public final class DigestModeEditor implements e6.Function1 {
     public final int kind;
     public final DigestMode digestMode;
 

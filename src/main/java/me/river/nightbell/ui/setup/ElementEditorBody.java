@@ -15,7 +15,7 @@ import me.river.nightbell.domain.MonitorRuntime;
  * SetupSectionLambda (kind 5) draws for a monitor, its runtime and a state, at a time; what it shows is not
  * known from its callers and no screen builds that lambda yet.
  */
-public final class ElementEditorBody implements ComposableFunction3 {
+public final class ElementEditorBody implements e6.Function3 {
     public final long now;
     public final Object first;
     public final Object second;

@@ -7,7 +7,7 @@ import navigation.StepNavigationKt;
 import kotlin.Unit;
 import u0.Composer;
 
-public final class ForwardingContent implements Function2 {
+public final class ForwardingContent implements e6.Function2 {
     public final int variant;
     public final int value;
     public final kotlin.Function invocationHandler;

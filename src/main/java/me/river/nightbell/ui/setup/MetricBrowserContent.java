@@ -34,7 +34,7 @@ import u0.ComposerImpl;
 import runtime.CompositionLocalMap;
 import app.monitor3.k7_2;
 
-public final class MetricBrowserContent implements Function3 {
+public final class MetricBrowserContent implements e6.Function3 {
     public final int variant;
     public final AuthService viewModel;
     public final long monitorId;

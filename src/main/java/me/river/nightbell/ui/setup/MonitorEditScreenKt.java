@@ -145,7 +145,7 @@ public final class MonitorEditScreenKt {
     }
 
     /** The draft with a typed field, chosen by {@link #kind}: 0 the name, 1 the address (trimmed). */
-    public static final class DraftEdit implements Function1 {
+    public static final class DraftEdit implements e6.Function1 {
         public final String text;
         public final int kind;
 

@@ -17,7 +17,7 @@ import app.monitor3.LabelProvider;
 import app.monitor3.Note;
 import app.monitor3.Severity;
 
-public final class MonitorSetupBackdrop implements Function4 {
+public final class MonitorSetupBackdrop implements e6.Function4 {
     public final AuthService viewModel;
     public final Monitor monitor;
     public final LabelProvider validationResults;

@@ -6,7 +6,7 @@ import app.monitor3.UdpPlan;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class MonitorSetupContent implements BiAction {
+public final class MonitorSetupContent implements e6.Function2 {
     public final int mode;
     public final UdpPlan schedule;
     public final int flags;

@@ -13,7 +13,7 @@ import runtime.ComposeOps;
 import runtime.UiComposer;
 import ui.UiModifier;
 
-public final class PauseActionContent implements BiAction {
+public final class PauseActionContent implements e6.Function2 {
     public final int mode;
     public final Object subject;
     public final boolean enabled;

@@ -19,7 +19,7 @@ import runtime.UiComposer;
 import alerts2.AuthService;
 import strings.StringHelpers;
 
-public final class PickedElementHandler implements BiAction {
+public final class PickedElementHandler implements e6.Function2 {
     public final int mode;
     public final AuthService model;
 

@@ -38,7 +38,7 @@ import ui.ComposedModifierKt;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ProbeDetailsContent implements ComposableFunction3 {
+public final class ProbeDetailsContent implements e6.Function3 {
     public final int index;
     public final Monitor monitor;
     public final AuthService authService;

@@ -10,7 +10,7 @@ import me.river.nightbell.domain.ElementTarget;
 import me.river.nightbell.domain.Monitor;
 import kotlin.Unit;
 
-public final class RemoveTargetAction implements Function0 {
+public final class RemoveTargetAction implements e6.Function0 {
 
     public final AuthService viewModel;
 

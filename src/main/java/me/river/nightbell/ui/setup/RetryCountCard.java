@@ -40,7 +40,7 @@ import app.adapters.LocalTextStyles;
 import widgets.Text;
 import app.adapters.TextStyles;
 
-public final class RetryCountCard implements ComposableFunction3 {
+public final class RetryCountCard implements e6.Function3 {
     public final String label;
     public final String caption;
     public final String value;

@@ -10,7 +10,7 @@ import me.river.nightbell.domain.DnsType;
 import me.river.nightbell.domain.PayloadFormat;
 import me.river.nightbell.domain.ReplyMatch;
 
-public final class SetupActionHandler implements Function1 {
+public final class SetupActionHandler implements e6.Function1 {
     public final int selector;
     public final AuthService target;
 

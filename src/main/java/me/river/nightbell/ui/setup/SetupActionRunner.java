@@ -11,7 +11,7 @@ import runtime.ComposeScope;
 import runtime.ComposeUpdater;
 import app.ui.compose.DashboardViews;
 
-public final class SetupActionRunner implements BiAction {
+public final class SetupActionRunner implements e6.Function2 {
     public final int kind;
     public final int flags;
     public final int index;

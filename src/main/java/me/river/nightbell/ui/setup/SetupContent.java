@@ -8,7 +8,7 @@ import me.river.nightbell.ui.theme.BackdropScope;
 import runtime.ComposeScope;
 import runtime.ComposeUpdater;
 
-public final class SetupContent implements BiAction {
+public final class SetupContent implements e6.Function2 {
     public final long animationMillis;
     public final Action0 onDismiss;
     public final Action0 onPrimary;

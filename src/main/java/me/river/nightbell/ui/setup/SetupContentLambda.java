@@ -8,7 +8,7 @@ import kotlin.Unit;
 import u0.Composer;
 
 public final class SetupContentLambda
-        implements Function2 {
+        implements e6.Function2 {
 
     public final AuthService viewModel;
 

@@ -25,7 +25,7 @@ import app.monitor3.Route;
 import theme.AppTheme;
 import theme.Spacing;
 
-public final class SetupDialogContent implements Function2 {
+public final class SetupDialogContent implements e6.Function2 {
     public final int variant;
     public final int flags;
     public final Object subject;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class SetupEffectHandler implements Function1 {
+public final class SetupEffectHandler implements e6.Function1 {
     public final int selector;
     public final Object first;
     public final Object second;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.monitor3.MonitorSpec;
 
-public final class SetupFieldAction implements Function2 {
+public final class SetupFieldAction implements e6.Function2 {
     public final int variant;
     public final Object subject;
     public final Function0 onFirst;

@@ -13,7 +13,7 @@ import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.MailSecurity;
 import me.river.nightbell.domain.Monitor;
 
-public final class SetupFieldCallback implements Function1 {
+public final class SetupFieldCallback implements e6.Function1 {
     public final int index;
     public final AuthService authService;
 

@@ -18,7 +18,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.PromQueryRule;
 import text.StringsKt;
 
-public final class SetupFormCallback implements Function1 {
+public final class SetupFormCallback implements e6.Function1 {
     public final AuthService viewModel;
 
     public SetupFormCallback(AuthService viewModel, int caseIndex) {

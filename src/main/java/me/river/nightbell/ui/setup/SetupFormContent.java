@@ -6,7 +6,7 @@ import g1.Modifier;
 import kotlin.Unit;
 import u0.Composer;
 
-public final class SetupFormContent implements Function2 {
+public final class SetupFormContent implements e6.Function2 {
     public final int value;
     public final boolean editing;
     public final boolean saving;

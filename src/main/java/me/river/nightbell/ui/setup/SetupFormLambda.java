@@ -7,7 +7,7 @@ import kotlin.Unit;
 import u0.Composer;
 
 public final class SetupFormLambda
-        implements Function2 {
+        implements e6.Function2 {
 
     public final Object owner;
     public final boolean enabled;

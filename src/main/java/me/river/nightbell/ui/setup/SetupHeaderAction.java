@@ -7,7 +7,7 @@ import me.river.nightbell.domain.HeaderPair;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class SetupHeaderAction implements Function1 {
+public final class SetupHeaderAction implements e6.Function1 {
     public final int selector;
     public final Function1 this$0;
     public final List newRow1;

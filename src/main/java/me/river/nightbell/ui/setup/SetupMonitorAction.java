@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.Monitor;
 
-public final class SetupMonitorAction implements Function2 {
+public final class SetupMonitorAction implements e6.Function2 {
     public final int selector;
     public final AuthService target;
     public final Monitor monitor;

@@ -16,7 +16,7 @@ import widgets.ControlColors;
 import widgets.ControlState;
 import widgets.Controls;
 
-public final class SetupScreenContent2 implements BiAction {
+public final class SetupScreenContent2 implements e6.Function2 {
     public final int mode;
     public final Object target;
     public final Object detail;

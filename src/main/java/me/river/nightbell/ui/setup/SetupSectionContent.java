@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
-public final class SetupSectionContent implements Function4 {
+public final class SetupSectionContent implements e6.Function4 {
     public final int step;
     public final boolean canGoBack;
     public final boolean canContinue;

@@ -20,7 +20,7 @@ import u0.ComposerImpl;
 import u0.p2_2;
 
 public final class SetupSectionLambda
-        implements Function2 {
+        implements e6.Function2 {
 
     public final Object monitor;
     public final Object state;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SetupStringAction implements Function2 {
+public final class SetupStringAction implements e6.Function2 {
     public final int selector;
     public final long duration;
     public final Object target;

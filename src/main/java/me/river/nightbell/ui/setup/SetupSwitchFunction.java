@@ -44,7 +44,7 @@ import me.river.nightbell.domain.StatusMode;
 import me.river.nightbell.domain.TlsTrust;
 import me.river.nightbell.domain.UdpProbe;
 
-public final class SetupSwitchFunction implements Function1 {
+public final class SetupSwitchFunction implements e6.Function1 {
     public final int caseIndex;
 
     public SetupSwitchFunction(int caseIndex) {

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.ui2.StateTransform;
 
 public final class SetupTask
-        implements Function0 {
+        implements e6.Function0 {
 
     public final Object viewModel;
 

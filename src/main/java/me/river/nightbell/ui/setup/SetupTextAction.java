@@ -3,7 +3,7 @@ package me.river.nightbell.ui.setup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SetupTextAction implements Function2 {
+public final class SetupTextAction implements e6.Function2 {
     public final int selector;
     public final String text;
     public final int $changed;

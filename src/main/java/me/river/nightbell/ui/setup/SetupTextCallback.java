@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.Monitor;
 
 /** The HTTP probe details' text and switch callbacks: each hands the typed value to the view model as an edit of the draft. */
-public final class SetupTextCallback implements Function1 {
+public final class SetupTextCallback implements e6.Function1 {
     public final AuthService viewModel;
     public final int kind;
 

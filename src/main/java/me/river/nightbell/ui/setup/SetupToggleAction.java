@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.HealthSignIn;
 import me.river.nightbell.domain.SsoGrant;
 
-public final class SetupToggleAction implements Function0 {
+public final class SetupToggleAction implements e6.Function0 {
     public final int selector;
     public final AuthService owner;
 

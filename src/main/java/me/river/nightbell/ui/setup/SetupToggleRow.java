@@ -3,7 +3,7 @@ package me.river.nightbell.ui.setup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SetupToggleRow implements Function2 {
+public final class SetupToggleRow implements e6.Function2 {
     public final boolean shown;
     public final boolean indeterminate;
     public final float progress;

@@ -11,7 +11,7 @@ import u0.Composer;
 import u0.ComposerImpl;
 import x.LazyItemScope;
 
-public final class TargetListItemLambda implements Function4 {
+public final class TargetListItemLambda implements e6.Function4 {
 
     public final List targets;
 

@@ -3,7 +3,7 @@ package me.river.nightbell.ui.setup;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes one line of the setup screen's small print with its text: 0 an info line, 1 a note line. */
-public final class TextAction implements Function2 {
+public final class TextAction implements e6.Function2 {
     public final String text;
     public final int changed;
     public final int kind;

@@ -4,7 +4,7 @@ import app.monitor3.UdpPlan;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the UDP test's duration line with its plan (kind 0 when the line was left out, 1 when shown). */
-public final class UdpPlanRestart implements Function2 {
+public final class UdpPlanRestart implements e6.Function2 {
     public final UdpPlan plan;
     public final int changed;
     public final int kind;

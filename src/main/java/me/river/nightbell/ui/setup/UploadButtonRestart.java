@@ -4,7 +4,7 @@ import app.monitor.ui.PictureSectionKt;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes the group picture picker's upload button with its color and action. */
-public final class UploadButtonRestart implements Function2 {
+public final class UploadButtonRestart implements e6.Function2 {
     public final long accentColor;
     public final e6.a_2 onClick;
     public final int changed;

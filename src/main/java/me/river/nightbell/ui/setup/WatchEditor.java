@@ -27,7 +27,7 @@ import semantics.UiRole;
 import text.StringNumberKt;
 import text.StringTrimKt;
 
-public final class WatchEditor implements UnaryFunction {
+public final class WatchEditor implements e6.Function1 {
     public final int kind;
     public final String value;
 

@@ -30,7 +30,7 @@ import theme.AppTheme;
 
 import u0.q2_2;
 
-public final class WatchSettingsContent implements Function3 {
+public final class WatchSettingsContent implements e6.Function3 {
     public final int variant;
     public final Object item;
     public final Object owner;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import me.river.nightbell.domain.TlsTrust;
 import runtime.MutableValue;
 
-public final class WebViewFactory implements Function1 {
+public final class WebViewFactory implements e6.Function1 {
     public final int backgroundColor;
     public final PickerBridge bridge;
     public final String url;

@@ -30,7 +30,7 @@ import webcompat.FeatureFlags;
 import webcompat.WebViewProfiles;
 import webprofile.Store;
 
-public final class WebViewInitializer implements UnaryFunction {
+public final class WebViewInitializer implements e6.Function1 {
     public final AtomicBoolean multiProfileFlag;
     public final int backgroundColor;
     public final boolean useDiscovery;

@@ -5,7 +5,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.MonitorGroup;
 
-/** A group card's actions on the dashboard list view model: kind 2 (long press) opens the group for editing. */
+/**
+ * A group card's actions on the dashboard list view model: kind 1 (tap) folds or unfolds the group in the store (the
+ * first commit's app.flow2.SnapshotTransform for the group's collapsed flag), kind 2 (long press) opens the group for
+ * editing.
+ */
 public final class ViewModelAction implements e6.Function0 {
     public final MonitorListViewModel viewModel;
     public final MonitorGroup group;
@@ -20,11 +24,18 @@ public final class ViewModelAction implements e6.Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 1: {
+                MonitorListViewModel viewModel = this.viewModel;
+                app.flow2.SnapshotTransform fold = new app.flow2.SnapshotTransform(this.group.getId(), !this.group.getCollapsed());
+                q6.a0_2.x(androidx.lifecycle.u0_2.g(viewModel), null, null,
+                        (scope, completion) -> viewModel.getGraph$main().stateStore.update(fold,
+                                (kotlin.coroutines.Continuation) completion), 3);
+                return Unit.INSTANCE;
+            }
             case 2:
                 this.viewModel.setGroupState(new GroupDraft(this.group, false));
                 return Unit.INSTANCE;
             default:
-                // kind 1 (tap: fold or unfold the group) needs a store write the view model does not offer yet.
                 throw new UnsupportedOperationException("ViewModelAction kind " + this.kind);
         }
     }

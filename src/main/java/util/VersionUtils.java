@@ -23,9 +23,13 @@ public final class VersionUtils {
         return VersionsKt.isNewerVersion(candidate, current);
     }
 
-    /** The release page of a version on the project's GitHub (tags are "v" and the version). */
+    /**
+     * The release page of a version: none. The app keeps no repository or site page for its own releases (only the
+     * pages an update check finds for the newest one), so there is no page to name for a version and the link that
+     * asks for one opens nothing.
+     */
     public static final String releaseUrl(String version) {
-        return "https://github.com/riveerxd/nightbell/releases/tag/v" + displayVersion(version);
+        return "";
     }
 
     /** The installed app's version name, read from the package manager ("" when it cannot be read). */

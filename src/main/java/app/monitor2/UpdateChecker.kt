@@ -39,7 +39,6 @@ class UpdateChecker(private val timeoutMs: Int = 15_000) {
     companion object {
         const val DIRECT_URL = "https://chimeworks.example/nightbell/latest.json"
         const val DIRECT_PAGE = "https://chimeworks.example/nightbell"
-        const val GITHUB_URL = "https://api.github.com/repos/riveerxd/nightbell/releases/latest"
         const val FDROID_URL = "https://f-droid.org/api/v1/packages/me.river.nightbell"
         const val FDROID_PAGE = "https://f-droid.org/packages/me.river.nightbell/"
 
@@ -65,24 +64,13 @@ class UpdateChecker(private val timeoutMs: Int = 15_000) {
             )
         }
 
-        /** The newest GitHub release: its tag, page, notes and first .apk asset. */
+        /**
+         * The GitHub source. The app keeps no GitHub repository for its own releases, so there is none to ask: the
+         * check fails, saying so (the caller logs the failure and finds no release).
+         */
         @JvmStatic
-        fun checkGitHub(updater: UpdateChecker): Release2 {
-            val json = updater.parse(updater.get(GITHUB_URL, "application/vnd.github+json"))
-            val version = json.text("tag_name").removePrefix("v")
-            if (version.isEmpty()) throw IOException("No tag in the newest release")
-            val apk = (json["assets"] as? JsonArray).orEmpty()
-                .map { it.jsonObject }
-                .firstOrNull { it.text("name").endsWith(".apk") }
-            return Release2(
-                version,
-                json.text("html_url"),
-                UpdateSource.GITHUB,
-                json.text("body"),
-                apk?.text("browser_download_url") ?: "",
-                apk?.get("size")?.jsonPrimitive?.longOrNull ?: 0L,
-            )
-        }
+        fun checkGitHub(updater: UpdateChecker): Release2 =
+            throw IOException("No GitHub repository is set for Nightbell's releases")
 
         /** The version F-Droid suggests; F-Droid installs it itself, so there is no APK link. */
         @JvmStatic

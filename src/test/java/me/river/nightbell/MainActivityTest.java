@@ -155,7 +155,7 @@ public class MainActivityTest {
         silencePagerSetup(controller);
         MainActivity activity = openDashboard();
 
-        click(activity, "A website");
+        click(activity, "Status check");
         type(activity, "Name", "My site");
         type(activity, "Address", "https://example.org/");
         for (int step = 1; step < 4; step++) click(activity, "Continue");

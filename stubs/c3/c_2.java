@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.Density under its shortened name (r=getDensity, G=toPx(Dp), Y=roundToPx(Dp),
-// y0=toDp(Int), T=toDp(TextUnit)); the readable names units.Density and unit.Density extend it.
+// y0=toDp(Int), T=toDp(TextUnit)); the readable name units.Density (unit.Density's callers import it too) extends it,
+// and the densities the stand-ins hand out are units.Density, so a cast to either name takes them.
 package c3;
 
 public interface c_2 {

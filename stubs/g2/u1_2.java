@@ -41,9 +41,9 @@ public class u1_2 {
         CompositionImpl.ROOT_LOCALS.put(l, root -> root instanceof View ? new androidx.compose.ui.hapticfeedback.ViewHapticFeedback((View) root) : null);
     }
 
-    /** A Density of the given scale. */
+    /** A Density of the given scale (a units.Density, the readable name its callers cast to). */
     public static c3.c_2 density(float density, float fontScale) {
-        return new c3.c_2() {
+        return new units.Density() {
             @Override
             public float getDensity() {
                 return density;

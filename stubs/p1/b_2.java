@@ -28,7 +28,7 @@ public class b_2 extends nodes.DrawTarget {
         this.e = new m5.x_2(this);
     }
 
-    private static final c3.c_2 DEFAULT_DENSITY = new c3.c_2() {
+    private static final c3.c_2 DEFAULT_DENSITY = new units.Density() {
         @Override
         public float getDensity() {
             return 1.0F;

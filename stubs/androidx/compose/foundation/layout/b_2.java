@@ -17,7 +17,7 @@ public class b_2 extends a_2 {
     public b_2(DisplayMetrics metrics) {
         float density = metrics.density;
         float fontScale = metrics.scaledDensity / metrics.density;
-        this.a = new c3.c_2() {
+        this.a = new units.Density() {
             @Override
             public float getDensity() {
                 return density;

@@ -55,7 +55,7 @@ import strings.Format;
 
 import theme.AppTheme;
 
-import unit.Density;
+import units.Density;
 
 import platform.CompositionLocalsKt;
 

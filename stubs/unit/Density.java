@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.ui.unit.Density under a made-up readable name: joined to c3.c_2.
-package unit;
-
-public interface Density extends units.Density {
-}

@@ -41,7 +41,7 @@ import app.ui.compose.SwitchMapHolder
 import app.ui.compose.ToastKt
 import app.ui.compose.ToastMessage
 import app.ui.compose.UiComponentsKt
-import app.ui.ComposeLambdaDispatcher as ItemContent
+import app.ui.shared.ItemContent
 import app.ui.shared.SelectionActions
 import me.river.nightbell.domain.AlertPolicy
 import me.river.nightbell.domain.GlobalSettings

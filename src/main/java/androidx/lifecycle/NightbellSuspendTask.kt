@@ -27,7 +27,7 @@ class NightbellSuspendTask(
                 val source = ImportSource { completion -> read.invoke(scope, completion) }
                 val importer = ImportViewModel(viewModel.graph)
                 try {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> j0_2(source, importer, null, 21).e(scope, cont) }
+                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> j0_2(source, importer, null, 21).e(scope, v5.c_2.of(cont)) }
                     importer.message.value?.let { viewModel.setSelectedGroup(it) }
                 } finally {
                     viewModel.setPendingAction(null)

@@ -36,7 +36,7 @@ public final class FollowSelection implements e6.Function1 {
                 Intrinsics.checkNotNullParameter(follow, "follow");
                 List monitors = this.monitors;
                 List groups = this.groups;
-                this.onChange.invoke((Function1) prefsObj -> {
+                this.onChange.invoke((e6.c_2) prefsObj -> {
                     LiveCardPrefs prefs = (LiveCardPrefs) prefsObj;
                     return LiveCardPrefs.copy(prefs, follow, targetFor(follow, prefs.getTargetId(), monitors, groups), null, null, 12);
                 });

@@ -39,5 +39,5 @@ object SetupProbe {
 
     /** Runs the suspend block [block] (a Function1 of its continuation). */
     private suspend fun callBlock(block: e6.c_2): Any? =
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> block.h(cont) }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> block.h(v5.c_2.of(cont)) }
 }

@@ -2,8 +2,6 @@ package alerts2
 
 import android.content.Intent
 import android.net.Uri
-import app.monitor2.withAlert
-import app.monitor2.withSpeak
 import app.monitor3.MonitorSpec
 import app.ui.compose.ToastMessageFactory
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -73,18 +71,13 @@ internal fun MonitorListViewModel.openReleaseNotes(installed: String) {
     }
 }
 
-/** Turns speech on or off for the selected monitors' own alert settings, then leaves selection mode. */
+/**
+ * The selection bar's Pause ([speak] false) and Resume (true), PanelActionCallback kinds 2 and 3: the selected monitors
+ * are stored disabled or enabled again through SetMonitorsEnabled (paused or resumed, said in a toast), then selection
+ * mode ends.
+ */
 internal suspend fun MonitorListViewModel.applySpeaking(monitorIds: List<String>, speak: Boolean) {
-    val ids = monitorIds.toSet()
-    graph.stateStore.updateMonitors { monitors ->
-        monitors.map { monitor ->
-            if (monitor.id in ids && monitor.alert.isSpeak != speak) monitor.withAlert(monitor.alert.withSpeak(speak))
-            else monitor
-        }
-    }
-    val count = ids.size
-    setSnackbar(ToastMessageFactory.success(if (speak) "$count ${plural(count)} will speak" else "$count ${plural(count)} won't speak"))
-    clearSelection()
+    SetMonitorsEnabled(this, monitorIds, speak)()
 }
 
 /**

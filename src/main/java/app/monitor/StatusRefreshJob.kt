@@ -1,15 +1,15 @@
 package app.monitor
 
 import alerts2.MonitorListViewModel
-import app.flow2.SnapshotTransform
 import app.ui.compose.ToastMessageFactory
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import me.river.nightbell.data.NightbellSnapshot
+import me.river.nightbell.domain.MonitorRuntime
 
 /**
- * "Resume N monitors" on the dashboard's selection bar: each selected monitor is enabled again and its checks are
- * scheduled with the current settings, then the selection ends.
+ * "Mute 1h" on the dashboard's selection bar (PanelActionCallback kind 6, the bar's fifth action): each selected
+ * monitor's alerts are muted for an hour (its runtime's mutedUntil, as a monitor's own "Mute" does), then the
+ * selection ends.
  */
 class StatusRefreshJob(
     private val monitorIds: List<String>,
@@ -17,23 +17,24 @@ class StatusRefreshJob(
     private val viewModel: MonitorListViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        val graph = viewModel.graph
+        val until = System.currentTimeMillis() + MUTE_MS
         for (monitorId in monitorIds) {
-            // kind 0: a monitor resumed (true) or paused
-            graph.stateStore.update(SnapshotTransform(0, monitorId, true) as NightbellSnapshot.() -> Any?)
-        }
-        val snapshot = graph.stateStore.loadSnapshot()
-        for (monitor in snapshot.monitors) {
-            if (monitor.id in monitorIds) {
-                graph.serviceNotifier.scheduleMonitor(monitor, snapshot.settings)
+            // mask1 bit 14 clear: only mutedUntil is replaced
+            viewModel.graph.stateStore.updateRuntime(monitorId) { runtime ->
+                MonitorRuntime.`copy$default`(runtime, null, 0L, 0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false,
+                    until, null, null, 0L, 0L, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L,
+                    false, false, 0L, 0, 0L, null, 16384.inv(), 63)
             }
         }
         viewModel.clearSelection()
         val count = monitorIds.size
         viewModel.setSnackbar(
-            ToastMessageFactory.success(if (count == 1) "1 monitor resumed" else "$count monitors resumed"),
+            ToastMessageFactory.success(if (count == 1) "Muted for 1 hour" else "$count monitors muted for 1 hour"),
         )
+    }
+
+    private companion object {
+        const val MUTE_MS = 60L * 60 * 1000
     }
 }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import me.river.nightbell.domain.Health;
+import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorGroup;
 import me.river.nightbell.domain.PauseState;
 
@@ -88,18 +89,27 @@ public final class MonitorComponents {
         });
     }
 
-    /** The group editor: its title and monitors, the icon actions, save and cancel. */
-    public static final void GroupEditorDialog(GroupDraft draft, ArrayList monitors, e6.c_2 onTitleChange,
-            e6.a_2 onPickIcon, e6.a_2 onClearIcon, e6.c_2 onSave, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
+    /**
+     * The group editor, as SetupScreen hands it on: its name (typed edits go to onUpdate as the first commit's
+     * title transform, StateTransform kind 27), its members by name (a tap takes one out or back, onToggleMember), and
+     * save, ungroup (a stored group) and cancel.
+     */
+    public static final void GroupEditorDialog(GroupDraft draft, ArrayList monitors, e6.c_2 onUpdate,
+            e6.a_2 onSave, e6.a_2 onUngroup, e6.c_2 onToggleMember, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
         PlainViews.column(null, 6, composer, c -> {
             PlainViews.text(draft.creating ? "New group" : "Edit group", AppTheme.colors(c).text, c);
-            PlainViews.text(draft.group.getTitle(), AppTheme.colors(c).text, c);
-            for (Object monitor : monitors) {
-                PlainViews.text(String.valueOf(monitor), AppTheme.colors(c).textSecondary, c);
+            PlainViews.text("Name", AppTheme.colors(c).textSecondary, c);
+            e0.n_2.a(draft.group.getTitle(), new app.ui2.StateTransform(onUpdate, 27), null, false, null, null, null,
+                    true, 1, 1, null, null, null, null, c, 0, 0);
+            for (Object member : monitors) {
+                Monitor monitor = ((MonitorCard) member).monitor;
+                PlainViews.text(monitor.getName(), PlainViews.clickable(null, () -> onToggleMember.invoke(monitor.getId())),
+                        AppTheme.colors(c).textSecondary, null, c);
             }
-            PlainViews.text("Choose icon", PlainViews.clickable(null, onPickIcon), AppTheme.colors(c).accent, null, c);
-            PlainViews.text("Remove icon", PlainViews.clickable(null, onClearIcon), AppTheme.colors(c).accent, null, c);
-            PlainViews.text("Save", PlainViews.clickable(null, () -> onSave.invoke(draft.group)), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Save", PlainViews.clickable(null, onSave), AppTheme.colors(c).accent, null, c);
+            if (!draft.creating) {
+                PlainViews.text("Ungroup", PlainViews.clickable(null, onUngroup), AppTheme.colors(c).accent, null, c);
+            }
             PlainViews.text("Cancel", PlainViews.clickable(null, onDismiss), AppTheme.colors(c).accent, null, c);
             return Unit.INSTANCE;
         });
@@ -117,21 +127,21 @@ public final class MonitorComponents {
         });
     }
 
-    /** Adds the chosen monitors to a group: the count, and cancel and confirm. */
-    public static final void AddToGroupSheet(GroupTarget target, List activeIds, List pausedIds, e6.c_2 onToggle,
-            e6.a_2 onCancel, e6.a_2 onConfirm, u0.o_2 composer, int changed) {
+    /**
+     * Adds the chosen monitors to a group, as SetupScreen hands it on: each group by its title (a tap adds them to it,
+     * onAdd with its id), a new group made of them (onCreate), and cancel.
+     */
+    public static final void AddToGroupSheet(GroupTarget target, List groups, List cards, e6.c_2 onAdd,
+            e6.a_2 onCreate, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
         PlainViews.column(null, 6, composer, c -> {
             PlainViews.text("Add " + target.monitorIds.size() + " to a group", AppTheme.colors(c).text, c);
-            for (Object id : activeIds) {
-                PlainViews.text(String.valueOf(id), PlainViews.clickable(null, () -> onToggle.invoke(id)),
+            for (Object item : groups) {
+                MonitorGroup group = (MonitorGroup) item;
+                PlainViews.text(group.getDisplayTitle(), PlainViews.clickable(null, () -> onAdd.invoke(group.getId())),
                         AppTheme.colors(c).text, null, c);
             }
-            for (Object id : pausedIds) {
-                PlainViews.text(String.valueOf(id), PlainViews.clickable(null, () -> onToggle.invoke(id)),
-                        AppTheme.colors(c).textSecondary, null, c);
-            }
-            PlainViews.text("Cancel", PlainViews.clickable(null, onCancel), AppTheme.colors(c).accent, null, c);
-            PlainViews.text("Add", PlainViews.clickable(null, onConfirm), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("New group", PlainViews.clickable(null, onCreate), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Cancel", PlainViews.clickable(null, onDismiss), AppTheme.colors(c).accent, null, c);
             return Unit.INSTANCE;
         });
     }

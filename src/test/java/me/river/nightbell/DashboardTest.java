@@ -1,0 +1,142 @@
+package me.river.nightbell;
+
+import static me.river.nightbell.MainActivityTest.click;
+import static me.river.nightbell.MainActivityTest.find;
+import static me.river.nightbell.MainActivityTest.openDashboard;
+import static me.river.nightbell.MainActivityTest.settle;
+import static me.river.nightbell.MainActivityTest.silencePagerSetup;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.IpFamily;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorGroup;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.MonitorRuntime;
+import me.river.nightbell.domain.NetworkWatch;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The dashboard's selection: two monitors muted for an hour through its bar, two grouped into one roll-up. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    private ServerSocket open;
+    private NightbellController controller;
+    private MainActivity activity;
+
+    private static Monitor tcp(String id, String name, int port) {
+        return new Monitor(id, name, MonitorKind.TCP_PORT, "", null, null, null, null, null, null, null, null, null,
+                null, null, null, new NetworkWatch("127.0.0.1", port, 1, IpFamily.ANY), null, null, 0, 15, false, null,
+                false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(1 | 2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+    }
+
+    /** Two TCP monitors on local ports, one open and one closed, with their runtimes; the dashboard shows both. */
+    @Before
+    public void openDashboardOnTwoMonitors() throws Exception {
+        open = new ServerSocket(0);
+        int closed;
+        try (ServerSocket probe = new ServerSocket(0)) {
+            closed = probe.getLocalPort();
+        }
+        List<Monitor> monitors = Arrays.asList(tcp("m-1", "Office printer", open.getLocalPort()),
+                tcp("m-2", "Office router", closed));
+        controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.update(snapshot -> {
+            Map<String, MonitorRuntime> runtimes = new LinkedHashMap<>();
+            for (Monitor monitor : monitors) runtimes.put(monitor.getId(), new MonitorRuntime());
+            return NightbellSnapshot.copy(snapshot, monitors, runtimes, java.util.Collections.emptyList(), null, null, null,
+                    null, null, null, 0L, ~(2 | 4 | 8));
+        }, cont));
+        silencePagerSetup(controller);
+        activity = openDashboard();
+        for (int i = 0; i < 20 && find(content(), "Office router") == null; i++) settle();
+    }
+
+    @After
+    public void closePort() throws Exception {
+        open.close();
+    }
+
+    private View content() {
+        return activity.findViewById(android.R.id.content);
+    }
+
+    private NightbellSnapshot stored() throws InterruptedException {
+        return (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.loadSnapshot(cont));
+    }
+
+    /** Holds the card that shows [name]: the dashboard's way into selection. */
+    private void longPress(String name) throws InterruptedException {
+        View view = find(content(), name);
+        while (!view.isLongClickable()) view = (View) view.getParent();
+        view.performLongClick();
+        settle();
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    @Test
+    public void twoSelectedMonitorsMutedForAnHourAreStoredMuted() throws Exception {
+        longPress("Office printer");
+        click(activity, "Select all");
+        long before = System.currentTimeMillis();
+        click(activity, "Mute 1h");
+
+        long[] until = new long[2];
+        for (long end = System.currentTimeMillis() + 10_000; (until[0] <= before || until[1] <= before)
+                && System.currentTimeMillis() < end; settle()) {
+            Map<String, MonitorRuntime> runtimes = stored().getRuntimes();
+            until[0] = runtimes.get("m-1").getMutedUntil();
+            until[1] = runtimes.get("m-2").getMutedUntil();
+        }
+        assertTrue("m-1 muted until " + until[0], until[0] >= before + 3_500_000L);
+        assertTrue("m-2 muted until " + until[1], until[1] >= before + 3_500_000L);
+    }
+
+    @Test
+    public void twoMonitorsGroupedShowOneRollUp() throws Exception {
+        longPress("Office printer");
+        click(activity, "Office router");
+        click(activity, "Group these 2");
+        click(activity, "Save");
+
+        List<MonitorGroup> groups = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; groups.isEmpty() && System.currentTimeMillis() < end; settle()) {
+            groups = stored().getGroups();
+        }
+        assertEquals(1, groups.size());
+        assertEquals(Arrays.asList("m-1", "m-2"), groups.get(0).getMemberIds());
+        List<String> shown = new ArrayList<>();
+        texts(content(), shown);
+        String title = groups.get(0).getDisplayTitle();
+        assertEquals(shown.toString(), 1, shown.stream().filter(text -> text.startsWith(title + " · ")).count());
+    }
+}

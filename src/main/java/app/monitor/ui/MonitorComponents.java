@@ -63,12 +63,14 @@ public final class MonitorComponents {
         });
     }
 
-    /** A group's card header: clickable to open or collapse, held for its menu. */
+    /**
+     * A group's card header: clickable to open or collapse, held for its menu, online or [offline] (the dashboard's
+     * offline state, as ScreenContent hands it on).
+     */
     public static final void GroupCard(GroupRollup summary, boolean expanded, boolean selected, Set selectedIds,
-            boolean enabled, Function0 onClick, Function0 onLongClick, PanelCallbacks callbacks, g1.p_2 modifier,
+            boolean offline, Function0 onClick, Function0 onLongClick, PanelCallbacks callbacks, g1.p_2 modifier,
             u0.o_2 composer, int changed) {
-        g1.p_2 clickable = enabled ? androidx.compose.foundation.a_2.f(PlainViews.orEmpty(modifier), null, null, onLongClick, onClick, 0)
-                : PlainViews.orEmpty(modifier);
+        g1.p_2 clickable = androidx.compose.foundation.a_2.f(PlainViews.orEmpty(modifier), null, null, onLongClick, onClick, 0);
         PlainViews.row(clickable, 8, composer, c -> {
             PlainViews.text(summary.group.getDisplayTitle() + " · " + summary.summary(), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
             PlainViews.text(expanded ? "\u25b4" : "\u25be", AppTheme.colors(c).textSecondary, c);

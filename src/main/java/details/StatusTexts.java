@@ -24,9 +24,6 @@ public final class StatusTexts {
 
     /** "never" for a time not yet seen (0), otherwise how long ago: "5 min ago". */
     public static String describeLastCheck(long at, long now) {
-        if (at <= 0L) {
-            return "never";
-        }
         return DashboardViews.formatRelativeTime(at, now);
     }
 

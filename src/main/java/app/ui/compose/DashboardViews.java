@@ -186,8 +186,11 @@ public final class DashboardViews {
         return title + ": " + samples.size() + " checks, " + failures + ", latest " + formatDuration(last.getLatencyMs());
     }
 
-    /** "just now", "5 min ago", "3 h ago", "2 d ago". */
+    /** "never" for a time not yet seen (0), else "just now", "5 min ago", "3 h ago", "2 d ago". */
     public static final String formatRelativeTime(long at, long now) {
+        if (at <= 0L) {
+            return "never";
+        }
         long elapsed = Math.max(0L, now - at);
         if (elapsed < 60000L) {
             return "just now";

@@ -145,6 +145,7 @@ public class MainActivityTest {
             text = screenText(activity);
         }
         assertTrue(text, text.contains("Home router") && text.contains("Backup disk"));
+        assertTrue("a card never checked says so: " + text, text.contains("never") && !text.contains(" d ago"));
     }
 
     @Test

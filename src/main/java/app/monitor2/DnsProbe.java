@@ -39,7 +39,7 @@ public final class DnsProbe implements ProtocolParser {
 
         query.write(transactionId[0]);
         query.write(transactionId[1]);
-        query.write(new byte[]{});
+        query.write(new byte[]{0x01, 0x00, 0x00, 0x01, 0x00, 0x00, 0x00, 0x00, 0x00, 0x00});
 
         // The question: the name, then the type, then class IN.
         query.write(encodeName(subject.getDnsName()));
@@ -275,7 +275,7 @@ public final class DnsProbe implements ProtocolParser {
     private static byte[] encodeName(String name) throws IOException {
         ByteArrayOutputStream in = new ByteArrayOutputStream();
 
-        Iterable parts = n6.p_2.G0(n6.p_2.C0(n6.p_2.Q0(name).toString(), "."), new char[]{}, 6);
+        Iterable parts = n6.p_2.G0(n6.p_2.C0(n6.p_2.Q0(name).toString(), "."), new char[]{'.'}, 6);
         ArrayList labels = new ArrayList<>();
 
         for (Object part : parts) {

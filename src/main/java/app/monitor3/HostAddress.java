@@ -14,8 +14,8 @@ import me.river.nightbell.domain.MonitorKind;
 
 /** Host and address helpers: host/port parsing, normalization and literal checks. */
 public abstract class HostAddress {
-    public static final Regex ipv4Regex = new Regex("");
-    public static final Regex hostLabelRegex = new Regex("");
+    public static final Regex ipv4Regex = new Regex("(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})\\.(\\d{1,3})");
+    public static final Regex hostLabelRegex = new Regex("[A-Za-z0-9]([A-Za-z0-9-]{0,61}[A-Za-z0-9])?");
     public static final text.TextPattern PATTERN = new text.TextPattern("");
 
     /** Joins host and port; IPv6 literals get brackets when a port is added. */
@@ -66,7 +66,7 @@ public abstract class HostAddress {
         if ((name.length() == 0) || (name.length() > 253)) {
             return false;
         }
-        List<String> labels = StringsKt.split(name, new char[] {}, false, 0);
+        List<String> labels = StringsKt.split(name, new char[] {'.'}, false, 0);
         boolean anyNonNumeric = false;
         for (String label : labels) {
             for (int i = 0; i < label.length(); i++) {
@@ -133,7 +133,7 @@ public abstract class HostAddress {
                 || StringsKt.contains(address, ":::", false)) {
             return false;
         }
-        List<String> groups = StringsKt.split(address, new char[] {}, false, 0);
+        List<String> groups = StringsKt.split(address, new char[] {':'}, false, 0);
         int expectedGroups = 8;
         String lastGroup = CollectionsKt.last(groups);
         if (StringsKt.contains(lastGroup, '.', false)) {

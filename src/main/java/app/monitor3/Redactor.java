@@ -140,7 +140,7 @@ public final class Redactor {
             String afterQuestion = n6.p_2.J0(tail, '?', "");
             String query = n6.p_2.M0(afterQuestion, '#', afterQuestion);
             String beforeQuestion = n6.p_2.M0(tail, '?', tail);
-            List segments = n6.p_2.G0(n6.p_2.M0(beforeQuestion, '#', beforeQuestion), new char[]{}, 6);
+            List segments = n6.p_2.G0(n6.p_2.M0(beforeQuestion, '#', beforeQuestion), new char[]{'/'}, 6);
             int pathCount;
             if (segments.isEmpty()) {
                 pathCount = 0;
@@ -155,7 +155,7 @@ public final class Redactor {
                 }
             }
             if (!n6.p_2.t0(query)) {
-                List params = n6.p_2.G0(query, new char[]{}, 6);
+                List params = n6.p_2.G0(query, new char[]{'&'}, 6);
                 if (!params.isEmpty()) {
                     Iterator iterator = params.iterator();
                     while (iterator.hasNext()) {

@@ -5,6 +5,7 @@ import java.io.InterruptedIOException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
+import java.security.cert.X509Certificate;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.regex.Pattern;
@@ -14,6 +15,7 @@ import javax.net.ssl.SSLException;
 import app.monitor2.CertificateHolder;
 import app.monitor3.AuthErrorCode;
 import app.monitor3.CheckResult;
+import certkeys.Fingerprints;
 
 import me.river.nightbell.domain.AssertionMode;
 import me.river.nightbell.domain.BodyAssertion;
@@ -113,9 +115,12 @@ public final class HttpChecker {
                                 | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
             }
             if (statusOk) {
+                // The key pin of the certificate the server showed: a pinned monitor records it on its first success
+                X509Certificate leaf = certificates != null ? certificates.certificate : null;
+                String key = leaf != null ? Fingerprints.fingerprint(leaf) : "";
                 return new CheckResult(true, latencyMs, code, AuthErrorCode.NONE, "HTTP " + code, "", null, null, null,
-                        null, bodyBytes, null, null, null, null, false, null, null, null, null, clock(),
-                        (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
+                        null, bodyBytes, key, null, null, null, false, null, null, null, null, clock(),
+                        (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 12) | (1 << 13) | (1 << 14)
                                 | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
             }
             return new CheckResult(false, latencyMs, code, AuthErrorCode.STATUS, "Unexpected status " + code,

@@ -32,6 +32,7 @@ import me.river.nightbell.domain.Monitor
 import me.river.nightbell.domain.MonitorKind
 import me.river.nightbell.domain.MonitorRuntime
 import me.river.nightbell.domain.Sample
+import me.river.nightbell.domain.TlsTrust
 
 /**
  * The check engine: runs a monitor's check, folds the verdict into the monitor's runtime in the
@@ -273,6 +274,10 @@ class MonitorChecker(private val controller: NightbellController) {
             urgentPageCount = if (urgentActive) before.urgentPageCount else 0,
             urgentSinceAt = if (urgentActive) before.urgentSinceAt else 0L,
             samples = samples,
+            // A pinned monitor records the key of its first successful check; later checks must show that key
+            certPin = result.certificate.takeIf {
+                monitor.tlsTrust == TlsTrust.PINNED && result.ok && before.certPin.isBlank() && it.isNotEmpty()
+            },
         )
         return if (urgentStarts) updated.withUrgentPage(now) else updated
     }
@@ -551,18 +556,19 @@ private fun MonitorRuntime.with(
     urgentPageCount: Int? = null,
     urgentSinceAt: Long? = null,
     samples: List<Sample>? = null,
+    certPin: String? = null,
 ): MonitorRuntime {
     fun bit(value: Any?, bit: Int) = if (value != null) bit else 0
     val replaced1 = bit(health, 1) or bit(lastCheckedAt, 2) or bit(lastLatencyMs, 4) or bit(lastCode, 8) or
         bit(lastMessage, 16) or bit(lastDetail, 256) or bit(lastUdpFacts, 512) or bit(consecutiveFailures, 1024) or
         bit(consecutiveSuccesses, 2048) or bit(lastAlertAt, 4096) or bit(alerting, 8192) or
-        bit(mutedUntil, 16384) or bit(report, 1 shl 21) or bit(expectedParts, 1 shl 22)
+        bit(mutedUntil, 16384) or bit(report, 1 shl 21) or bit(expectedParts, 1 shl 22) or bit(certPin, 1 shl 29)
     val replaced2 = bit(urgentActive, 1) or bit(urgentAcknowledged, 2) or bit(lastUrgentAlertAt, 4) or
         bit(urgentPageCount, 8) or bit(urgentSinceAt, 16) or bit(samples, 32)
     return MonitorRuntime.`copy$default`(this, health, lastCheckedAt ?: 0L, lastLatencyMs ?: 0L, lastCode ?: 0,
         lastMessage, null, null, 0, lastDetail, lastUdpFacts, consecutiveFailures ?: 0, consecutiveSuccesses ?: 0,
         lastAlertAt ?: 0L, alerting ?: false, mutedUntil ?: 0L, null, null, 0L, 0L, null, null, report,
-        expectedParts, 0L, false, false, 0L, 0L, null, null, 0, 0L, urgentActive ?: false,
+        expectedParts, 0L, false, false, 0L, 0L, null, certPin, 0, 0L, urgentActive ?: false,
         urgentAcknowledged ?: false, lastUrgentAlertAt ?: 0L, urgentPageCount ?: 0, urgentSinceAt ?: 0L, samples,
         replaced1.inv(), replaced2.inv())
 }

@@ -15,8 +15,12 @@ public final class e1_2 implements e6.Function1 {
     @Override
     public Object invoke(Object value) {
         switch (this.kind) {
+            case 4:
+                // The onTap of PointerHandler kind 0's tap detector: the state holds the newest onTap
+                // (rememberUpdatedState), called with the tap's offset.
+                ((Function1) this.state.getValue()).invoke(value);
+                return kotlin.Unit.INSTANCE;
             default:
-                // kind 4: the onTap of a tap detector; its body is not recovered
                 throw new IllegalStateException("unknown lambda kind " + this.kind);
         }
     }

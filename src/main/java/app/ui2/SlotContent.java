@@ -12,8 +12,8 @@ import app.adapters.v2_2;
 import u0.q2_2;
 
 /**
- * Composable slot bodies that close over one value: kind 8 is the element picked in the page preview,
- * kind 10 the "What counts as up" card of a UDP monitor.
+ * Composable slot bodies that close over one value: kind 4 is the webhook test's result, kind 8 the element picked in
+ * the page preview, kind 10 the "What counts as up" card of a UDP monitor.
  */
 public final class SlotContent implements e6.f_2 {
     public final int kind;
@@ -97,7 +97,25 @@ public final class SlotContent implements e6.f_2 {
             }
             case 4: {
                 if (!this.fourValues) {
-                    throw new IllegalStateException("SlotContent kind " + this.kind);
+                    // One value: the webhook editor's "Try it" card shows how the test message went (MonitorDetailLambda kind 0).
+                    u0.s_2 composer = (u0.s_2) obj2;
+                    int flags = (Integer) obj3;
+                    if (composer.N(flags & 1, (flags & 17) != 16)) {
+                        webhook.WebhookResult result = (webhook.WebhookResult) this.value;
+                        if (result != null) {
+                            String outcome = result.isSuccess()
+                                    ? "Delivered: the server answered " + result.getCode() + " in " + result.getElapsedMs() + " ms"
+                                    : "Not delivered: " + result.getError();
+                            v.b_2.d(androidx.compose.foundation.layout.d_2.d(g1.m_2.a, 8), composer);
+                            j2_2.b(outcome, androidx.compose.ui.platform.a_2.a(g1.m_2.a, "webhook-test-result"),
+                                    result.isSuccess() ? AppTheme.colors(composer).primaryText : AppTheme.colors(composer).error,
+                                    null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((u2_2) composer.j(v2_2.a)).l, composer,
+                                    48, 0, 131064);
+                        }
+                    } else {
+                        composer.Q();
+                    }
+                    return r5.z_2.a;
                 }
                 u0.s_2 composer = (u0.s_2) obj2;
                 int flags = (Integer) obj3;

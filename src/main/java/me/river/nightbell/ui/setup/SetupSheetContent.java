@@ -76,8 +76,8 @@ public final class SetupSheetContent implements e6.f_2 {
                 Function1 toggle = this.onToggle;
                 Function0 cancel = this.onCancel;
                 Function0 save = this.onSave;
-                MonitorComponents.AddToGroupSheet(this.target, this.activeIds, this.pausedIds, id -> toggle.invoke(id), () -> cancel.invoke(),
-                        () -> save.invoke(), (u0.o_2) composer, 0);
+                MonitorComponents.AddToGroupSheet(this.target, this.activeIds, this.pausedIds, id -> toggle.invoke(id), () -> save.invoke(),
+                        () -> cancel.invoke(), (u0.o_2) composer, 0);
                 break;
             }
             default:

@@ -1,15 +1,18 @@
 package app.monitor2;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 import kotlin.coroutines.Continuation;
 import app.health.ui.HealthScreensKt;
+import me.river.nightbell.domain.GitHubState;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.HealthStatus;
 import me.river.nightbell.domain.Monitor;
 
 /**
- * The checks of the health page's sign-in and mailbox kinds (health page, mailbox, GitHub). None of these
- * checkers is in this build: {@link MonitorChecker} answers such monitors "not available in this build"; each
- * entry here fails the same way.
+ * The checks of the health page's sign-in and mailbox kinds (health page, mailbox, GitHub). The health page and
+ * mailbox checkers are not in this build and fail; the GitHub entry runs one pass of {@link GitHubProbe}.
  */
 public final class HealthPageAction {
     public HealthPageAction() {
@@ -27,8 +30,11 @@ public final class HealthPageAction {
         throw new UnsupportedOperationException("Mailbox checks are not available in this build");
     }
 
+    /** One pass over [monitor]'s GitHub watch from a fresh state, without a token: the {@link Outcome}. */
     public final Object checkGitHub(Object monitor, Continuation completion) {
-        throw new UnsupportedOperationException("GitHub checks are not available in this build");
+        Monitor watched = (Monitor) monitor;
+        return GitHubProbe.watch(new GitHubProbe(), ProbeClient.create().httpClient, "", watched.getGithub(),
+                Collections.emptyList(), new ArrayList(), new GitHubState(), completion);
     }
 
     /** A reported component status as the monitor's health. */

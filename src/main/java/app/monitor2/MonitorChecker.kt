@@ -3,6 +3,7 @@ package app.monitor2
 import app.flow2.NightbellController
 import app.flow2.SnapshotRepository
 import app.flow2.copy
+import app.ui.dispatch.copy
 import app.flow.core.EventFlow
 import app.monitor3.MonitorFailureState
 import checks.StreakCalculator
@@ -24,6 +25,7 @@ import kotlinx.coroutines.withContext
 import me.river.nightbell.data.NightbellSnapshot
 import me.river.nightbell.domain.AlertPolicy
 import me.river.nightbell.domain.CheckerStreak
+import me.river.nightbell.domain.GitHubState
 import me.river.nightbell.domain.GlobalSettings
 import me.river.nightbell.domain.Health
 import me.river.nightbell.domain.HealthComponent
@@ -62,6 +64,10 @@ class MonitorChecker(private val controller: NightbellController) {
 
     /** The client each HTTP check's own client is derived from. */
     private val httpClient = ProbeClient.create().httpClient
+
+    /** The GitHub API reads of GitHub monitors; its apiBase is the REST API they go to. */
+    @JvmField
+    val gitHub = GitHubProbe()
 
     /** One lock per monitor, so two checks of one monitor never write over each other. */
     private val locks = ConcurrentHashMap<String, Mutex>()
@@ -110,6 +116,7 @@ class MonitorChecker(private val controller: NightbellController) {
         val allowed = !paused && snapshot.settings.masterAlertsEnabled && policy.isEnabled &&
             before.mutedUntil <= now
         val after = fold(monitor, before, result, policy, allowed, now)
+            .let { folded -> (result.extra2 as? GitHubState)?.let { folded.copy(github = it) } ?: folded }
         withContext(NonCancellable) {
             snapshotSource.update { copy(runtimes = runtimes + (monitorId to after)) }
         }
@@ -125,6 +132,10 @@ class MonitorChecker(private val controller: NightbellController) {
             val checker = HttpChecker(clock, object : e6.a_2 { override fun a(): Any = settings }, httpClient)
             SuspendBlock(monitor, checker, pin, 0, monitor.body).invoke(this) as CheckResult
         }
+        // One pass from the state recorded last time (the result's extra2 is the state to record)
+        MonitorKind.GITHUB_REPO -> checkGitHub(gitHub, httpClient, monitor, settings,
+            snapshotSource.loadSnapshot().runtimes[monitor.id]?.github ?: GitHubState())
+        MonitorKind.PROMETHEUS -> checkPrometheus(httpClient, monitor)
         else -> null
     }
 

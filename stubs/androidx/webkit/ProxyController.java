@@ -15,5 +15,7 @@ public abstract class ProxyController {
         throw new IllegalStateException();
     }
 
+    public abstract void setProxyOverride(ProxyConfig proxyConfig, Executor executor, Runnable listener);
+
     public abstract void clearProxyOverride(Executor executor, Runnable listener);
 }

@@ -11,10 +11,11 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.withTimeoutOrNull
 import me.river.nightbell.domain.BrowserState
+import me.river.nightbell.domain.ElementTarget
 import me.river.nightbell.domain.TlsTrust
 
 class BrowserCheck(
-    private val items: List<LocatedElement>,
+    private val items: List<ElementTarget>,
     private val timeoutSeconds: Int,
     private val reporter: ExpiryReporter,
     private val client: PageProbe,

@@ -18,6 +18,6 @@ public final class ContinuationB1 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         result = obj;
         flags |= Integer.MIN_VALUE;
-        return PageProbe.loadGateLabel(owner, null, this);
+        return owner.loadGateLabel(null, this);
     }
 }

@@ -136,6 +136,8 @@ class MonitorChecker(private val controller: NightbellController) {
         MonitorKind.GITHUB_REPO -> checkGitHub(gitHub, httpClient, monitor, settings,
             snapshotSource.loadSnapshot().runtimes[monitor.id]?.github ?: GitHubState())
         MonitorKind.PROMETHEUS -> checkPrometheus(httpClient, monitor)
+        // The page is loaded in a WebView with its scripts running and the monitor's elements read from it
+        MonitorKind.WEBSITE_ELEMENT -> PageProbe(controller.context, { settings }).runCheck(monitor, monitor.url, true)
         else -> null
     }
 
@@ -285,9 +287,12 @@ class MonitorChecker(private val controller: NightbellController) {
             urgentPageCount = if (urgentActive) before.urgentPageCount else 0,
             urgentSinceAt = if (urgentActive) before.urgentSinceAt else 0L,
             samples = samples,
-            // A pinned monitor records the key of its first successful check; later checks must show that key
+            // A pinned monitor records the key of its first successful check; later checks must show that key.
+            // Only the HTTP checks hand on a key and hold the next check to it: a page check's certificate is the
+            // formatted text of one it was let through, and no page check compares a pin
             certPin = result.certificate.takeIf {
-                monitor.tlsTrust == TlsTrust.PINNED && result.ok && before.certPin.isBlank() && it.isNotEmpty()
+                monitor.tlsTrust == TlsTrust.PINNED && monitor.kind in PINNED_KINDS && result.ok &&
+                    before.certPin.isBlank() && it.isNotEmpty()
             },
         )
         return if (urgentStarts) updated.withUrgentPage(now) else updated
@@ -518,6 +523,9 @@ class MonitorChecker(private val controller: NightbellController) {
         private const val STREAK_BIT = 64
         private const val PAUSE_BIT = 128
         private const val UPDATE_INTERVAL_MS = 12L * 60 * 60 * 1000
+
+        /** The kinds whose checker is handed the recorded key and fails on another one. */
+        private val PINNED_KINDS = setOf(MonitorKind.HTTP_STATUS, MonitorKind.ADVANCED_REQUEST)
 
         private fun repeatGap(minutes: Int): Long = minutes.coerceAtLeast(1) * 60_000L
 

@@ -4,15 +4,15 @@ import android.content.Context
 import android.net.http.SslError
 import android.os.Build
 import android.webkit.WebView
-import app.flow2.StateSupplier
+import kotlin.Function0 as StateSupplier
 import app.monitor3.CheckResult
 import app.monitor3.FailureKind
-import app.monitor3.LoadStage
-import app.monitor3.NoProxy
-import app.monitor3.Outcome
-import app.monitor3.StallReport
+import app.monitor3.BrowserPhase as LoadStage
+import app.monitor3.UnusableProxyRoute as NoProxy
+import app.monitor2.ElementOutcome as Outcome
+import app.monitor3.PageExpiry as StallReport
 import app.monitor3.Via
-import app.monitor3.resolveProxy
+import app.monitor3.ProxyRoutingKt.resolveProxy
 import app.text.StringUtils
 import app.tls.CertificateFormat
 import app.web.evaluate
@@ -36,7 +36,7 @@ import kotlin.math.max
  * against the resulting DOM.
  */
 class PageProbe(
-    private val context: Context,
+    val context: Context,
     private val settingsSource: StateSupplier<GlobalSettings>,
 ) {
     private val clock: () -> Long = { System.currentTimeMillis() }
@@ -130,8 +130,8 @@ class PageProbe(
                 stall?.let {
                     val lead =
                         when (it.stage) {
-                            LoadStage.NAVIGATION -> "The browser never started loading the page in "
-                            LoadStage.PAGE_LOAD, LoadStage.SESSION_RELOAD ->
+                            LoadStage.NAVIGATING -> "The browser never started loading the page in "
+                            LoadStage.LOADING, LoadStage.RELOADING ->
                                 if (it.readyState == "complete") {
                                     "The page rendered but never signalled it had finished in "
                                 } else {
@@ -148,9 +148,9 @@ class PageProbe(
                         append("Stopped at ")
                         append(
                             when (it.stage) {
-                                LoadStage.NAVIGATION -> "navigation"
-                                LoadStage.PAGE_LOAD -> "the page load"
-                                LoadStage.SESSION_RELOAD -> "a second load, after restoring the saved session"
+                                LoadStage.NAVIGATING -> "navigation"
+                                LoadStage.LOADING -> "the page load"
+                                LoadStage.RELOADING -> "a second load, after restoring the saved session"
                                 LoadStage.POLLING -> "looking for the element"
                                 LoadStage.GATE_PROBE -> "checking for a gate"
                             },
@@ -265,7 +265,7 @@ class PageProbe(
             val text = StringUtils.normalize(displayed)
             val outcome =
                 when (entry.mode) {
-                    ElementMode.PRESENT ->
+                    ElementMode.EXISTS ->
                         if (exists) {
                             Outcome.OK
                         } else {
@@ -275,7 +275,7 @@ class PageProbe(
                                 "No node matched any of the stored selector strategies.",
                             )
                         }
-                    ElementMode.ABSENT ->
+                    ElementMode.NOT_EXISTS ->
                         if (!exists) {
                             Outcome.OK
                         } else {
@@ -317,7 +317,7 @@ class PageProbe(
                                 "Element text was \"${StringUtils.ellipsize(160, text)}\".",
                             )
                         }
-                    ElementMode.SNAPSHOT ->
+                    ElementMode.TEXT_MATCHES_SNAPSHOT ->
                         if (!exists) {
                             Outcome.fail(
                                 FailureKind.ELEMENT,
@@ -390,8 +390,8 @@ class PageProbe(
     // ---- page load helpers ----
 
     /** Label of the gate button the page shows, or "" when there is none. */
-    private suspend fun loadGateLabel(view: WebView): String {
-        val root = parseObject(view.evaluate(BrowserScripts.GATE_DETECT)) ?: return ""
+    suspend fun loadGateLabel(view: WebView): String {
+        val root = parseObject(view.evaluate(BrowserScripts.gateDetectScript)) ?: return ""
         val gated = root["gate"]?.jsonPrimitive?.booleanOrNull ?: false
         return if (gated) {
             val labeled = root["label"]?.jsonPrimitive?.content ?: ""
@@ -413,7 +413,7 @@ class PageProbe(
         obj: JsonObject,
     ): String = obj[name]?.jsonPrimitive?.content ?: ""
 
-    private fun parseResults(
+    fun parseResults(
         raw: String?,
         count: Int,
     ): PageResult? {
@@ -451,7 +451,7 @@ class PageProbe(
         )
     }
 
-    private suspend fun readyState(view: WebView): String {
+    suspend fun readyState(view: WebView): String {
         val raw = runCatching { view.evaluate("document.readyState") }.getOrNull()
         return (raw ?: "").trim().trim('"').take(16)
     }
@@ -460,14 +460,14 @@ class PageProbe(
      * Formatted leaf certificate of an SSL error. Only readable from API 29;
      * any failure yields "".
      */
-    private fun certificateText(error: SslError?): String {
+    fun certificateText(error: SslError?): String {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return ""
         val cert = error?.certificate ?: return ""
         val x509 = runCatching { cert.x509Certificate }.getOrNull() ?: return ""
         return runCatching { CertificateFormat.format(x509).orEmpty() }.getOrDefault("")
     }
 
-    private companion object {
+    companion object {
         val noCacheHeaders = mapOf("Cache-Control" to "max-age=0")
     }
 }

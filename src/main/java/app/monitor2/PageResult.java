@@ -6,7 +6,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PageResult {
-    public final List results;
+    public final List<LocatedElement> results;
     public final String title;
     public final int nodeCount;
     public final String gateLabel;

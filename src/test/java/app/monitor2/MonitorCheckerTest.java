@@ -44,6 +44,8 @@ import kotlinx.coroutines.BuildersKt;
 import me.river.nightbell.data.NightbellSnapshot;
 import me.river.nightbell.domain.AssertionMode;
 import me.river.nightbell.domain.BodyAssertion;
+import me.river.nightbell.domain.ElementMode;
+import me.river.nightbell.domain.ElementTarget;
 import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorKind;
@@ -128,7 +130,7 @@ public class MonitorCheckerTest {
         return thread;
     }
 
-    /** A local server: /up answers 200 with a JSON body, /down 503. */
+    /** A local server: /up answers 200 with a JSON body, /down 503, /page a status page. */
     @Before
     public void startServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -140,6 +142,14 @@ public class MonitorCheckerTest {
         });
         server.createContext("/down", exchange -> {
             exchange.sendResponseHeaders(503, -1);
+            exchange.close();
+        });
+        server.createContext("/page", exchange -> {
+            byte[] html = "<html><head><title>Status</title></head><body><span id=\"status\">Operational</span></body></html>"
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().set("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, html.length);
+            exchange.getResponseBody().write(html);
             exchange.close();
         });
         server.start();
@@ -291,5 +301,55 @@ public class MonitorCheckerTest {
         } finally {
             https.stop(0);
         }
+    }
+
+    @Test
+    public void aPageElementMonitorIsCheckedInAWebViewAndItsVerdictRecorded() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        app.flow2.NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
+        }
+        ElementTarget status = new ElementTarget("#status", "", "status", "span", "", "Operational", "",
+                ElementMode.TEXT_EQUALS, "Operational", "Status");
+        Monitor monitor = new Monitor("m-page", "Status page", MonitorKind.WEBSITE_ELEMENT, url("/page"), null, null, null,
+                null, null, null, status, Collections.singletonList(status), null, null, null, null, null, null, null, 1, 0,
+                false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(1 | 2 | 4 | 8 | (1 << 10) | (1 << 11) | (1 << 19)), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+
+        // The check loads the page on the main thread: it runs from another while this one turns the main looper
+        java.util.concurrent.atomic.AtomicReference<Object> outcome = new java.util.concurrent.atomic.AtomicReference<>();
+        Thread check = new Thread(() -> {
+            try {
+                outcome.set(BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> controller.monitorHost.runCheck("m-page", true, null, cont)));
+            } catch (Throwable e) {
+                outcome.set(e);
+            }
+        });
+        check.start();
+        long giveUp = System.currentTimeMillis() + 30_000L;
+        while (check.isAlive() && System.currentTimeMillis() < giveUp) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(5);
+        }
+        assertTrue("the check " + outcome.get(), outcome.get() instanceof CheckResult);
+        CheckResult result = (CheckResult) outcome.get();
+
+        // Robolectric's WebView starts no load and runs no script: the page never reports its start
+        assertFalse(result.ok);
+        assertEquals(AuthErrorCode.TIMEOUT, result.code);
+        assertEquals("The browser never started loading the page in 1s", result.message);
+        assertTrue(result.detail, result.detail.startsWith("Stopped at navigation after"));
+        NightbellSnapshot snapshot = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.loadSnapshot(cont));
+        assertEquals(result.message, snapshot.getRuntimes().get("m-page").getLastMessage());
+        assertEquals(1, snapshot.getRuntimes().get("m-page").getConsecutiveFailures());
     }
 }

@@ -104,13 +104,13 @@ suspend fun MonitorChecker.checkMailboxOf(monitor: Monitor): MailResult? = withC
     }
 }
 
-private fun startTls(plain: Socket, host: String, port: Int): SSLSocket {
+internal fun startTls(plain: Socket, host: String, port: Int): SSLSocket {
     val secured = (SSLSocketFactory.getDefault() as SSLSocketFactory).createSocket(plain, host, port, true) as SSLSocket
     secured.startHandshake()
     return secured
 }
 
-private fun quote(text: String): String = "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\""
+internal fun quote(text: String): String = "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\""
 
 /** The folder name at the end of an untagged LIST line: `* LIST (\HasNoChildren) "/" "INBOX"`. */
 private fun folderName(line: String): String? {

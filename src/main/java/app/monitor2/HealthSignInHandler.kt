@@ -10,7 +10,7 @@ import app.monitor3.AuthErrorCode
 import app.monitor3.CheckResult
 import app.monitor3.LogEvent
 import app.monitor3.Tag
-import app.monitor3.isUnauthorized
+import app.monitor3.HealthStatusKt.isUnauthorized
 import diagnostics.report.DebugLog
 import me.river.nightbell.domain.HealthAuth
 import me.river.nightbell.domain.HealthSignIn
@@ -27,7 +27,7 @@ class HealthSignInHandler(
     val repository: CredentialResolver,
     val tokenStore: MonitorUpdateContinuation,
 ) {
-    val clock: () -> Long = MillisClockCopy
+    val clock: () -> Long = MillisClockCopy.INSTANCE as () -> Long
 
     suspend fun signIn(monitor: Monitor, label: String): DigestSummary {
         val status = repository.resolveHealthAuth(monitor, false)

@@ -62,6 +62,12 @@ class MonitorChecker(private val controller: NightbellController) {
 
     private val network = NetworkCheck()
 
+    /** The health page and mailbox checks (made on first use: the graph's resolver and vault come after the engine). */
+    private val healthPage by lazy {
+        HealthPageAction(snapshotSource, HealthNotifications(controller.context, snapshotSource, controller.connectivityHelper),
+            HealthSignInHandler(controller.resolver, app.flow2.MonitorUpdateContinuation()), controller.vault)
+    }
+
     /** The client each HTTP check's own client is derived from. */
     private val httpClient = ProbeClient.create().httpClient
 
@@ -119,6 +125,7 @@ class MonitorChecker(private val controller: NightbellController) {
             .let { folded -> (result.extra2 as? GitHubState)?.let { folded.copy(github = it) } ?: folded }
         withContext(NonCancellable) {
             snapshotSource.update { copy(runtimes = runtimes + (monitorId to after)) }
+            healthPage.record(monitor, result)
         }
         announce(monitor, before, after, result)
         return result
@@ -138,6 +145,8 @@ class MonitorChecker(private val controller: NightbellController) {
         MonitorKind.PROMETHEUS -> checkPrometheus(httpClient, monitor)
         // The page is loaded in a WebView with its scripts running and the monitor's elements read from it
         MonitorKind.WEBSITE_ELEMENT -> PageProbe(controller.context, { settings }).runCheck(monitor, monitor.url, true)
+        MonitorKind.HEALTH_ENDPOINT -> healthPage.checkHealth(monitor, "check")
+        MonitorKind.MAILBOX -> healthPage.checkMailboxOf(monitor).result
         else -> null
     }
 

@@ -217,7 +217,7 @@ public class MonitorCheckerTest {
     }
 
     /** A key pair and a self-signed certificate for localhost. */
-    private static KeyStore selfSigned(char[] password) throws Exception {
+    static KeyStore selfSigned(char[] password) throws Exception {
         KeyPair keys = KeyPairGenerator.getInstance("EC").generateKeyPair();
         V1TBSCertificateGenerator tbs = new V1TBSCertificateGenerator();
         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256);

@@ -1,0 +1,225 @@
+package app.monitor2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.PrintWriter;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
+
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import app.monitor3.CheckResult;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.Health;
+import me.river.nightbell.domain.HealthStatus;
+import me.river.nightbell.domain.MailMessage;
+import me.river.nightbell.domain.MailPreset;
+import me.river.nightbell.domain.MailSecurity;
+import me.river.nightbell.domain.MailState;
+import me.river.nightbell.domain.MailWatch;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.MonitorRuntime;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/** The check engine reads a health page (with its expected parts) and a mailbox over IMAP. */
+@RunWith(RobolectricTestRunner.class)
+public class HealthMailCheckTest {
+
+    private NightbellController controller;
+
+    @Before
+    public void online() {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        // Online, as a phone with internet is: the engine checks nothing offline
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
+        }
+    }
+
+    private void store(Monitor monitor) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+    }
+
+    private CheckResult check(String id) throws Exception {
+        return (CheckResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.monitorHost.runCheck(id, true, null, cont));
+    }
+
+    private MonitorRuntime runtime(String id) throws Exception {
+        NightbellSnapshot snapshot = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.loadSnapshot(cont));
+        return snapshot.getRuntimes().get(id);
+    }
+
+    @Test
+    public void aHealthPageIsDownWhenAPartFailsAndUpWhenThatFailureIsExpected() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/health", exchange -> {
+            byte[] body = ("{\"status\":\"DOWN\",\"components\":{\"db\":{\"status\":\"UP\"},"
+                    + "\"mailer\":{\"status\":\"DOWN\",\"message\":\"SMTP refused\"}}}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(503, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            Monitor monitor = new Monitor("m-health", "Service", MonitorKind.HEALTH_ENDPOINT,
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/health", null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, 5, 0, false, null, false, false, null, 0, 0,
+                    false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 19)), -1, null);
+            store(monitor);
+
+            CheckResult down = check("m-health");
+            assertFalse(down.ok);
+            assertEquals("mailer: SMTP refused", down.message);
+            assertEquals(Health.DOWN, runtime("m-health").getHealth());
+
+            // The mailer's outage is known: marked expected, it keeps quiet while it stays down
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.monitorHost.evaluateHealth("m-health", "mailer", cont));
+            CheckResult quiet = check("m-health");
+            assertTrue(quiet.message, quiet.ok);
+            MonitorRuntime after = runtime("m-health");
+            assertEquals(Health.UP, after.getHealth());
+            assertEquals(HealthStatus.DOWN, after.getExpectedParts().get("mailer"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void aMailboxCheckSeesANewMessage() throws Exception {
+        char[] password = "secret".toCharArray();
+        KeyStore keys = MonitorCheckerTest.selfSigned(password);
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(keyManagers.getKeyManagers(), null, null);
+        SSLContext clientContext = SSLContext.getInstance("TLS");
+        clientContext.init(null, trust.getTrustManagers(), null);
+        // The phone trusts the mail server's certificate, as it would a real one's
+        SSLContext systemDefault = SSLContext.getDefault();
+        SSLContext.setDefault(clientContext);
+        ServerSocket server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        AtomicInteger sessions = new AtomicInteger();
+        Thread responder = new Thread(() -> {
+            try {
+                while (true) {
+                    try (Socket client = server.accept()) {
+                        imapSession(client, sessions.getAndIncrement() > 0);
+                    }
+                }
+            } catch (Exception closed) {
+                // The test is over
+            }
+        });
+        responder.start();
+        try {
+            MailWatch mail = new MailWatch("127.0.0.1", server.getLocalPort(), MailSecurity.TLS, "ops@example.com",
+                    "INBOX", true, "", "disk", false, "", MailPreset.OTHER);
+            Monitor monitor = new Monitor("m-mail", "Ops inbox", MonitorKind.MAILBOX, "", null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, mail, 5, 0, false, null, false, false, null, 0,
+                    0, false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | (1 << 18) | (1 << 19)), -1, null);
+            store(monitor);
+
+            // The first look notes where the inbox stands
+            CheckResult first = check("m-mail");
+            assertTrue(first.message, first.ok);
+            assertTrue(runtime("m-mail").getMail().getSeeded());
+            assertEquals(5L, runtime("m-mail").getMail().getUidNext());
+
+            // A message arrived since
+            CheckResult second = check("m-mail");
+            assertTrue(second.message, second.ok);
+            assertEquals("New mail from Ops Bot: Disk full on db1", second.message);
+            MailState state = runtime("m-mail").getMail();
+            assertEquals(6L, state.getUidNext());
+            MailMessage message = state.getRecent().get(0);
+            assertEquals(5L, message.getUid());
+            assertEquals("ops@example.com", message.getFromAddress());
+            assertTrue(message.getMatched());
+        } finally {
+            SSLContext.setDefault(systemDefault);
+            server.close();
+            responder.join(5000);
+        }
+    }
+
+    /** One IMAP session: the inbox holds four messages, and a fifth once [arrived]. */
+    private static void imapSession(Socket client, boolean arrived) throws Exception {
+        BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
+        PrintWriter out = new PrintWriter(client.getOutputStream(), true);
+        out.print("* OK [CAPABILITY IMAP4rev1] ready\r\n");
+        out.flush();
+        String line;
+        while ((line = in.readLine()) != null) {
+            String[] words = line.split(" ", 3);
+            String tag = words[0];
+            String command = words[1].toUpperCase();
+            switch (command) {
+                case "LOGIN":
+                    out.print(words[2].startsWith("\"ops@example.com\"") ? tag + " OK LOGIN completed\r\n"
+                            : tag + " NO [AUTHENTICATIONFAILED] Invalid credentials\r\n");
+                    break;
+                case "STATUS":
+                    out.print("* STATUS \"INBOX\" (MESSAGES " + (arrived ? 5 : 4) + " UIDNEXT " + (arrived ? 6 : 5)
+                            + " UIDVALIDITY 7 UNSEEN " + (arrived ? 1 : 0) + ")\r\n" + tag + " OK STATUS completed\r\n");
+                    break;
+                case "EXAMINE":
+                    out.print("* " + (arrived ? 5 : 4) + " EXISTS\r\n" + tag + " OK [READ-ONLY] EXAMINE completed\r\n");
+                    break;
+                case "UID":
+                    out.print("* 5 FETCH (UID 5 FLAGS () INTERNALDATE \"11-Dec-2026 12:00:00 +0000\" ENVELOPE "
+                            + "(\"Fri, 11 Dec 2026 12:00:00 +0000\" \"Disk full on db1\" ((\"Ops Bot\" NIL \"ops\" \"example.com\")) "
+                            + "NIL NIL NIL NIL NIL NIL \"<1@example.com>\"))\r\n" + tag + " OK FETCH completed\r\n");
+                    break;
+                case "LOGOUT":
+                    out.print("* BYE\r\n" + tag + " OK LOGOUT completed\r\n");
+                    out.flush();
+                    return;
+                default:
+                    out.print(tag + " BAD unknown command\r\n");
+            }
+            out.flush();
+        }
+    }
+}

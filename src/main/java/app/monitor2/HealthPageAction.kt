@@ -217,8 +217,10 @@ class HealthPageAction(
                 val state = result.healthState
                 val expected = expectedOf(monitor.id)
                 if (state == null || state.components.isEmpty() && state.verdict == null) {
-                    // No report: a failed fetch is a failure, a stopped sign-in is not known either way
-                    reportHealth(monitor.id, expected, if (result.statusCode != 0 || result.code != AuthErrorCode.TOKEN_REFUSED) HealthStatus.DOWN else null)
+                    // No report: a failed fetch is a failure; a sign-in that stopped before the page says nothing of it
+                    val signInStopped = result.statusCode == 0 &&
+                        (result.code == AuthErrorCode.TOKEN_REFUSED || result.code == AuthErrorCode.SIGN_IN_SERVER)
+                    reportHealth(monitor.id, expected, if (signInStopped) null else HealthStatus.DOWN)
                     return
                 }
                 // An expectation holds while its part stays in the state it was marked in

@@ -436,6 +436,11 @@ public final class AuthService extends ViewModel {
         loadFolders();
     }
 
+    /** The mail form's "Find the server": provider discovery for the typed address fills the draft's server. */
+    public final void discoverMailServer() {
+        app.monitor2.MailServerDiscoveryKt.findMailServer(this);
+    }
+
     /** Clears what the last folder listing said before a new one. */
     public static final void prepareFolderCheck(AuthService owner) {
         owner.mailFolders.setValue(Collections.emptyList());

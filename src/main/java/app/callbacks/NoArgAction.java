@@ -29,6 +29,9 @@ public final class NoArgAction extends f6.h_2 implements e6.a_2 {
             case 27:
                 viewModel.loadMailFolders();
                 return Unit.INSTANCE;
+            case 28:
+                viewModel.discoverMailServer();
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("NoArgAction: no method for selector " + this.selector);
         }

@@ -79,6 +79,9 @@ public final class NightbellController {
 	/** The credential resolver again, under the name the monitor editor forgets a monitor's account by. */
 	public final app.auth.CredentialResolver snapshotSource;
 
+	/** Finds a mail address's IMAP server (the mail form's "Find the server"); its resolver answers the DNS questions. */
+	public app.monitor2.ProviderLookup providerLookup = new app.monitor2.ProviderLookup();
+
 	public NightbellController(Context context) {
 		this.context = context;
 		this.scope = CoroutineScopeKt.CoroutineScope(

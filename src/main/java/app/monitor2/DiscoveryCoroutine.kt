@@ -1,9 +1,14 @@
 package app.monitor2
 
+import alerts2.AuthService as SignInController
 import android.webkit.WebView
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.MutatorMutex
 import androidx.compose.runtime.MutableState
+import app.monitor3.DiscoverySource
+import app.monitor3.Found
+import app.monitor3.InterceptedRequest as SignInTarget
+import app.monitor3.MailCandidate
 import me.river.nightbell.ui.setup.SetupScreens
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicBoolean
@@ -92,7 +97,7 @@ internal suspend fun signInAfterProbe(
         SetupScreens.failSignIn(busy as u0.y0_2, message as u0.y0_2,
             "Nightbell could not confirm which provider this sign-in goes to. Use Enter provider details under Other ways to sign in.")
     } else {
-        SetupScreens.startSsoSignIn(controller, signals, mailSignIn, signInDone, lastUrl, message, web, true)
+        SetupScreens.startBrowserSignIn(controller, signals, mailSignIn, signInDone, lastUrl, message as u0.y0_2, web, true)
     }
 }
 

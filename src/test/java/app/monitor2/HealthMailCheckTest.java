@@ -184,6 +184,70 @@ public class HealthMailCheckTest {
         }
     }
 
+    @Test
+    public void findingTheServerForAnAddressFillsTheDraftFromTheLocalImapServer() throws Exception {
+        char[] password = "secret".toCharArray();
+        KeyStore keys = MonitorCheckerTest.selfSigned(password);
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(keyManagers.getKeyManagers(), null, null);
+        ServerSocket server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread responder = new Thread(() -> {
+            try {
+                while (true) {
+                    try (Socket client = server.accept()) {
+                        imapSession(client, false);
+                    } catch (java.io.IOException handshake) {
+                        if (server.isClosed()) return;
+                    }
+                }
+            } catch (Exception closed) {
+                // The test is over
+            }
+        });
+        responder.start();
+        try {
+            // The domain's IMAP SRV record names the local server; no other name resolves, so nothing else is reached
+            int port = server.getLocalPort();
+            TransportHost names = new TransportHost() {
+                @Override
+                public boolean resolves(String host) {
+                    return host.equals("127.0.0.1");
+                }
+
+                @Override
+                public java.util.List<String> records(String name, int type) {
+                    return type == 33 && name.equals("_imaps._tcp.example.test")
+                            ? Collections.singletonList("0 1 " + port + " 127.0.0.1.") : Collections.emptyList();
+                }
+            };
+            controller.providerLookup = new ProviderLookup(names, ProbeClient.create(), new ProbeBootstrap(10), 15_000L);
+            alerts2.AuthService setup = new alerts2.AuthService(controller, null, null);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            setup.updateMailSettings(mail -> new MailWatch("", 0, MailSecurity.STARTTLS, "ops@example.test", "INBOX", true,
+                    "", "", false, "", MailPreset.OTHER));
+
+            // The mail form's "Find the server"
+            new app.callbacks.NoArgAction(0, setup, alerts2.AuthService.class, "discoverMailServer", "discoverMailServer()V", 0, 0, 28).a();
+            long until = System.currentTimeMillis() + 20_000L;
+            while ((Boolean) setup.mailDiscovering.getValue() && System.currentTimeMillis() < until) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+
+            MailWatch found = setup.getDraft().getMail();
+            assertEquals("127.0.0.1", found.getHost());
+            assertEquals(port, found.getPort());
+            assertEquals(MailSecurity.TLS, found.getSecurity());
+            String note = (String) setup.mailDiscoveryNote.getValue();
+            assertTrue(note, note.startsWith("Found 127.0.0.1, port " + port + ", TLS (from the domain's IMAP record)."));
+        } finally {
+            server.close();
+            responder.join(5000);
+        }
+    }
+
     /** One IMAP session: the inbox holds four messages, and a fifth once [arrived]. */
     private static void imapSession(Socket client, boolean arrived) throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));

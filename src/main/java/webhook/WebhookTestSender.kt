@@ -2,39 +2,20 @@ package webhook
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import me.river.nightbell.domain.WebhookEvent
+import me.river.nightbell.domain.WebhookFacts
 import me.river.nightbell.domain.WebhookTarget
-import java.net.HttpURLConnection
-import java.net.URL
+import java.util.UUID
 
-/** Sends one test delivery to a webhook target, with the target's method, headers and content type. */
+/** Sends one test delivery to a webhook target, in its format (a TEST event from [label]), signed with its secret. */
 class WebhookTestSender {
     suspend fun send(target: WebhookTarget, label: String): WebhookResult = withContext(Dispatchers.IO) {
         val started = System.currentTimeMillis()
-        val connection = URL(target.url).openConnection() as HttpURLConnection
-        try {
-            connection.connectTimeout = TIMEOUT_MS
-            connection.readTimeout = TIMEOUT_MS
-            connection.requestMethod = target.method.name
-            for (header in target.headers) {
-                if (!header.isBlank()) connection.setRequestProperty(header.name, header.value)
-            }
-            if (target.method.allowsBody) {
-                val body = "{\"event\":\"test\",\"device\":\"" + label.replace("\\", "\\\\").replace("\"", "\\\"") +
-                    "\",\"message\":\"Test delivery from Nightbell\"}"
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", target.contentType.ifBlank { "application/json" })
-                connection.outputStream.use { it.write(body.toByteArray()) }
-            }
-            val code = connection.responseCode
-            val elapsed = System.currentTimeMillis() - started
-            val error = if (code in 200..299) null else "The server answered $code"
-            WebhookResult(code, elapsed, error, null)
-        } finally {
-            connection.disconnect()
-        }
-    }
-
-    private companion object {
-        const val TIMEOUT_MS = 15_000
+        val facts = WebhookFacts(WebhookEvent.TEST, "", "", "", "", "", "Test delivery from Nightbell", "", 0, 0L, 0,
+            started, 0L, 0L, 0, "", "", emptyList(), label, false, -1, false)
+        val code = WebhookPayloads.send(WebhookPayloads.build(target, facts, UUID.randomUUID().toString()), target.signingSecret)
+        val elapsed = System.currentTimeMillis() - started
+        val error = if (code in 200..299) null else "The server answered $code"
+        WebhookResult(code, elapsed, error, null)
     }
 }

@@ -316,6 +316,7 @@ class MonitorChecker(private val controller: NightbellController) {
             // Recovered: the outage's notifications come down
             controller.connectivityHelper.cancelFor(monitor.id)
         }
+        controller.alarmScheduler.enqueue(monitor, before, after, result)
     }
 
     private suspend fun speak(monitor: Monitor, result: CheckResult, repeat: Boolean) {

@@ -6,17 +6,25 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 import app.flow2.SnapshotRepository
 import app.flow2.copy
+import app.monitor2.MonitorChecker
+import app.monitor3.CheckResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
+import me.river.nightbell.domain.Health
+import me.river.nightbell.domain.Monitor
+import me.river.nightbell.domain.MonitorKind
+import me.river.nightbell.domain.MonitorRuntime
 import me.river.nightbell.domain.PendingDelivery
 import me.river.nightbell.domain.WebhookFacts
+import me.river.nightbell.domain.WebhookEvent
 import me.river.nightbell.domain.WebhookState
+import me.river.nightbell.domain.WebhookStateCompanion
 import me.river.nightbell.domain.WebhookStatus
 import me.river.nightbell.domain.WebhookTarget
-import java.net.HttpURLConnection
-import java.net.URL
+import me.river.nightbell.domain.WebhookTrack
+import webhook.WebhookPayloads
 import java.util.concurrent.CancellationException
+import java.util.UUID
 import java.util.concurrent.TimeUnit
 
 /**
@@ -43,6 +51,72 @@ class WebhookOutbox(
         manager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.REPLACE, request)
     }
 
+    /**
+     * What a check of [monitor] changed, as each webhook target sees it: a delivery goes in the outbox for every
+     * enabled target whose scope holds the monitor, whose track says the change is news (down, still down on the
+     * monitor's repeat interval, back up after a reported outage, slow, speed back) and whose events include it;
+     * a target that follows the phone gets down and still-down only when the phone alerted too. The worker is armed
+     * when something was put in.
+     */
+    suspend fun enqueue(monitor: Monitor, before: MonitorRuntime, after: MonitorRuntime, result: CheckResult) {
+        val now = System.currentTimeMillis()
+        var queued = false
+        store.update {
+            if (!settings.webhooksEnabled) return@update this
+            val policy = if (monitor.useGlobalAlerts) settings.defaultAlert else monitor.alert
+            val phoneTold = after.lastAlertAt != before.lastAlertAt
+            val down = after.health == Health.DOWN
+            val tracks = webhookState.tracks.toMutableMap()
+            val outbox = webhookState.outbox.toMutableList()
+            for (target in settings.webhooks) {
+                if (!target.enabled || !target.scope.includesMonitor(monitor.id, groups)) continue
+                val track = webhookState.trackFor(target.id, monitor.id)
+                val since = when {
+                    !result.ok -> track.failingSinceAt.takeIf { it > 0L } ?: now
+                    down && track.alerting -> track.failingSinceAt
+                    else -> 0L
+                }
+                val reported = track.alerting && track.lastAlertAt >= track.failingSinceAt && track.lastAlertAt > 0L
+                val event = when {
+                    down && !track.alerting -> WebhookEvent.DOWN
+                    down && reported && policy.isRepeatEnabled &&
+                        now - track.lastAlertAt >= policy.repeatEveryMinutes.coerceAtLeast(1) * 60_000L -> WebhookEvent.STILL_DOWN
+                    !down && track.alerting -> WebhookEvent.RECOVERED
+                    after.health == Health.DEGRADED && !track.degradedAlerting -> WebhookEvent.DEGRADED
+                    after.health == Health.UP && track.degradedAlerting -> WebhookEvent.DEGRADED_RECOVERED
+                    else -> null
+                }
+                val sends = event != null && target.wants(event) && when (event) {
+                    WebhookEvent.DOWN, WebhookEvent.STILL_DOWN -> !target.followPhone || phoneTold
+                    WebhookEvent.RECOVERED -> reported
+                    else -> !target.followPhone
+                }
+                val degraded = after.health == Health.DEGRADED
+                val next = WebhookTrack(
+                    down,
+                    if (sends && down) now else if (down) track.lastAlertAt else 0L,
+                    degraded,
+                    if (sends && degraded) now else if (degraded) track.lastDegradedAlertAt else 0L,
+                    since,
+                )
+                val key = WebhookStateCompanion.joinTargetKey(target.id, monitor.id)
+                if (next != track) tracks[key] = next
+                if (!sends) continue
+                val downSince = if (event == WebhookEvent.RECOVERED) track.failingSinceAt else since
+                val facts = WebhookFacts(event!!, monitor.id, monitor.displayName,
+                    MonitorChecker.stripUrlCredentials(monitor.target.trim()), monitor.kind.label, "", after.lastMessage,
+                    after.lastDetail, result.statusCode, result.latencyMs, monitor.latencySloMs, now, downSince,
+                    if (event == WebhookEvent.RECOVERED && downSince > 0L) now - downSince else 0L, 0, "", "",
+                    groups.filter { monitor.id in it.memberIds }.map { it.displayTitle }, settings.webhookSender.trim(),
+                    reported, -1, monitor.kind == MonitorKind.UDP_PORT)
+                outbox += PendingDelivery(UUID.randomUUID().toString(), target.id, facts, now, 0, now)
+                queued = true
+            }
+            copy(webhookState = WebhookState(tracks, outbox, webhookState.status))
+        }
+        if (queued) reschedule()
+    }
+
     /** Sends every delivery that is due, records the outcome, then arms the worker for what is left. */
     suspend fun await() {
         val snapshot = store.loadSnapshot()
@@ -54,7 +128,7 @@ class WebhookOutbox(
                 null
             } else {
                 try {
-                    withContext(Dispatchers.IO) { send(target, delivery.facts) }
+                    withContext(Dispatchers.IO) { send(target, delivery) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -89,34 +163,15 @@ class WebhookOutbox(
         return WebhookState(state.tracks, rest + retry, state.status + (delivery.targetId to status))
     }
 
-    private fun send(target: WebhookTarget, facts: WebhookFacts): Int {
-        val connection = URL(target.url).openConnection() as HttpURLConnection
-        try {
-            connection.connectTimeout = TIMEOUT_MS
-            connection.readTimeout = TIMEOUT_MS
-            connection.requestMethod = target.method.name
-            for (header in target.headers) {
-                if (!header.isBlank()) connection.setRequestProperty(header.name, header.value)
-            }
-            if (target.method.allowsBody) {
-                val body = json.encodeToString(WebhookFacts.Companion.serializer(), facts).toByteArray()
-                connection.doOutput = true
-                connection.setRequestProperty("Content-Type", target.contentType.ifBlank { "application/json" })
-                connection.outputStream.use { it.write(body) }
-            }
-            return connection.responseCode
-        } finally {
-            connection.disconnect()
-        }
-    }
+    // The delivery in the target's format, signed with its secret.
+    private fun send(target: WebhookTarget, delivery: PendingDelivery): Int =
+        WebhookPayloads.send(WebhookPayloads.build(target, delivery.facts, delivery.id), target.signingSecret)
 
     private companion object {
         const val WORK_NAME = "nightbell.webhook.outbox"
         const val TAG = "nightbell.webhook"
-        const val TIMEOUT_MS = 15_000
         const val RETRY_BASE_MS = 60_000L
         const val RETRY_MAX_MS = 3_600_000L
         const val GIVE_UP_AFTER_MS = 86_400_000L
-        val json = Json { encodeDefaults = true }
     }
 }

@@ -1,13 +1,14 @@
 package app.ui2;
 
 import alerts2.MonitorListViewModel;
-import kotlin.jvm.functions.Function2;
 import runtime.Dispatcher;
 import runtime.PagerHandle;
 
 /**
- * The dashboard's overview item, composed by UiComponentsKt.FadeInItem as its (composer, changed) content. Its body
- * is not in the recovered files and cannot be worked out from its one caller, so it draws nothing.
+ * The dashboard's overview item, composed by UiComponentsKt.FadeInItem as its (composer, changed) content: the first
+ * commit's fleet summary, ChecksLambda's overview (its kind 2), with what the grid hands it: the time now, the view
+ * model, the cards' state, the offline state and the pause state (SetupScreen's cardsState, viewModeState and
+ * columnsState, through ScreenContentLambda and DashboardListContent).
  */
 public final class ImapItem implements e6.Function2 {
     public final long tint;
@@ -26,6 +27,7 @@ public final class ImapItem implements e6.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return kotlin.Unit.INSTANCE;
+        return new ChecksLambda(this.tint, this.viewModel, (u0.y0_2) this.dispatcher, (u0.p2_2) this.firstHandle,
+                (u0.p2_2) this.secondHandle).e(composer, changed);
     }
 }

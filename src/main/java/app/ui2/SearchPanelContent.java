@@ -18,7 +18,7 @@ public final class SearchPanelContent implements e6.f_2 {
     public final Function1 onQueryChange;
     public final Action0 onClose;
 
-    public SearchPanelContent(String query, int shown, int total, FocusRequester focusRequester, Function1 onQueryChange, Action0 onClose) {
+    public SearchPanelContent(String query, int total, int shown, FocusRequester focusRequester, Function1 onQueryChange, Action0 onClose) {
         this.query = query;
         this.shown = shown;
         this.total = total;

@@ -140,14 +140,91 @@ public final class DashboardViews {
         }
     }
 
-    /** The content, with a refresh action above it while not refreshing (pulling is a gesture the views leave out). */
+    /**
+     * The content in a container that refreshes when pulled: a downward drag that starts while nothing inside is
+     * scrolled away from its top, pulled past the threshold and released, calls onRefresh (not while refreshing).
+     */
     public static final void PullToRefresh(boolean refreshing, e6.a_2 onRefresh, g1.p_2 modifier, long color,
             c1.g_2 content, u0.o_2 composer, int changed) {
-        PlainViews.column(modifier, 0, composer, c -> {
-            RefreshIndicator(0.0F, 1.0F, refreshing, color, null, c, 0);
-            content.e(c, 0);
-            return Unit.INSTANCE;
-        });
+        PullToRefreshView view = androidx.compose.ui.node.Emit.start(composer, PullToRefreshView.class, PullToRefreshView::new);
+        view.setMeasurePolicy(androidx.compose.foundation.layout.LinearMeasurePolicy.column(v.h_2.g(0), null));
+        view.setModifier(PlainViews.orEmpty(modifier));
+        view.refreshing = refreshing;
+        view.onRefresh = onRefresh;
+        RefreshIndicator(0.0F, 1.0F, refreshing, color, null, composer, 0);
+        content.e(composer, 0);
+        androidx.compose.ui.node.Emit.end(composer);
+    }
+
+    /** The pull-to-refresh container: it takes a downward drag from its children and refreshes once released past 80 dp. */
+    public static final class PullToRefreshView extends androidx.compose.ui.node.UiNodeView {
+        public boolean refreshing;
+        public e6.a_2 onRefresh;
+        private float startY;
+        private boolean pulling;
+
+        public PullToRefreshView(android.content.Context context) {
+            super(context);
+        }
+
+        private float threshold() {
+            return 80 * getResources().getDisplayMetrics().density;
+        }
+
+        private static boolean scrolledDown(android.view.View view) {
+            if (view.canScrollVertically(-1)) {
+                return true;
+            }
+            if (view instanceof android.view.ViewGroup) {
+                android.view.ViewGroup group = (android.view.ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    if (scrolledDown(group.getChildAt(i))) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        }
+
+        @Override
+        public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case android.view.MotionEvent.ACTION_DOWN:
+                    startY = event.getY();
+                    pulling = false;
+                    return false;
+                case android.view.MotionEvent.ACTION_MOVE:
+                    int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                    if (!refreshing && event.getY() - startY > slop && !scrolledDown(this)) {
+                        pulling = true;
+                    }
+                    return pulling;
+                default:
+                    return false;
+            }
+        }
+
+        @Override
+        public boolean onTouchEvent(android.view.MotionEvent event) {
+            switch (event.getActionMasked()) {
+                case android.view.MotionEvent.ACTION_DOWN:
+                    startY = event.getY();
+                    pulling = !refreshing && !scrolledDown(this);
+                    return pulling;
+                case android.view.MotionEvent.ACTION_MOVE:
+                    return pulling;
+                case android.view.MotionEvent.ACTION_UP:
+                    boolean release = pulling && event.getY() - startY >= threshold() && onRefresh != null;
+                    pulling = false;
+                    if (release) {
+                        onRefresh.a();
+                    }
+                    return true;
+                default:
+                    pulling = false;
+                    return true;
+            }
+        }
     }
 
     /** A count with its label and unit, in colour and style. */

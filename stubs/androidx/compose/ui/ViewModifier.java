@@ -18,6 +18,8 @@ public class ViewModifier extends CombinedModifier {
     public static final int ICON_KEY = 0x7f0c0001;
     /** View tag key under which a view keeps its onGloballyPositioned layout listener. */
     public static final int POSITIONED_KEY = 0x7f0c0002;
+    /** The accessibility action id of a view's first custom action (the next ones follow it). */
+    public static final int CUSTOM_ACTION_ID = 0x7f0c0100;
 
     public final int kind;
     public final float a, b, c, d;
@@ -127,6 +129,9 @@ public class ViewModifier extends CombinedModifier {
                 if (config.get("Selected") instanceof Boolean) {
                     spec.selected = (Boolean) config.get("Selected");
                 }
+                if (config.get("CustomActions") instanceof java.util.List) {
+                    spec.customActions = (java.util.List) config.get("CustomActions");
+                }
                 break;
             case ALIGN:
                 if (value instanceof g1.h_2) {
@@ -200,6 +205,8 @@ public class ViewModifier extends CombinedModifier {
         public String description;
         public String stateDescription;
         public Boolean selected;
+        /** The semantics' custom actions (n2.d_2: label and action), offered as the view's accessibility actions. */
+        public java.util.List customActions;
         public int gravity = -1;
         public int minWidth, minHeight;
 
@@ -257,6 +264,11 @@ public class ViewModifier extends CombinedModifier {
                     return true;
                 });
             }
+            if (customActions != null) {
+                view.setAccessibilityDelegate(new CustomActions(customActions));
+            } else if (view.getAccessibilityDelegate() instanceof CustomActions) {
+                view.setAccessibilityDelegate(null);
+            }
             if (testTag != null) {
                 view.setTag(testTag);
             }
@@ -265,6 +277,33 @@ public class ViewModifier extends CombinedModifier {
             } else if (testTag != null && view.getContentDescription() == null) {
                 view.setContentDescription(testTag);
             }
+        }
+    }
+
+    /** A view's custom accessibility actions (n2.d_2: label and action), ids from CUSTOM_ACTION_ID on. */
+    public static final class CustomActions extends View.AccessibilityDelegate {
+        public final java.util.List actions;
+
+        CustomActions(java.util.List actions) {
+            this.actions = actions;
+        }
+
+        @Override
+        public void onInitializeAccessibilityNodeInfo(View host, android.view.accessibility.AccessibilityNodeInfo info) {
+            super.onInitializeAccessibilityNodeInfo(host, info);
+            for (int i = 0; i < actions.size(); i++) {
+                info.addAction(new android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction(
+                        CUSTOM_ACTION_ID + i, ((n2.d_2) actions.get(i)).label));
+            }
+        }
+
+        @Override
+        public boolean performAccessibilityAction(View host, int action, android.os.Bundle args) {
+            int index = action - CUSTOM_ACTION_ID;
+            if (index >= 0 && index < actions.size()) {
+                return !Boolean.FALSE.equals(((n2.d_2) actions.get(index)).action.invoke());
+            }
+            return super.performAccessibilityAction(host, action, args);
         }
     }
 }

@@ -93,7 +93,7 @@ public final class SnapshotTransform2 implements e6.Function1 {
                                     }
                                 }
                             }
-                            monitors.add(z8.a_2.v(deletedMonitor.groupIndex, 0, monitors.size()), deletedMonitor.monitor);
+                            monitors.add(z8.a_2.v(deletedMonitor.index, 0, monitors.size()), deletedMonitor.monitor);
                             MonitorRuntime runtime = deletedMonitor.runtime;
                             if (runtime != null) {
                                 runtimes.put(monitorId, runtime);
@@ -104,7 +104,7 @@ public final class SnapshotTransform2 implements e6.Function1 {
                                 for (MonitorGroup group : (List<MonitorGroup>) groups) {
                                     if (Intrinsics.areEqual(group.getId(), groupId) && !group.getMemberIds().contains(monitorId)) {
                                         ArrayList monitorIds = s5.m_2.O0(group.getMemberIds());
-                                        monitorIds.add(z8.a_2.v(deletedMonitor.index, 0, monitorIds.size()), monitorId);
+                                        monitorIds.add(z8.a_2.v(deletedMonitor.groupIndex, 0, monitorIds.size()), monitorId);
                                         group = MonitorGroup.copy(group, null, null, null, null, monitorIds, false, 223);
                                     }
                                     updatedGroups.add(group);

@@ -50,7 +50,7 @@ public final class MonitorComponents {
             if (stats.uptimeKnown) {
                 PlainViews.text(stats.uptimeLabel(), AppTheme.colors(c).textSecondary, c);
             }
-            if (pause != null) {
+            if (pause != null && pause.isActiveAt(now)) {
                 PlainViews.text(pause.getIndefinite() ? "Paused" : "Paused until " + app.health.ui.HealthScreensKt.formatClock(pause.getUntil()),
                         AppTheme.colors(c).warning, c);
             }
@@ -70,10 +70,19 @@ public final class MonitorComponents {
     public static final void GroupCard(GroupRollup summary, boolean expanded, boolean selected, Set selectedIds,
             boolean offline, Function0 onClick, Function0 onLongClick, PanelCallbacks callbacks, g1.p_2 modifier,
             u0.o_2 composer, int changed) {
-        g1.p_2 clickable = androidx.compose.foundation.a_2.f(PlainViews.orEmpty(modifier), null, null, onLongClick, onClick, 0);
-        PlainViews.row(clickable, 8, composer, c -> {
-            PlainViews.text(summary.group.getDisplayTitle() + " · " + summary.summary(), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
-            PlainViews.text(expanded ? "\u25b4" : "\u25be", AppTheme.colors(c).textSecondary, c);
+        g1.p_2 clickable = androidx.compose.foundation.a_2.f(g1.m_2.a, null, null, onLongClick, onClick, 0);
+        PlainViews.column(modifier, 4, composer, column -> {
+            PlainViews.row(clickable, 8, column, c -> {
+                PlainViews.text(summary.group.getDisplayTitle() + " · " + summary.summary(), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
+                PlainViews.text(expanded ? "\u25b4" : "\u25be", AppTheme.colors(c).textSecondary, c);
+                return Unit.INSTANCE;
+            });
+            if (expanded) {
+                // The open group's body, as the first commit's group card draws it: its members, then its edit button
+                // (the header's hold action).
+                new GroupMonitorList(summary, summary.group, (e6.a_2) onLongClick, !selectedIds.isEmpty(), selectedIds,
+                        true, System.currentTimeMillis(), callbacks).d(null, column, 0);
+            }
             return Unit.INSTANCE;
         });
     }

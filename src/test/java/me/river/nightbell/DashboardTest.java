@@ -28,6 +28,7 @@ import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorGroup;
 import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.MonitorQuery$Sort;
 import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.NetworkWatch;
 
@@ -38,7 +39,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The dashboard's selection: two monitors muted for an hour through its bar, two grouped into one roll-up. */
+/**
+ * The dashboard's jobs: two monitors muted for an hour through the selection bar, two grouped into one roll-up whose
+ * header opens and folds the stored group, the sort by name, and delete with its Undo.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
     private ServerSocket open;
@@ -103,6 +107,71 @@ public class DashboardTest {
         }
     }
 
+    /** The names of the monitor cards shown, top to bottom (a card reads out as its name, then its state). */
+    private List<String> cardNames() {
+        List<String> shown = new ArrayList<>();
+        texts(content(), shown);
+        List<String> names = new ArrayList<>();
+        for (String text : shown) {
+            if (text.equals("Office printer") || text.equals("Office router")) names.add(text);
+        }
+        return names;
+    }
+
+    /** Runs the accessibility action labelled [label] of the view showing [text] or of the nearest parent offering it. */
+    private void accessibilityAction(String text, String label) throws InterruptedException {
+        for (View view = find(content(), text); view != null; view = (View) view.getParent()) {
+            for (android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction action
+                    : view.createAccessibilityNodeInfo().getActionList()) {
+                if (label.contentEquals(String.valueOf(action.getLabel()))) {
+                    view.performAccessibilityAction(action.getId(), null);
+                    settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("no action " + label + " on " + text);
+    }
+
+    @Test
+    public void sortByNameIsStoredAndOrdersTheCards() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateMonitors(
+                monitors -> Arrays.asList(monitors.get(1), monitors.get(0)), cont));
+        click(activity, "Filter and sort");
+        click(activity, "My order");
+        for (int i = 0; i < 20 && !cardNames().equals(Arrays.asList("Office router", "Office printer")); i++) settle();
+        assertEquals(Arrays.asList("Office router", "Office printer"), cardNames());
+
+        click(activity, "Name");
+        MonitorQuery$Sort sort = null;
+        for (long end = System.currentTimeMillis() + 10_000; sort != MonitorQuery$Sort.NAME
+                && System.currentTimeMillis() < end; settle()) {
+            sort = stored().getSettings().getDashboardSort();
+        }
+        assertEquals(MonitorQuery$Sort.NAME, sort);
+        assertEquals(Arrays.asList("Office printer", "Office router"), cardNames());
+    }
+
+    @Test
+    public void deletedMonitorsComeBackWithUndo() throws Exception {
+        longPress("Office printer");
+        click(activity, "Select all");
+        accessibilityAction("Hold to delete these 2 monitors", "Hold to delete these 2 monitors");
+        for (long end = System.currentTimeMillis() + 10_000; !stored().getMonitors().isEmpty()
+                && System.currentTimeMillis() < end; ) settle();
+        assertTrue(stored().getMonitors().isEmpty());
+        assertTrue(cardNames().isEmpty());
+
+        click(activity, "Undo");
+        for (long end = System.currentTimeMillis() + 10_000; stored().getMonitors().size() < 2
+                && System.currentTimeMillis() < end; ) settle();
+        assertEquals(Arrays.asList("m-1", "m-2"), Arrays.asList(stored().getMonitors().get(0).getId(),
+                stored().getMonitors().get(1).getId()));
+        assertEquals(Arrays.asList("m-1", "m-2"), new ArrayList<>(stored().getRuntimes().keySet()));
+        for (int i = 0; i < 20 && cardNames().size() < 2; i++) settle();
+        assertEquals(Arrays.asList("Office printer", "Office router"), cardNames());
+    }
+
     @Test
     public void twoSelectedMonitorsMutedForAnHourAreStoredMuted() throws Exception {
         longPress("Office printer");
@@ -138,5 +207,20 @@ public class DashboardTest {
         texts(content(), shown);
         String title = groups.get(0).getDisplayTitle();
         assertEquals(shown.toString(), 1, shown.stream().filter(text -> text.startsWith(title + " · ")).count());
+
+        // The header's tap opens the stored group and shows its members, a second tap folds it again.
+        boolean folded = groups.get(0).getCollapsed();
+        for (boolean open : new boolean[] {folded, !folded}) {
+            View header = find(content(), shown.stream().filter(text -> text.startsWith(title + " · ")).findFirst().get());
+            while (!header.hasOnClickListeners()) header = (View) header.getParent();
+            header.performClick();
+            boolean stored = !open;
+            for (long end = System.currentTimeMillis() + 10_000; stored != open && System.currentTimeMillis() < end; settle()) {
+                stored = !stored().getGroups().get(0).getCollapsed();
+            }
+            assertEquals(open, stored);
+            for (int i = 0; i < 20 && cardNames().isEmpty() == open; i++) settle();
+            assertEquals(open ? Arrays.asList("Office printer", "Office router") : Arrays.asList(), cardNames());
+        }
     }
 }

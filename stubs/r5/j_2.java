@@ -1,16 +1,25 @@
 // Stand-in for kotlin.Pair under its shortened name (first/second shortened to the fields d/e); kotlin.Pair is final.
+// tuples.Pair, another name of it, is a subclass.
 package r5;
 
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class j_2 implements Serializable {
+public class j_2<A, B> implements Serializable {
     public final Object d;
     public final Object e;
 
     public j_2(Object first, Object second) {
         this.d = first;
         this.e = second;
+    }
+
+    public final Object getFirst() {
+        return d;
+    }
+
+    public final Object getSecond() {
+        return e;
     }
 
     @Override

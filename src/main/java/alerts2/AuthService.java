@@ -130,7 +130,8 @@ public final class AuthService extends ViewModel {
     private Object editingElement;
     private Object pickerTarget;
     private long probeTime;
-    public final u0.g1_2 page = new u0.g1_2(1);
+    /** The step under the name the wizard's Next (SetupCommandAction kind 5) moves it by. */
+    public final u0.g1_2 page = stepState;
     public final u0.g1_2 busy = savingState;
     public final u0.g1_2 showMenu = new u0.g1_2(Boolean.FALSE);
     public final u0.g1_2 selectedIndex = new u0.g1_2(-1);
@@ -242,9 +243,14 @@ public final class AuthService extends ViewModel {
                 false, null, 0, 0, false, false, null, false, 0, 0, 0, -262145, 31));
     }
 
+    /** setUrl (the first commit's setUrl reference calls it by this name): the typed address becomes the draft's. */
     public final void onTextEntered(String text) {
         this.textInput.setValue(text);
-        setValidationError(null);
+        Monitor m = this.draft;
+        setMonitor(Monitor.copy$default(m, null, null, text, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null,
+                false, 0, 0, 0, -9, 31));
+        onUrlChanged(text);
     }
 
     public final void onUrlChanged(String url) {
@@ -418,6 +424,24 @@ public final class AuthService extends ViewModel {
     public final void save() {
         new me.river.nightbell.ui.setup.SetupCommandAction(0, this, AuthService.class, "save", "save()V", 0, 0, 6)
                 .invoke();
+    }
+
+    /** "Test it now": runs one check of the draft on the graph's check engine; testResult shows what it found. */
+    public final void runTest() {
+        if (((Boolean) this.testRunning.getValue()).booleanValue()) {
+            return;
+        }
+        this.testRunning.setValue(Boolean.TRUE);
+        this.testResult.setValue(null);
+        launch(7, null);
+    }
+
+    /** "Change" on the routing line: the draft's requests go through the proxy, or directly again. */
+    public final void editRouting() {
+        Monitor m = this.draft;
+        setMonitor(Monitor.copy$default(m, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, 0, 0, false, null, false, !m.getUseProxy(), null, 0, 0, false, false, null,
+                false, 0, 0, 0, ~(1 << 24), 31));
     }
 
     public final GlobalSettings getSettings() {
@@ -780,6 +804,8 @@ public final class AuthService extends ViewModel {
                     return new RefreshHealthAuth(owner, 1).invoke((CoroutineScope) this.scope, this);
                 case 5:
                     return new RefreshHealthAuth(owner, 0).invoke((CoroutineScope) this.scope, this);
+                case 7:
+                    return new LoadMonitorTask(owner).runTest(this);
                 default:
                     return new CheckProviderAddress(owner, this.arg, 0).invoke((CoroutineScope) this.scope, this);
             }

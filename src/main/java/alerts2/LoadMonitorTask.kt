@@ -13,7 +13,6 @@ import me.river.nightbell.domain.PrometheusWatch
 
 internal class LoadMonitorTask(private val owner: AuthService) {
     suspend fun loadMonitor() {
-        val matchedAsset = owner.matchedAsset
         val foundReleases = owner.foundReleases
         val requestedHost = owner.requestedHost
         val id = owner.id
@@ -45,7 +44,7 @@ internal class LoadMonitorTask(private val owner: AuthService) {
             )
             Templates.all.find { it.id == requestedHost.orEmpty() }?.let { template ->
                 owner.applyMonitor(template.apply(owner.draft) as me.river.nightbell.domain.Monitor)
-                matchedAsset.value = 1
+                owner.setStep(1) // the template or the host chose the kind: the wizard opens on the target
             }
 
             // "host:<id>" starts a new monitor for the host of an existing one
@@ -79,7 +78,7 @@ internal class LoadMonitorTask(private val owner: AuthService) {
                                 )
                             )
                         )
-                        matchedAsset.value = 1
+                        owner.setStep(1) // the template or the host chose the kind: the wizard opens on the target
                     }
                 }
         }
@@ -131,6 +130,17 @@ internal class LoadMonitorTask(private val owner: AuthService) {
     }
 
     suspend fun checkNow() = owner.graph.monitorHost.checkMonitorNow(owner.draft)
+
+    /** The editor's "Test it now": one check of the draft on the check engine, its result for the test panel. */
+    suspend fun runTest() {
+        owner.probeStateFlow.value = null
+        try {
+            owner.lastCheck.value = checkNow()
+        } finally {
+            owner.probeStateFlow.value = null
+            owner.testRunning.value = false
+        }
+    }
 
     suspend fun reset() {
         owner.graph.snapshotSource.forgetAccount(owner.draft.id)

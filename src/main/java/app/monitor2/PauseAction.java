@@ -6,7 +6,7 @@ import app.monitor3.MonitorEvent;
 import errors.BugException;
 import java.security.SecureRandom;
 import java.util.Arrays;
-import kotlin.Pair;
+import r5.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -239,7 +239,7 @@ public final class PauseAction implements e6.c_2 {
             }
 
             default: {
-                Pair pair = (Pair) arg;
+                j_2 pair = (j_2) arg;
                 Intrinsics.checkNotNullParameter(pair, "<destruct>");
                 int code = ((Number) pair.getFirst()).intValue();
                 String reason = (String) pair.getSecond();

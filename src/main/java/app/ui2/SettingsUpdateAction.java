@@ -16,7 +16,7 @@ import app.ui.dispatch.NavDestinationUtils;
 import app.ui.dispatch.NavDestinationWithArgs;
 import app.ui.dispatch.NavOptionsBuilder;
 import app.ui.dispatch.PopUpToBuilder;
-import kotlin.Pair;
+import r5.j_2;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function1;
@@ -99,7 +99,7 @@ public final class SettingsUpdateAction implements e6.Function1 {
                         current4.getLastRunVersion(), 6143);
             case 5:
                 AuthService unit2 = (AuthService) obj2;
-                Pair pair = (Pair) obj;
+                j_2 pair = (j_2) obj;
                 int intValue = ((Number) pair.getFirst()).intValue();
                 if (z) {
                     NotifyChannel channelFor = AuthService.channelFor(unit2.getChannelId());

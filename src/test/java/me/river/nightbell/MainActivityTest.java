@@ -77,8 +77,24 @@ public class MainActivityTest {
     private static void type(MainActivity activity, String label, String value) throws InterruptedException {
         View labelView = find(activity.findViewById(android.R.id.content), label);
         ViewGroup row = (ViewGroup) labelView.getParent();
-        ((EditText) row.getChildAt(row.indexOfChild(labelView) + 1)).setText(value);
+        EditText field = null;
+        for (int i = row.indexOfChild(labelView) + 1; field == null && i < row.getChildCount(); i++) {
+            field = MainActivityTest.editTextIn(row.getChildAt(i));
+        }
+        field.setText(value);
         settle();
+    }
+
+    /** The first text field in [view] (a field's box holds its EditText). */
+    static EditText editTextIn(View view) {
+        if (view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = editTextIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     static void settle() throws InterruptedException {
@@ -157,9 +173,9 @@ public class MainActivityTest {
         MainActivity activity = openDashboard();
 
         click(activity, "Status check");
-        type(activity, "Name", "My site");
-        type(activity, "Address", "https://example.org/");
-        for (int step = 1; step < 4; step++) click(activity, "Continue");
+        type(activity, "URL", "https://example.org/");
+        for (int step = 1; step < 3; step++) click(activity, "Next");
+        type(activity, "NAME", "My site");
         click(activity, "Save");
 
         List<Monitor> stored = Collections.emptyList();
@@ -190,7 +206,8 @@ public class MainActivityTest {
 
         click(activity, "Home router");
         click(activity, "Edit");
-        type(activity, "Name", "Core router");
+        for (int step = 0; step < 3; step++) click(activity, "Next");
+        type(activity, "NAME", "Core router");
         click(activity, "Save");
 
         String name = "";

@@ -147,7 +147,7 @@ public final class ElementRow {
                 break;
             default:
                 kotlin.jvm.functions.Function1 onUrl = url -> {
-                    viewModel.onUrlChanged((String) url);
+                    viewModel.onTextEntered((String) url);
                     return kotlin.Unit.INSTANCE;
                 };
                 app.ui.compose.ComposeWidgetsKt.TextInput(monitor.getUrl(), onUrl, "URL", androidx.compose.ui.platform.a_2.a(g1.m_2.a, "setup-url"),
@@ -196,9 +196,16 @@ public final class ElementRow {
         }
     }
 
-    /** Setup step 3: what will be saved, the kind, target and schedule, one titled line each. */
+    /** Setup step 3: the monitor's name, and what will be saved, the kind, target and schedule, one titled line each. */
     public static void ReviewStep(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer,
             int changed) {
+        kotlin.jvm.functions.Function1 onName = name -> {
+            viewModel.updateMonitor(new MonitorEditScreenKt.DraftEdit((String) name));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.ComposeWidgetsKt.TextInput(monitor.getName(), onName, "Name", androidx.compose.ui.platform.a_2.a(g1.m_2.a, "setup-name"),
+                monitor.getDisplayName(), report.findNote(app.monitor3.ConfigField.NAME), null, null, null, accent, false, 0, 1, 0, false, false,
+                false, null, 0.0F, composer, 0, 0, 388544);
         titledRow("Kind", monitor.getKind().getLabel(), composer, 0);
         String target = monitor.getTarget();
         titledRow("Target", target == null || target.isEmpty() ? "\u2014" : target, composer, 0);

@@ -27,9 +27,12 @@ public final class FunctionReferenceAdapter extends f6.h_2 implements e6.a_2 {
             case 1:
                 viewModel.browseMetrics();
                 break;
+            case 3:
+                viewModel.editRouting();
+                break;
             default:
-                // editRouting() and runTest() are view model actions AuthService does not have yet.
-                throw new IllegalStateException("AuthService." + this.name + " is not written yet");
+                viewModel.runTest();
+                break;
         }
         return r5.z_2.a;
     }

@@ -21,12 +21,17 @@ import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
 import theme.AppPalette;
 import theme.AppTheme;
+import app.monitor3.LabelProvider;
+import me.river.nightbell.ui.theme.BackdropSheets;
+import java.util.Arrays;
+import java.util.List;
 import viewmodel.LocalViewModelStoreOwner;
 
 /**
  * The monitor setup/editor screen: a new monitor (from a template, or "host:<id>" for another monitor's host) when
- * monitorId is null, else the stored monitor of that id. Its {@link AuthService} holds the draft; the screen shows the
- * draft's name and address as fields, its kind and step, and Cancel / Continue / Save. onSaved runs once a save ends.
+ * monitorId is null, else the stored monitor of that id. Its {@link AuthService} holds the draft; the screen hosts the
+ * setup wizard (the steps in {@link SetupScreenContent} over the backdrop, the bottom bar in {@link MonitorSetupBackdrop}),
+ * the discard dialog and system back. onSaved runs once a save has stored the draft; the view model's toasts go to onToast.
  */
 public final class MonitorEditScreenKt {
     public static final void MonitorEditScreen(String monitorId, Function0 onBack, Function0 onSaved, Function1 onToast,
@@ -64,106 +69,100 @@ public final class MonitorEditScreenKt {
                 owner, viewModelKey, factory, extras, composer);
 
         boolean loading = ((Boolean) viewModel.loading.getValue()).booleanValue();
-        boolean saving = ((Boolean) viewModel.savingState.getValue()).booleanValue();
         Monitor draft = (Monitor) viewModel.draftMonitor.getValue();
-        int step = viewModel.currentStep();
-        boolean finalStep = viewModel.isFinalStep();
-        String validationError = (String) viewModel.validationError.getValue();
+        // What keeps the draft from being saved: the steps mark their fields with it, the test panel and the bottom bar
+        // hold back on it.
+        LabelProvider report = viewModel.grants();
 
-        // Set when Save is pressed; once the view model's save has ended and stored the draft the screen hands on to
-        // onSaved (a draft its checks refuse is not saved).
-        Object saveRequestedValue = composer.rememberedValue();
-        if (saveRequestedValue == empty) {
-            saveRequestedValue = ComposeUpdater.mutableState(Boolean.FALSE);
-            composer.updateRememberedValue(saveRequestedValue);
+        // Once the view model's save has stored the draft the screen hands on to onSaved, once.
+        Object reportedValue = composer.rememberedValue();
+        if (reportedValue == empty) {
+            reportedValue = ComposeUpdater.mutableState(Boolean.FALSE);
+            composer.updateRememberedValue(reportedValue);
         }
-        MutableState saveRequested = (MutableState) saveRequestedValue;
-        boolean saved = ((Boolean) viewModel.saved.getValue()).booleanValue();
-        if (((Boolean) saveRequested.getValue()).booleanValue() && !saving && saved) {
+        MutableState reported = (MutableState) reportedValue;
+        if (((Boolean) viewModel.saved.getValue()).booleanValue() && !((Boolean) reported.getValue()).booleanValue()) {
             ComposeUpdater.SideEffect(() -> {
-                if (((Boolean) saveRequested.getValue()).booleanValue()) {
-                    saveRequested.setValue(Boolean.FALSE);
+                if (!((Boolean) reported.getValue()).booleanValue()) {
+                    reported.setValue(Boolean.TRUE);
                     onSaved.invoke();
                 }
                 return Unit.INSTANCE;
             }, composer);
         }
+        // The view model's toasts go to the app's toast host.
+        Object toast = viewModel.toastState.getValue();
+        if (toast != null) {
+            ComposeUpdater.SideEffect(() -> {
+                Object shown = viewModel.toastState.getValue();
+                if (shown != null) {
+                    viewModel.toastState.setValue(null);
+                    onToast.invoke(shown);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+
+        // One scroll state per step, the bottom bar's measured height, the discard dialog
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = new Object[] {
+                    Arrays.asList(new p.j1_2(0), new p.j1_2(0), new p.j1_2(0), new p.j1_2(0)),
+                    ComposeUpdater.mutableState(new c3.f_2(0.0F)),
+                    ComposeUpdater.mutableState(Boolean.FALSE)};
+            composer.updateRememberedValue(remembered);
+        }
+        List scrollStates = (List) ((Object[]) remembered)[0];
+        u0.y0_2 bottomBarHeight = (u0.y0_2) ((Object[]) remembered)[1];
+        u0.g1_2 discardVisible = (u0.g1_2) ((Object[]) remembered)[2];
 
         AppPalette colors = AppTheme.colors(composer);
-        String title = monitorId == null ? "New monitor" : "Edit monitor";
-        String monitorKey = monitorId;
-        PlainViews.column(null, 12, composer, c -> {
-            PlainViews.row(null, 12, c, header -> {
-                PlainViews.text("Back", PlainViews.clickable(null, onBack), colors.accent, null, header);
-                PlainViews.text(title, colors.text, header);
-                return Unit.INSTANCE;
-            });
-            if (loading && monitorKey != null) {
+        long accent = colors.accent;
+        // Leaving asks first while an edited monitor has unsaved changes; back steps back before it leaves.
+        BackPressHandler exit = new BackPressHandler(viewModel, onBack::invoke, discardVisible, 0);
+        m5.f_2.BackHandler(true, new BackPressHandler(viewModel, exit, discardVisible, 1), composer, 0);
+
+        if (loading && monitorId != null) {
+            PlainViews.column(null, 12, composer, c -> {
                 PlainViews.text("Loading\u2026", colors.textSecondary, c);
                 return Unit.INSTANCE;
-            }
-            PlainViews.text("Name", colors.textSecondary, c);
-            e0.n_2.a(draft.getName(), text -> {
-                viewModel.updateMonitor(new DraftEdit((String) text, 0));
-                viewModel.setValidationError(null);
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, true, 1, 1, null, null, null, null, c, 0, 0);
-            PlainViews.text("Address", colors.textSecondary, c);
-            e0.n_2.a(draft.getUrl(), text -> {
-                viewModel.updateMonitor(new DraftEdit((String) text, 1));
-                viewModel.onUrlChanged((String) text);
-                return Unit.INSTANCE;
-            }, null, false, null, null, null, true, 1, 1, null, null, null, null, c, 0, 0);
-            PlainViews.text(draft.getKind().getLabel(), colors.textSecondary, c);
-            PlainViews.text("Step " + (step + 1) + " of 4", colors.textSecondary, c);
-            if (validationError != null) {
-                PlainViews.text(validationError, colors.error, c);
-            }
-            PlainViews.row(null, 16, c, buttons -> {
-                PlainViews.text("Cancel", PlainViews.clickable(null, onBack), colors.accent, null, buttons);
-                if (finalStep || monitorKey != null) {
-                    PlainViews.text(saving ? "Saving\u2026" : "Save", PlainViews.clickable(null, () -> {
-                        if (!viewModel.isComplete()) {
-                            viewModel.setValidationError("Give the monitor a name");
-                        } else if (!((Boolean) viewModel.savingState.getValue()).booleanValue()) {
-                            saveRequested.setValue(Boolean.TRUE);
-                            viewModel.save();
-                        }
-                        return Unit.INSTANCE;
-                    }), colors.accent, null, buttons);
-                }
-                if (!finalStep) {
-                    PlainViews.text("Continue", PlainViews.clickable(null, () -> {
-                        viewModel.next();
-                        return Unit.INSTANCE;
-                    }), colors.accent, null, buttons);
-                }
-                return Unit.INSTANCE;
             });
+            return;
+        }
+        c3.c_2 density = (c3.c_2) ((u0.s_2) composer).j(app.sync.u1_2.h);
+        SetupCommandAction save = new SetupCommandAction(0, viewModel, AuthService.class, "save", "save()V", 0, 0, 6);
+        BackdropSheets.backdropSheet(androidx.compose.foundation.layout.d_2.c,
+                ((Boolean) viewModel.blurEnabled.getValue()).booleanValue(), 32.0F,
+                c1.m_2.d(-1208215101, new SetupScreenContent(viewModel, accent, save, scrollStates, draft, report, bottomBarHeight), composer),
+                c1.m_2.d(1785519388, new MonitorSetupBackdrop(viewModel, draft, report, colors.accent, colors.onAccent, 0.9F, exit, density,
+                        bottomBarHeight), composer),
+                composer, 0);
+        e6.a_2 keepEditing = () -> {
+            discardVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
-        });
+        };
+        e6.a_2 discard = () -> {
+            discardVisible.setValue(Boolean.FALSE);
+            onBack.invoke();
+            return Unit.INSTANCE;
+        };
+        androidx.compose.animation.b_2.AnimatedVisibility(((Boolean) discardVisible.getValue()).booleanValue(), null, null, null, null,
+                c1.m_2.d(-1731170613, new app.ui2.DialogContent(2, keepEditing, discard, monitorId != null), composer), composer, 0, 18);
     }
 
-    /** The draft with a typed field, chosen by {@link #kind}: 0 the name, 1 the address (trimmed). */
+    /** The draft with the typed name (the review step's Name field). */
     public static final class DraftEdit implements e6.Function1 {
         public final String text;
-        public final int kind;
 
-        public DraftEdit(String text, int kind) {
+        public DraftEdit(String text) {
             this.text = text;
-            this.kind = kind;
         }
 
         @Override
         public final Object invoke(Object obj) {
             Monitor m = (Monitor) obj;
             Intrinsics.checkNotNullParameter(m, "it");
-            switch (this.kind) {
-                case 0:
-                    return Monitor.copy$default(m, this.text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -3, 31);
-                default:
-                    return Monitor.copy$default(m, null, null, this.text.trim(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -9, 31);
-            }
+            return Monitor.copy$default(m, this.text, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, -3, 31);
         }
     }
 }

@@ -57,7 +57,7 @@ import text.TextStyle;
 
 import theme.AppTheme;
 
-import kotlin.Pair;
+import tuples.Pair;
 
 import vector.VectorIcon;
 

@@ -1,0 +1,106 @@
+package me.river.nightbell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.UdpProbe;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The monitor editor the add and edit routes host: the setup wizard, its kind picker, its fields and its test run. */
+@RunWith(RobolectricTestRunner.class)
+public class MonitorEditorTest {
+
+    private static String screenText(MainActivity activity) {
+        ShadowLooper.idleMainLooper();
+        List<String> texts = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), texts);
+        return String.join("\n", texts);
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private static MainActivity openEmptyDashboard(NightbellController controller) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+        MainActivityTest.silencePagerSetup(controller);
+        return MainActivityTest.openDashboard();
+    }
+
+    private static List<Monitor> storedMonitors(NightbellController controller) throws Exception {
+        List<Monitor> stored = Collections.emptyList();
+        for (long end = System.currentTimeMillis() + 10_000; stored.isEmpty() && System.currentTimeMillis() < end; MainActivityTest.settle()) {
+            stored = ((NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.stateStore.loadSnapshot(cont))).getMonitors();
+        }
+        return stored;
+    }
+
+    /** Types [value] into the field under the label [label] (the fields show their labels in capitals). */
+    private static void type(MainActivity activity, String label, String value) throws InterruptedException {
+        View labelView = MainActivityTest.find(activity.findViewById(android.R.id.content), label.toUpperCase(java.util.Locale.ROOT));
+        ViewGroup row = (ViewGroup) labelView.getParent();
+        EditText field = null;
+        for (int i = row.indexOfChild(labelView) + 1; field == null && i < row.getChildCount(); i++) {
+            field = MainActivityTest.editTextIn(row.getChildAt(i));
+        }
+        field.setText(value);
+        MainActivityTest.settle();
+    }
+
+    @Test
+    public void aUdpDnsMonitorAddedThroughTheKindPickerIsStoredWithItsProtocol() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openEmptyDashboard(controller);
+
+        MainActivityTest.click(activity, "Start from scratch");
+        MainActivityTest.click(activity, MonitorKind.UDP_PORT.getLabel());
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Host", "127.0.0.1");
+        MainActivityTest.click(activity, "53 DNS");
+        MainActivityTest.click(activity, "Next");
+        MainActivityTest.click(activity, "NTP");
+        MainActivityTest.click(activity, "DNS");
+        type(activity, "Name to ask for", "example.org");
+        MainActivityTest.click(activity, "MX");
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Name", "Resolver");
+        MainActivityTest.click(activity, "Save");
+
+        List<Monitor> stored = storedMonitors(controller);
+        assertEquals(screenText(activity), 1, stored.size());
+        Monitor monitor = stored.get(0);
+        assertEquals("Resolver", monitor.getName());
+        assertEquals(MonitorKind.UDP_PORT, monitor.getKind());
+        assertEquals("127.0.0.1", monitor.getNetwork().getHost());
+        assertEquals(53, monitor.getNetwork().getPort());
+        assertEquals(UdpProbe.DNS, monitor.getUdp().getProbe());
+        assertEquals("example.org", monitor.getUdp().getDnsName());
+        assertEquals("MX", monitor.getUdp().getDnsType().name());
+    }
+}

@@ -674,6 +674,18 @@ public final class AuthService extends ViewModel {
         if (this.draft.getName().trim().isEmpty() && this.draft.getTarget().trim().isEmpty()) {
             errors.add(new Note(ConfigField.NAME, Severity.ERROR, "Give the monitor a name or an address"));
         }
+        MonitorKind kind = this.draft.getKind();
+        if (kind.isNetworkProbe()) {
+            // ping, TCP and UDP go to the network host (and port), not the url
+            if (this.draft.getNetwork().getHost().trim().isEmpty()) {
+                errors.add(new Note(ConfigField.HOST, Severity.ERROR, "Enter the host to check"));
+            }
+            int port = this.draft.getNetwork().getPort();
+            if (kind != MonitorKind.PING && (port < 1 || port > 65535)) {
+                errors.add(new Note(ConfigField.PORT, Severity.ERROR, "Pick a port between 1 and 65535"));
+            }
+            return new app.monitor3.LabelProvider(errors);
+        }
         Note url = urlIssue();
         if (url != null && url.severity == Severity.ERROR) {
             errors.add(url);

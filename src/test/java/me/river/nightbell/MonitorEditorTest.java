@@ -103,4 +103,33 @@ public class MonitorEditorTest {
         assertEquals("example.org", monitor.getUdp().getDnsName());
         assertEquals("MX", monitor.getUdp().getDnsType().name());
     }
+
+    @Test
+    public void theInEditorTestChecksTheDraftAgainstALocalServerAndShowsItsResult() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/health", exchange -> {
+            byte[] body = "ok".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            MainActivity activity = openEmptyDashboard(controller);
+
+            MainActivityTest.click(activity, "Status check");
+            type(activity, "URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/health");
+            MainActivityTest.click(activity, "Test it now");
+            String text = screenText(activity);
+            for (long end = System.currentTimeMillis() + 10_000; !text.contains("HTTP 200") && System.currentTimeMillis() < end; ) {
+                MainActivityTest.settle();
+                text = screenText(activity);
+            }
+            assertTrue(text, text.contains("Check passed") && text.contains("HTTP 200"));
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -180,7 +180,11 @@ public final class ElementRow {
             u0.o_2 composer, int changed) {
     }
 
-    /** Setup step 2, the expectations: new-mail rules for a mailbox, the report age for a health endpoint, else the protocol details. */
+    /**
+     * Setup step 2, the expectations: new-mail rules for a mailbox, the report age for a health endpoint, the probe details for
+     * ping, TCP and UDP. The other kinds' option composables are not in the recovered code (their pieces are: ProbeDetailsContent,
+     * WatchOptionsPanel, MetricBrowserContent), so their step shows only the routing line and the test panel.
+     */
     public static void OptionsStep(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer,
             int changed) {
         switch (monitor.getKind()) {
@@ -191,7 +195,10 @@ public final class ElementRow {
                 SetupScreens.staleLimitField(viewModel, monitor, report, accent, composer, 0);
                 break;
             default:
-                MonitorSetupForm.ProtocolDetails(viewModel, monitor, report, accent, composer, 0);
+                // the probe details (UDP probe, ping's echo count, TCP's explainer) are the network probes' options
+                if (monitor.getKind().isNetworkProbe()) {
+                    MonitorSetupForm.ProtocolDetails(viewModel, monitor, report, accent, composer, 0);
+                }
                 break;
         }
     }

@@ -20,7 +20,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 import me.river.nightbell.data.NightbellSnapshot;
+import app.monitor3.AlertTextKt;
+import me.river.nightbell.domain.AlertPolicy;
 import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.Health;
+import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.Monitor;
 
 /**
@@ -53,6 +57,9 @@ public final class NightbellController {
 	public final NetworkState networkState;
 	public final OnlineGate onlineGate;
 	public final AlertNotifier connectivityHelper;
+
+	/** Posts the alerts: down notifications, urgent pages with their alarm, recoveries, the test alert. */
+	public final me.river.nightbell.data.alerts.Notifications notifications;
 	public final AlertSpeaker speaker;
 
 	/** The check engine: runs checks, records them in the snapshot, raises alerts. */
@@ -99,6 +106,7 @@ public final class NightbellController {
 		this.networkState = new NetworkState(context, new StateSupplier(this, 1));
 		this.onlineGate = new OnlineGate(context);
 		this.connectivityHelper = new AlertNotifier(context);
+		this.notifications = new me.river.nightbell.data.alerts.Notifications(context, snapshots);
 		this.speaker = new AlertSpeaker(context);
 		this.monitorHost = new app.monitor2.MonitorChecker(this);
 		this.monitorStore = monitorHost;
@@ -198,8 +206,23 @@ public final class NightbellController {
 		if (!owner.speaker.ringerAllowsSound()) {
 			return Unit.INSTANCE;
 		}
-		String reason = StringsKt.isBlank(result.message) ? "it is not responding" : result.message;
-		String text = AlertSpeaker.render(settings.getSpeakTemplate(), monitor.getDisplayName(), reason);
+		AlertPolicy policy = monitor.getUseGlobalAlerts() ? settings.getDefaultAlert() : monitor.getAlert();
+		if (!policy.isSpeak()) {
+			return Unit.INSTANCE;
+		}
+		NightbellSnapshot snapshot = (NightbellSnapshot) value;
+		MonitorRuntime runtime = (MonitorRuntime) snapshot.getRuntimes().get(monitor.getId());
+		int others = 0;
+		for (Monitor other : (List<Monitor>) snapshot.getMonitors()) {
+			MonitorRuntime otherRuntime = (MonitorRuntime) snapshot.getRuntimes().get(other.getId());
+			if (!other.getId().equals(monitor.getId()) && other.isEnabled() && otherRuntime != null
+					&& otherRuntime.getHealth() == Health.DOWN) {
+				others++;
+			}
+		}
+		// A blank template is the default sentence, "Nightbell alert. {name} is down. {reason}."
+		String text = AlertTextKt.buildAlertMessage(settings.getSpeakTemplate(), monitor.getDisplayName(), result.message,
+				runtime != null ? me.river.nightbell.data.alerts.Notifications.downFor(runtime) : 0L, others);
 		if (!StringsKt.isBlank(text)) {
 			owner.speaker.say(text, settings.getSpeakVoice());
 		}

@@ -307,14 +307,24 @@ class MonitorChecker(private val controller: NightbellController) {
         return if (urgentStarts) updated.withUrgentPage(now) else updated
     }
 
-    /** Tells the user what [fold] decided: speaks a new or repeated outage, takes notifications down on recovery. */
+    /**
+     * Tells the user what [fold] decided: notifies and speaks a new or repeated outage, pages a new urgent one (the
+     * monitoring service repeats the page), takes notifications down and tells the recovery.
+     */
     private suspend fun announce(monitor: Monitor, before: MonitorRuntime, after: MonitorRuntime, result: CheckResult) {
+        val pageStarts = after.urgentState.active && !before.urgentState.active
+        if (after.lastAlertAt != before.lastAlertAt || pageStarts) {
+            controller.notifications.notifyDown(monitor, after, result.message)
+            if (pageStarts) controller.restartService()
+        }
         if (after.lastAlertAt != before.lastAlertAt) {
             speak(monitor, result, repeat = before.isAlerting)
         }
-        if (before.isAlerting && !after.isAlerting) {
+        if ((before.isAlerting && !after.isAlerting) || (before.urgentState.active && !after.urgentState.active)) {
             // Recovered: the outage's notifications come down
-            controller.connectivityHelper.cancelFor(monitor.id)
+            controller.notifications.cancelDownNotification(monitor.id)
+            controller.notifications.clearFailureCount(monitor.id)
+            controller.notifications.notifyRecovered(monitor.id)
         }
         controller.alarmScheduler.enqueue(monitor, before, after, result)
     }
@@ -344,6 +354,7 @@ class MonitorChecker(private val controller: NightbellController) {
                     it.withUrgentPage(now).with(lastUrgentAlertAt = now)
                 }
             }
+            controller.notifications.notifyDown(monitor, runtime, runtime.lastMessage)
             speak(monitor, lastResultOf(runtime), repeat = true)
             repaged++
         }
@@ -362,7 +373,7 @@ class MonitorChecker(private val controller: NightbellController) {
     /** Acknowledges the urgent outage of [monitorId]: its page stops until the next outage. */
     suspend fun processAcknowledgement(monitorId: String) {
         lockOf(monitorId).withLock {
-            controller.connectivityHelper.cancelFor(monitorId)
+            controller.notifications.cancelDownNotification(monitorId)
             withContext(NonCancellable) {
                 snapshotSource.updateRuntime(monitorId) {
                     if (it.urgentState.active) it.with(urgentAcknowledged = true) else it

@@ -1,5 +1,6 @@
 package me.river.nightbell;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import app.monitor3.NightbellScreens;
@@ -7,14 +8,34 @@ import kotlin.Unit;
 
 /** The launcher activity: shows the app, with the route a caller asked for and the alarm state. */
 public final class MainActivity extends c.s_2 {
+    /** Whether the app was opened by a sounding alarm (an urgent page's full-screen intent), until the app handles it. */
+    public final u0.y0_2 alarmActive = u0.b_2.s(Boolean.FALSE);
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        d.g_2.setContent(this, null, (composer, changed) -> onCreate$lambda$0((u0.o_2) composer, ((Integer) changed).intValue()));
+        takeAlarm(getIntent());
+        d.g_2.setContent(this, null, (composer, changed) -> onCreate$lambda$0(alarmActive, (u0.o_2) composer, ((Integer) changed).intValue()));
     }
 
-    private static final Unit onCreate$lambda$0(u0.o_2 composer, int changed) {
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        takeAlarm(intent);
+    }
+
+    /** An urgent page opened the app: it shows over the lock screen and turns the screen on. */
+    private void takeAlarm(Intent intent) {
+        if (intent != null && intent.getBooleanExtra(me.river.nightbell.data.alerts.Notifications.EXTRA_ALARM, false)) {
+            intent.removeExtra(me.river.nightbell.data.alerts.Notifications.EXTRA_ALARM);
+            setShowWhenLocked(true);
+            setTurnScreenOn(true);
+            alarmActive.setValue(Boolean.TRUE);
+        }
+    }
+
+    private static final Unit onCreate$lambda$0(u0.y0_2 alarmActive, u0.o_2 composer, int changed) {
         Unit unit = Unit.INSTANCE;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             Object remembered = composer.K();
@@ -23,12 +44,6 @@ public final class MainActivity extends c.s_2 {
                 composer.f0(remembered);
             }
             u0.y0_2 pendingRoute = (u0.y0_2) remembered;
-            Object rememberedAlarm = composer.K();
-            if (rememberedAlarm == u0.n_2.a) {
-                rememberedAlarm = u0.b_2.s(Boolean.FALSE);
-                composer.f0(rememberedAlarm);
-            }
-            u0.y0_2 alarmActive = (u0.y0_2) rememberedAlarm;
             NightbellScreens.NightbellApp((String) readState(pendingRoute), () -> {
                 pendingRoute.setValue(null);
                 return unit;

@@ -12,7 +12,7 @@ import me.river.nightbell.domain.UpdateState
 
 /**
  * The buttons on Nightbell's notifications (alerts.AlertIntents builds their intents): acknowledge an
- * urgent page, mute a monitor for an hour, dismiss an outage's repeating alert, and for an update
+ * urgent page, check a paged monitor again, mute a monitor for an hour, dismiss an outage's repeating alert, and for an update
  * notice, remind later or ignore that version. The work runs on the graph's scope while the
  * broadcast is kept alive with goAsync().
  */
@@ -40,12 +40,13 @@ class AlertActionReceiver : BroadcastReceiver() {
                             ACTION_ACKNOWLEDGE -> controller.monitorHost.processAcknowledgement(monitorId)
                             ACTION_MUTE -> {
                                 controller.stateStore.updateRuntime(monitorId) { muted(it, now + MUTE_MS) }
-                                controller.connectivityHelper.cancelFor(monitorId)
+                                controller.notifications.cancelDownNotification(monitorId)
                             }
                             ACTION_DISMISS -> {
                                 controller.stateStore.updateRuntime(monitorId) { mapRuntime(it) }
-                                controller.connectivityHelper.cancelFor(monitorId)
+                                controller.notifications.cancelDownNotification(monitorId)
                             }
+                            Notifications.ACTION_RECHECK -> controller.monitorHost.runCheck(monitorId, true, null)
                             else -> Log.w(TAG, "Unknown notification action $action")
                         }
                     }

@@ -155,6 +155,13 @@ public final class NightbellViewModel extends ViewModel {
     CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWatcherJob(this, action, 0), 3);
   }
 
+  /** "Say it now": the stored sentence, as an outage of an example monitor would be spoken. */
+  public final void previewAnnouncement() {
+    GlobalSettings current = (GlobalSettings) this.settings.getValue();
+    String text = app.monitor3.AlertTextKt.buildAlertMessage(current.getSpeakTemplate(), "Example server", "Connection refused", 0L, 0);
+    this.graph.speaker.say(text, current.getSpeakVoice());
+  }
+
   public final void runDiscardAction(Function1 action) {
     CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsWatcherJob(this, action, 1), 3);
   }

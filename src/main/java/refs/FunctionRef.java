@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * No-argument references to view-model methods (a merged lambda class); selector picks the method.
- * 11: WebhookEditorViewModel.sendTest. 7 (NightbellViewModel.previewAnnouncement) has no member to call yet.
+ * 7: NightbellViewModel.previewAnnouncement; 11: WebhookEditorViewModel.sendTest.
  */
 public final class FunctionRef extends runtime.FunctionReference implements e6.a_2 {
     public final int selector;
@@ -18,6 +18,9 @@ public final class FunctionRef extends runtime.FunctionReference implements e6.a
     @Override
     public final Object a() {
         switch (this.selector) {
+            case 7:
+                ((alerts2.NightbellViewModel) this.e).previewAnnouncement();
+                return Unit.INSTANCE;
             case 11:
                 ((WebhookEditorViewModel) this.e).sendTest();
                 return Unit.INSTANCE;

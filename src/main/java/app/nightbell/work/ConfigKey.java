@@ -1,10 +1,21 @@
 package app.nightbell.work;
 
+import android.content.Context;
+
+import alerts.TestAlertKt;
+import alerts2.NightbellViewModel;
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import app.ui.compose.ToastMessageFactory;
+import kotlin.Unit;
+import me.river.nightbell.data.NightbellSnapshot;
+
 /**
  * Three-value no-argument actions of the settings and monitor screens (a merged lambda class): kind 1 sends a test
- * alert for the default alert policy (context, view model, dialog state); kind 13 deletes the monitor once the hold
- * completes (controller, onDeleted, onDismiss). Neither body is in the recovered files nor can be worked out from
- * the view models as they stand (no test-alert or delete member), so both throw.
+ * alert for the default alert policy (context, view model, the settings' notifications-allowed state, as the first
+ * commit's ActionContinuation kind 5 does); kind 13 deletes the monitor once the hold completes (controller,
+ * onDeleted, onDismiss), whose body is not in the recovered files nor can be worked out from the view models as they
+ * stand (no delete member), so it throws.
  */
 public final class ConfigKey implements e6.a_2 {
     public final Object first;
@@ -21,6 +32,20 @@ public final class ConfigKey implements e6.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 1) {
+            NightbellViewModel viewModel = (NightbellViewModel) this.second;
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance((Context) this.first);
+            boolean allowed = controller.connectivityHelper.canNotify();
+            ((u0.y0_2) this.third).setValue(Boolean.valueOf(allowed));
+            if (!allowed) {
+                viewModel.setSelectedGroup(ToastMessageFactory.error("Notifications are blocked, enable them in system settings"));
+            } else {
+                NightbellSnapshot snapshot = (NightbellSnapshot) controller.stateStore.snapshotFlow.getValue();
+                TestAlertKt.sendTestAlert(controller.connectivityHelper, snapshot.getSettings().getDefaultAlert());
+                viewModel.setSelectedGroup(ToastMessageFactory.success("Test alert sent"));
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ConfigKey kind " + this.kind + ": body not recovered");
     }
 }

@@ -33,6 +33,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorKind;
 import me.river.nightbell.domain.NetworkWatch;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +60,13 @@ public class AlertsTest {
     public void startApp() {
         context = RuntimeEnvironment.getApplication();
         controller = NightbellStateHolder.INSTANCE.getInstance(context);
+    }
+
+    /** The test's monitor leaves the store, as other tests' screens read what is stored. */
+    @After
+    public void removeMonitor() throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
     }
 
     /** A TCP monitor on a local port nothing listens on, with an alert policy of its own as it comes (alerts on). */

@@ -1,10 +1,15 @@
 package actions;
 
+import alerts2.AlertActionContinuation;
 import alerts2.MonitorSessionController;
 import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.Monitor;
 
-/** Merged no-argument actions of a monitor's detail screen over its view model and monitor: kind picks the body. */
+/**
+ * Merged no-argument actions of a monitor's detail screen over its view model and monitor: kind picks the body.
+ * Kind 16 (MonitorPanelLambda, the detail's action row) sends the monitor a test alert on the view model's scope
+ * (AlertActionContinuation kind 5), the way a real alert of it goes.
+ */
 public final class SessionMonitorAction implements e6.Function0 {
     public final int kind;
     public final MonitorSessionController controller;
@@ -18,7 +23,10 @@ public final class SessionMonitorAction implements e6.Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 16 (the detail screen's action row) is not known from its callers
-        throw new IllegalStateException("SessionMonitorAction kind " + this.kind);
+        if (this.kind != 16) {
+            throw new IllegalStateException("SessionMonitorAction kind " + this.kind);
+        }
+        q6.a0_2.x(androidx.lifecycle.u0_2.g(this.controller), null, null, new AlertActionContinuation(this.controller, null, 5), 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import app.check.runCheckNow
 import app.monitor2.PauseAction
 import app.monitor3.NavBuilder
 import app.ui.compose.ToastMessageFactory
-import kotlinx.coroutines.launch
 
 internal suspend fun acknowledgeAlert(owner: MonitorSessionController) {
     val controller = owner.controller
@@ -12,15 +11,24 @@ internal suspend fun acknowledgeAlert(owner: MonitorSessionController) {
     owner.showToast(ToastMessageFactory.warning("Acknowledged, no more pages for this outage"))
 }
 
-internal suspend fun sendTestAlert(owner: MonitorSessionController) {
-    try {
-        owner.controller.monitorHost.sendTest(owner.key)
+/** "Check now" (MonitorSessionController's checkNow, SetupCommandAction selector 26): a forced check, then its verdict. */
+internal suspend fun checkNowAlert(owner: MonitorSessionController) {
+    val result = try {
+        runCheckNow(owner.controller, owner.key)
     } finally {
         owner.checking.value = false
     }
-    val controller = owner.controller
-    val key = owner.key
-    controller.scope.launch { runCheckNow(controller, key) }
+    when {
+        result == null -> owner.showToast(ToastMessageFactory.warning("Nothing checked, the monitor is gone or checks are paused"))
+        result.ok -> owner.showToast(ToastMessageFactory.success("Up"))
+        else -> owner.showToast(ToastMessageFactory.error(result.message.ifBlank { "Down" }))
+    }
+}
+
+/** The detail's test alert (SessionMonitorAction kind 16): the monitor's alert sent the way a real one goes. */
+internal suspend fun sendTestAlert(owner: MonitorSessionController) {
+    owner.controller.monitorHost.sendTest(owner.key)
+    owner.showToast(ToastMessageFactory.success("Test alert sent"))
 }
 
 internal suspend fun markSeenAlert(owner: MonitorSessionController) {

@@ -1,16 +1,23 @@
 package app.probes;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import alerts2.MonitorSessionController;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.compose.runtime.MutableState;
-import app.health.ui.HealthScreensKt;
+import app.health.ui.MonitorDetailContent;
+import app.monitor3.AlertRules;
 import app.monitor3.IdCommand;
+import app.monitor3.MonitorCard;
+import app.monitor3.Streak;
+import app.ui.compose.EntranceState;
 import app.ui.compose.PlainViews;
 import app.ui.compose.ToastMessage;
+import app.ui.compose.UiComponentsKt;
+import app.ui2.CoroutineActions;
 import extras.CreationExtras;
 import extras.EmptyCreationExtras;
 import extras.ViewModelFactory;
@@ -22,20 +29,21 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.AlertPolicy;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.WebhookTarget;
 import runtime.ComposeUpdater;
 import runtime.ComposerEmpty;
-import theme.AppPalette;
 import theme.AppTheme;
 import viewmodel.LocalViewModelStoreOwner;
 
 /**
- * One monitor's detail screen: its name and status (as on the dashboard), its address and last message, the
- * webhooks its alerts go to, the other monitors on its host, and Back / Edit / Add a monitor on this host. Its
- * {@link MonitorSessionController} keyed by the monitor id holds the screen's check state and the next toast.
+ * One monitor's detail screen (the route {@code detail/{monitorId}}): its {@link MonitorSessionController} keyed by the
+ * monitor id, the stored snapshot read as state, and the first commit's lazy column of sections,
+ * {@link MonitorDetailContent} (title bar, urgent outage, hero, actions, history, outages, health parts, same host,
+ * certificate, settings, recent checks, delete). The view model's next toast goes to the host's snackbar once.
  */
 public final class ElementRowKt {
     public static final void ProbeResultSection(String monitorId, Function0 onBack, Function1 onEdit, Function1 onToast,
@@ -74,17 +82,29 @@ public final class ElementRowKt {
         NightbellSnapshot snapshot = (NightbellSnapshot) snapshotState.getValue();
         boolean checking = ((Boolean) viewModel.checking.getValue()).booleanValue();
 
-        // The view model's next toast goes to the host's snackbar once, then is cleared.
+        // The view model's next toast goes to the host's snackbar once, then is cleared (CoroutineActions kind 13).
         ToastMessage toast = (ToastMessage) viewModel.message.getValue();
+        composer.startReplaceGroup(toast != null ? -1461417297 : -1461417296);
         if (toast != null) {
-            ComposeUpdater.SideEffect(() -> {
-                if (viewModel.message.getValue() == toast) {
-                    viewModel.message.setValue(null);
-                    onToast.invoke(toast);
-                }
-                return Unit.INSTANCE;
-            }, composer);
+            Object toastEffect = composer.rememberedValue();
+            if (!(toastEffect instanceof CoroutineActions) || ((CoroutineActions) toastEffect).source != toast) {
+                toastEffect = new CoroutineActions(onToast, toast, viewModel, null, 13);
+                composer.updateRememberedValue(toastEffect);
+            }
+            u0.b_2.f((e6.e_2) toastEffect, toast, composer);
         }
+        composer.end(false);
+
+        // The screen's own states: the entrance of its items, the action row's toggle, the chart's range, the health
+        // report's open part, the recent checks' "show all" and "every check".
+        EntranceState entrance = UiComponentsKt.rememberEntranceState(composer);
+        MutableState actionsToggle = remember(composer, Boolean.FALSE);
+        MutableState chartRange = remember(composer, null);
+        MutableState reportPart = remember(composer, null);
+        MutableState eventsExpanded = remember(composer, Boolean.FALSE);
+        MutableState everyCheck = remember(composer, Boolean.FALSE);
+        MutableState sameHostState = remember(composer, Collections.emptyList());
+        MutableState webhooksState = remember(composer, Collections.emptyList());
 
         Monitor monitor = null;
         for (Monitor item : snapshot.getMonitors()) {
@@ -93,69 +113,70 @@ public final class ElementRowKt {
                 break;
             }
         }
-        AppPalette colors = AppTheme.colors(composer);
-        Monitor shown = monitor;
-        PlainViews.column(null, 12, composer, c -> {
-            PlainViews.row(null, 12, c, header -> {
-                PlainViews.text("Back", PlainViews.clickable(null, onBack), colors.accent, null, header);
-                PlainViews.text(shown != null ? shown.getDisplayName() : "Monitor", colors.text, header);
+        if (monitor == null) {
+            composer.startReplaceGroup(-1043108171);
+            PlainViews.column(null, 12, composer, c -> {
+                PlainViews.text("Back", PlainViews.clickable(null, onBack), AppTheme.colors(c).accent, null, c);
+                PlainViews.text("This monitor no longer exists.", AppTheme.colors(c).textSecondary, c);
                 return Unit.INSTANCE;
             });
-            if (shown == null) {
-                PlainViews.text("This monitor no longer exists.", colors.textSecondary, c);
-                return Unit.INSTANCE;
-            }
-            MonitorRuntime runtime = snapshot.getRuntimes().get(monitorId);
-            if (runtime == null) {
-                runtime = new MonitorRuntime();
-            }
-            Health health = runtime.getHealth();
-            long now = System.currentTimeMillis();
-            HealthScreensKt.MonitorStatus(shown, runtime, health, checking, now, c, 0);
-            PlainViews.text(shown.getKind().getLabel() + " \u00b7 " + shown.getDisplayHost(), colors.textSecondary, c);
-            if (!shown.isEnabled()) {
-                PlainViews.text("Paused", colors.warning, c);
-            }
-            HealthScreensKt.verdictCard(shown, runtime, health, checking, 0L, c, 0);
+            composer.end(false);
+            return;
+        }
+        composer.startReplaceGroup(-1043108170);
+        MonitorRuntime runtime = snapshot.getRuntimes().get(monitorId);
+        if (runtime == null) {
+            runtime = new MonitorRuntime(monitor.isRunnable() ? Health.UNKNOWN : Health.PAUSED, 0L, 0L, 0, null, null, null, 0, null,
+                    null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false, 0L, 0L, null, null, 0, 0L,
+                    false, false, 0L, 0, 0L, null, -2, 63, null);
+        }
+        long now = System.currentTimeMillis();
+        Health health = runtime.getHealth();
+        AlertPolicy policy = monitor.getUseGlobalAlerts() ? snapshot.getSettings().getDefaultAlert() : monitor.getAlert();
+        Streak streak = AlertRules.evaluateStreak(monitor, policy, runtime,
+                AlertRules.resolveContext(snapshot.getSettings(), snapshot.getPause().isActiveAt(now), runtime, now));
+        MonitorCard card = new MonitorCard(monitor, runtime, checking, streak);
+        long color = AppTheme.healthColor(health, composer);
 
-            PlainViews.row(null, 16, c, buttons -> {
-                PlainViews.text("Edit", PlainViews.clickable(null, () -> onEdit.invoke(monitorId)), colors.accent, null, buttons);
-                PlainViews.text("Add a monitor on this host", PlainViews.clickable(null, () -> onAddForHost.invoke(monitorId)),
-                        colors.accent, null, buttons);
-                return Unit.INSTANCE;
-            });
+        List<Monitor> sameHost = new ArrayList<>();
+        String host = monitor.getDisplayHost();
+        for (Monitor other : snapshot.getMonitors()) {
+            if (!other.getId().equals(monitorId) && host != null && host.length() > 0 && host.equals(other.getDisplayHost())) {
+                sameHost.add(other);
+            }
+        }
+        if (!sameHost.equals(sameHostState.getValue())) {
+            sameHostState.setValue(sameHost);
+        }
+        List<WebhookTarget> webhooks = new ArrayList<>();
+        for (WebhookTarget target : snapshot.getSettings().getWebhooks()) {
+            if (target.getScope().includesMonitor(monitorId, snapshot.getGroups())) {
+                webhooks.add(target);
+            }
+        }
+        if (!webhooks.equals(webhooksState.getValue())) {
+            webhooksState.setValue(webhooks);
+        }
 
-            List<WebhookTarget> webhooks = new ArrayList<>();
-            for (WebhookTarget target : snapshot.getSettings().getWebhooks()) {
-                if (target.getScope().includesMonitor(monitorId, snapshot.getGroups())) {
-                    webhooks.add(target);
-                }
-            }
-            if (!webhooks.isEmpty()) {
-                PlainViews.text("Webhooks", colors.textSecondary, c);
-                for (WebhookTarget target : webhooks) {
-                    String webhookId = target.getId();
-                    PlainViews.text(target.getName(), PlainViews.clickable(null, () -> onOpenWebhook.invoke(webhookId)),
-                            colors.accent, null, c);
-                }
-            }
+        // A GitHub repository's activity rows come from its checker, which is not in this build: none to show.
+        List activity = Collections.emptyList();
+        boolean repository = monitor.getKind() == me.river.nightbell.domain.MonitorKind.GITHUB_REPO;
+        MonitorDetailContent content = new MonitorDetailContent(monitor, runtime, repository, activity, (functional.Action0) onBack, onEdit,
+                color, viewModel, entrance, health, card, now, now, (runtime.Dispatcher) actionsToggle, viewModel.controller.context,
+                (runtime.Dispatcher) reportPart, (runtime.Dispatcher) chartRange, (runtime.Dispatcher) sameHostState, onOpenMonitor,
+                onAddForHost, onOpenWebhook, (runtime.Dispatcher) webhooksState, (runtime.Dispatcher) eventsExpanded,
+                (runtime.Dispatcher) everyCheck, onToast);
+        app.monitor3.k7_2.a(0, 0, content, null, g1.m_2.a, null, null, composer, null, null, null, true);
+        composer.end(false);
+    }
 
-            List<Monitor> sameHost = new ArrayList<>();
-            String host = shown.getDisplayHost();
-            for (Monitor other : snapshot.getMonitors()) {
-                if (!other.getId().equals(monitorId) && host != null && host.length() > 0 && host.equals(other.getDisplayHost())) {
-                    sameHost.add(other);
-                }
-            }
-            if (!sameHost.isEmpty()) {
-                PlainViews.text("On the same host", colors.textSecondary, c);
-                for (Monitor other : sameHost) {
-                    String otherId = other.getId();
-                    PlainViews.text(other.getDisplayName(), PlainViews.clickable(null, () -> onOpenMonitor.invoke(otherId)),
-                            colors.accent, null, c);
-                }
-            }
-            return Unit.INSTANCE;
-        });
+    /** A state remembered across recompositions, made once with its first value. */
+    private static MutableState remember(u0.o_2 composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = ComposeUpdater.mutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState) value;
     }
 }

@@ -48,7 +48,7 @@ public final class DigestSummary implements e6.f_2 {
     public Object first;
     public Object second;
 
-    /** Kind 4: the detail screen's "chart" item, the monitor's samples up to a time. */
+    /** Kind 4: the detail screen's "chart" item, the monitor's history at a time (see {@link #historyChart}). */
     public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, long now, me.river.nightbell.domain.MonitorRuntime runtime, runtime.PagerHandle rangeState, int kind) {
         this((String) null, null, null, now, null, kind);
         this.monitor = monitor;
@@ -57,7 +57,7 @@ public final class DigestSummary implements e6.f_2 {
         this.second = rangeState;
     }
 
-    /** Kind 5: the detail screen's "cert" item, the monitor's certificate. */
+    /** Kind 5: the detail screen's "cert" item, the monitor's certificate (TlsCardContent; trusting a new key re-pins). */
     public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, me.river.nightbell.domain.MonitorRuntime runtime, long now, alerts2.MonitorSessionController controller, int kind) {
         this((String) null, null, null, now, null, kind);
         this.monitor = monitor;
@@ -66,7 +66,7 @@ public final class DigestSummary implements e6.f_2 {
         this.second = controller;
     }
 
-    /** Kind 6: the detail screen's "config" item, the monitor's settings. */
+    /** Kind 6: the detail screen's "config" item, the monitor's settings and its webhooks (see {@link #configCard}). */
     public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, long color, kotlin.jvm.functions.Function1 onChange, runtime.PagerHandle state, int kind) {
         this((String) null, null, null, color, null, kind);
         this.monitor = monitor;
@@ -82,13 +82,63 @@ public final class DigestSummary implements e6.f_2 {
                 u0.s_2 composer = (u0.s_2) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    java.util.List samples = ((me.river.nightbell.domain.MonitorRuntime) this.first).getSamples();
+                    me.river.nightbell.domain.MonitorRuntime runtime = (me.river.nightbell.domain.MonitorRuntime) this.first;
                     long now = this.color;
                     c1.g_2 content = c1.m_2.d(-1925623705, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        app.health.ui.HealthScreensKt.sampleStrip(samples, now, (u0.o_2) c, 0);
+                        historyChart(runtime, now, (u0.o_2) c);
                         return kotlin.Unit.INSTANCE;
                     }, composer);
                     app.ui.compose.UiComponentsKt.FadeInItem(2, "chart-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
+                } else {
+                    composer.Q();
+                }
+                return r5.z_2.a;
+            }
+            case 5: {
+                u0.s_2 composer = (u0.s_2) p2;
+                int changed = (Integer) p3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    me.river.nightbell.domain.MonitorRuntime runtime = (me.river.nightbell.domain.MonitorRuntime) this.first;
+                    alerts2.MonitorSessionController controller = (alerts2.MonitorSessionController) this.second;
+                    long now = this.color;
+                    Object recordNewKey = composer.K();
+                    if (composer.h(controller) || recordNewKey == u0.n_2.a) {
+                        recordNewKey = new me.river.nightbell.ui.setup.SetupCommandAction(0, controller, alerts2.MonitorSessionController.class,
+                                "recordNewKey", "recordNewKey()V", 0, 0, 24);
+                        composer.f0(recordNewKey);
+                    }
+                    e6.a_2 onTrustPinned = (e6.a_2) recordNewKey;
+                    long expiresAt = runtime.getCertExpiresAt();
+                    boolean expired = expiresAt <= now;
+                    long daysLeft = (expiresAt - now) / 86400000L;
+                    theme.AppPalette colors = theme.AppTheme.colors(composer);
+                    long tint = expired ? colors.error : daysLeft < 14L ? colors.warning : colors.success;
+                    me.river.nightbell.domain.Monitor monitor = this.monitor;
+                    c1.g_2 content = c1.m_2.d(-1086755900, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        app.ui.compose.UiComponentsKt.GlassCard(null, null, 0.0F, tint, 0.0F, 20, null, null,
+                                c1.m_2.d(1417381566, new app.health.ui.TlsCardContent(tint, expired, monitor, runtime, onTrustPinned, now, daysLeft), (u0.o_2) c),
+                                (u0.o_2) c, 100859904, 215);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    app.ui.compose.UiComponentsKt.FadeInItem(3, "cert-" + monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
+                } else {
+                    composer.Q();
+                }
+                return r5.z_2.a;
+            }
+            case 6: {
+                u0.s_2 composer = (u0.s_2) p2;
+                int changed = (Integer) p3;
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    me.river.nightbell.domain.Monitor monitor = this.monitor;
+                    kotlin.jvm.functions.Function1 onOpenWebhook = (kotlin.jvm.functions.Function1) this.first;
+                    java.util.List webhooks = (java.util.List) ((runtime.PagerHandle) this.second).getValue();
+                    long tint = this.color;
+                    c1.g_2 content = c1.m_2.d(-528873555, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        configCard(monitor, webhooks, onOpenWebhook, tint, (u0.o_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer);
+                    app.ui.compose.UiComponentsKt.FadeInItem(3, "config-" + monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
                 } else {
                     composer.Q();
                 }
@@ -127,5 +177,68 @@ public final class DigestSummary implements e6.f_2 {
             default:
                 throw new IllegalStateException("DigestSummary kind " + kind);
         }
+    }
+
+    /**
+     * The detail's history: one bar a recorded check, the uptime over the last hour, day and week (the share of the
+     * checks in each that passed), the mean and the latest latency, and the network's baseline the last check measured
+     * against the reference address (MonitorRuntime's lastNetworkExcessMs, set while the latency baseline is on).
+     */
+    static void historyChart(me.river.nightbell.domain.MonitorRuntime runtime, long now, u0.o_2 composer) {
+        java.util.List samples = runtime.getSamples();
+        theme.AppPalette colors = theme.AppTheme.colors(composer);
+        app.ui.compose.PlainViews.column(null, 6, composer, c -> {
+            app.ui.compose.PlainViews.text("History", colors.text, c);
+            app.ui.compose.DashboardViews.SampleBars(samples, null, 0L, false, c, 0);
+            long[] spans = {3600000L, 86400000L, 7L * 86400000L};
+            String[] names = {"1 h", "24 h", "7 d"};
+            for (int i = 0; i < spans.length; i++) {
+                int total = 0;
+                int passed = 0;
+                for (Object item : samples) {
+                    me.river.nightbell.domain.Sample sample = (me.river.nightbell.domain.Sample) item;
+                    if (now - sample.getAt() <= spans[i] && sample.getAt() - now <= 60000L) {
+                        total++;
+                        if (sample.isOk()) {
+                            passed++;
+                        }
+                    }
+                }
+                String value = total == 0 ? "no checks" : String.format(java.util.Locale.US, "%.1f%% of %d %s", passed * 100.0F / total,
+                        total, total == 1 ? "check" : "checks");
+                app.ui.compose.PlainViews.text("Uptime " + names[i] + ": " + value, colors.textSecondary, c);
+            }
+            long mean = runtime.getMeanLatency();
+            app.ui.compose.PlainViews.text(mean > 0L ? "Latency: " + app.ui.compose.DashboardViews.formatDuration(mean) + " on average, "
+                    + app.ui.compose.DashboardViews.formatDuration(runtime.getLastLatencyMs()) + " last" : "Latency: no successful check yet",
+                    colors.textSecondary, c);
+            long baseline = runtime.getLastNetworkExcessMs();
+            if (baseline > 0L) {
+                app.ui.compose.PlainViews.text("Network baseline: " + app.ui.compose.DashboardViews.formatDuration(baseline)
+                        + (runtime.isLastLatencySuspect() ? ", the last latency is the network's" : ""), colors.textSecondary, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The detail's settings card: what is checked and how often, where its alerts go, and the webhooks that get them. */
+    static void configCard(me.river.nightbell.domain.Monitor monitor, java.util.List webhooks, kotlin.jvm.functions.Function1 onOpenWebhook,
+            long tint, u0.o_2 composer) {
+        theme.AppPalette colors = theme.AppTheme.colors(composer);
+        app.ui.compose.PlainViews.column(null, 4, composer, c -> {
+            app.ui.compose.PlainViews.text("Settings", colors.text, c);
+            app.ui.compose.PlainViews.text(monitor.getKind().getLabel() + " \u00b7 " + monitor.getDisplayHost(), colors.textSecondary, c);
+            app.ui.compose.PlainViews.text("Every " + monitor.getIntervalMinutes() + " min, timeout " + monitor.getTimeoutSeconds() + " s",
+                    colors.textSecondary, c);
+            app.ui.compose.PlainViews.text("Alerts: " + (monitor.getUseGlobalAlerts() ? "the default policy" : monitor.getAlert().getSummary()),
+                    colors.textSecondary, c);
+            for (Object item : webhooks) {
+                me.river.nightbell.domain.WebhookTarget target = (me.river.nightbell.domain.WebhookTarget) item;
+                String id = target.getId();
+                app.ui.compose.PlainViews.text("Webhook: " + target.getName(), app.ui.compose.PlainViews.clickable(null, () -> onOpenWebhook.invoke(id)),
+                        tint != 0L ? tint : colors.accent, null, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -12,7 +12,8 @@ import me.river.nightbell.domain.MonitorRuntime;
 import runtime.PagerHandle;
 
 /**
- * Two items of the detail screen R8 merged into one class: kind 0 the monitor's actions row, kind 1 the
+ * Two items of the detail screen R8 merged into one class: kind 0 the monitor's actions row (MonitorPanelLambda: check
+ * now, test alert, mute for an hour or unmute), kind 1 the
  * GitHub repository's rows (its latest issue and release, mark seen).
  */
 public final class ActionsContent implements e6.f_2 {
@@ -63,8 +64,14 @@ public final class ActionsContent implements e6.f_2 {
         u0.s_2 $composer = (u0.s_2) obj2;
         int $changed = (Integer) obj3;
         if (this.kind == 0) {
-            // The actions row's callbacks (check now, session, open, unmute) are not known from the callers.
-            throw new IllegalStateException("ActionsContent: the actions row is not written yet");
+            if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+                c1.g_2 content = c1.m_2.d(-1338279010, new MonitorPanelLambda(this.monitor, this.controller, this.card, this.runtime,
+                        this.now, this.color, this.state), $composer);
+                UiComponentsKt.FadeInItem(1, "actions-" + this.monitor.getId(), this.entrance, null, false, content, $composer, 196614, 24);
+            } else {
+                $composer.Q();
+            }
+            return Unit.INSTANCE;
         }
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
             c1.g_2 content = c1.m_2.d(-1551290717, new GitHubRowsLambda(this.monitor, this.runtime, this.now, this.color,

@@ -7,8 +7,9 @@ import me.river.nightbell.domain.FiringAlert;
 import me.river.nightbell.domain.MonitorRuntime;
 
 /**
- * The contents of a monitor's history items over a time window, picked by {@link #kind}:
- * 0 the outages (failed checks) since {@link #fromMillis}, 1 the alerts that started in the window.
+ * The contents of a monitor's history items, picked by {@link #kind}: 0 the outage log (its failed checks), 1 the alerts
+ * it raised. MonitorAlertsItem hands on the detail's time and accent colour: {@link #fromMillis} is the time,
+ * {@link #toMillis} the colour.
  */
 public final class ContentLambda implements e6.e_2 {
     public final MonitorRuntime runtime;
@@ -28,15 +29,13 @@ public final class ContentLambda implements e6.e_2 {
         u0.o_2 c = (u0.o_2) composer;
         switch (this.kind) {
             case 0:
-                HealthScreensKt.outageLog(this.runtime.getSamples(), this.fromMillis, this.toMillis, c, 0);
+                HealthScreensKt.outageLog(this.runtime.getSamples(), 0L, this.fromMillis, c, 0);
                 break;
             default:
                 PlainViews.column(null, 2, c, col -> {
                     for (FiringAlert alert : this.runtime.getLastAlerts()) {
-                        if (alert.getStartedAt() >= this.fromMillis && alert.getStartedAt() <= this.toMillis) {
-                            PlainViews.text(HealthScreensKt.formatClock(alert.getStartedAt()) + "  " + alert.getTitle(),
-                                    AppTheme.colors(col).text, col);
-                        }
+                        PlainViews.text(HealthScreensKt.formatClock(alert.getStartedAt()) + "  " + alert.getTitle(),
+                                AppTheme.colors(col).text, col);
                     }
                     return Unit.INSTANCE;
                 });

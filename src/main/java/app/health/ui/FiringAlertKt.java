@@ -185,18 +185,21 @@ public final class FiringAlertKt {
         StreakCard(monitor, runtime, health, checking, streak, startTime, endTime, color, composer, changed);
     }
 
-    /** The monitor's actions: check now, its session, launch, and unmute while muted. */
+    /**
+     * The detail's action row (MonitorPanelLambda): the first commit's "Check now" button (CheckButtonModifier), a test
+     * alert while the monitor's alerts are on, and its mute button (DialogContent kind 4: "Mute 1h", or "Un-mute" while
+     * muted).
+     */
     public static final void MonitorActions(boolean muted, boolean checking, boolean mutedNow, boolean toggled, long color,
             Function0 onCheckNow, Function0 onSession, Function0 onLaunch, Function0 onUnmute, u0.o_2 composer,
             int changed) {
-        long accent = color != 0L ? color : AppTheme.colors(composer).accent;
         PlainViews.row(null, 12, composer, c -> {
-            PlainViews.text(checking ? "Checking\u2026" : "Check now", checking ? null : PlainViews.clickable(null, onCheckNow), accent, null, c);
-            PlainViews.text("Session", PlainViews.clickable(null, onSession), accent, null, c);
-            PlainViews.text("Open", PlainViews.clickable(null, onLaunch), accent, null, c);
-            if (muted || mutedNow) {
-                PlainViews.text("Unmute", PlainViews.clickable(null, onUnmute), accent, null, c);
+            new CheckButtonModifier(false, checking, (functional.Action0) onCheckNow, 0L).invoke(g1.m_2.a, c, 0);
+            if (!muted) {
+                app.ui.compose.ComposeWidgetsKt.ActionButton("Test alert", onSession, null, null, icons.AppIcons.Notifications,
+                        app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, c, 0, 972);
             }
+            new app.ui2.DialogContent(4, onUnmute, onLaunch, mutedNow).d(g1.m_2.a, c, 0);
             return Unit.INSTANCE;
         });
     }

@@ -284,9 +284,17 @@ public final class HealthScreensKt {
         DashboardViews.SampleBackground(samples, null, 0L, composer, 0);
     }
 
-    /** The failed samples, one line each. */
+    /** The outage log: how many checks failed, then the failed samples, one line each. */
     public static final void outageLog(List samples, long since, long now, u0.o_2 composer, int changed) {
         PlainViews.column(null, 2, composer, c -> {
+            int failed = 0;
+            for (Object item : samples) {
+                if (!((Sample) item).isOk() && ((Sample) item).getAt() >= since) {
+                    failed++;
+                }
+            }
+            PlainViews.text(failed == 0 ? "Outages: none" : "Outages: " + failed + (failed == 1 ? " failed check" : " failed checks"),
+                    AppTheme.colors(c).text, c);
             for (Object item : samples) {
                 Sample sample = (Sample) item;
                 if (!sample.isOk() && sample.getAt() >= since) {
@@ -332,16 +340,19 @@ public final class HealthScreensKt {
         PlainViews.text(reading != null && reading.length() > 0 ? reading : "No reply yet", AppTheme.colors(composer).text, composer);
     }
 
-    /** The other checks on the same host; a check opens on click, the action button below. */
+    /** The other monitors on the same host (one opens on click), and the way to add another for the host. */
     public static final void sameHostCard(Monitor monitor, Health health, List checks, long interval, Function1 onCheck,
             Function0 onAction, u0.o_2 composer, int changed) {
         PlainViews.column(null, 4, composer, c -> {
             PlainViews.text("Same host", AppTheme.colors(c).text, c);
             for (Object check : checks) {
-                PlainViews.text(String.valueOf(check), PlainViews.clickable(null, () -> onCheck.invoke(check)),
+                // a monitor on the same host opens by its id
+                Object key = check instanceof Monitor ? ((Monitor) check).getId() : check;
+                String label = check instanceof Monitor ? ((Monitor) check).getDisplayName() : String.valueOf(check);
+                PlainViews.text(label, PlainViews.clickable(null, () -> onCheck.invoke(key)),
                         AppTheme.colors(c).textSecondary, null, c);
             }
-            PlainViews.text("Check now", PlainViews.clickable(null, onAction), AppTheme.colors(c).accent, null, c);
+            PlainViews.text("Add a monitor on this host", PlainViews.clickable(null, onAction), AppTheme.colors(c).accent, null, c);
             return Unit.INSTANCE;
         });
     }

@@ -2,6 +2,8 @@ package app.nightbell.work;
 
 import android.content.Context;
 
+import alerts2.DetailDeleteCallsKt;
+import alerts2.MonitorSessionController;
 import alerts.TestAlertKt;
 import alerts2.NightbellViewModel;
 import app.flow2.NightbellController;
@@ -14,8 +16,8 @@ import me.river.nightbell.data.NightbellSnapshot;
  * Three-value no-argument actions of the settings and monitor screens (a merged lambda class): kind 1 sends a test
  * alert for the default alert policy (context, view model, the settings' notifications-allowed state, as the first
  * commit's ActionContinuation kind 5 does); kind 13 deletes the monitor once the hold completes (controller,
- * onDeleted, onDismiss), whose body is not in the recovered files nor can be worked out from the view models as they
- * stand (no delete member), so it throws.
+ * onDeleted, onDismiss): the delete runs on the graph's scope, its undo toast goes to onDeleted, and the screen is left
+ * at once.
  */
 public final class ConfigKey implements e6.a_2 {
     public final Object first;
@@ -45,6 +47,11 @@ public final class ConfigKey implements e6.a_2 {
                 viewModel.setSelectedGroup(ToastMessageFactory.success("Test alert sent"));
             }
             return Unit.INSTANCE;
+        }
+        if (this.kind == 13) {
+            e6.c_2 onDeleted = (e6.c_2) this.second;
+            DetailDeleteCallsKt.deleteMonitorFromDetail((MonitorSessionController) this.first, onDeleted);
+            return ((e6.a_2) this.third).a();
         }
         throw new UnsupportedOperationException("ConfigKey kind " + this.kind + ": body not recovered");
     }

@@ -40,14 +40,14 @@ public final class ElementEditorBody implements e6.Function3 {
     }
 
     /**
-     * Kind 1: the monitor detail screen's "top" item, its title bar: the monitor's name in the accent colour and
-     * the way to its editor. The Function1 the screen hands with it is kept; what it does is not known from the callers.
+     * Kind 1: the monitor detail screen's "top" item, its title bar: the way back, the monitor's name in the accent
+     * colour and its editor ("Edit" hands the monitor's id to the route's onEdit).
      */
-    public ElementEditorBody(functional.Action0 onEdit, Monitor monitor, kotlin.jvm.functions.Function1 onAction, long accentColor) {
+    public ElementEditorBody(functional.Action0 onBack, Monitor monitor, kotlin.jvm.functions.Function1 onEdit, long accentColor) {
         this.now = accentColor;
-        this.first = onEdit;
+        this.first = onBack;
         this.second = monitor;
-        this.third = onAction;
+        this.third = onEdit;
         this.kind = 1;
     }
 
@@ -58,11 +58,14 @@ public final class ElementEditorBody implements e6.Function3 {
             int $changed = (Integer) changed;
             if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
                 Monitor monitor = (Monitor) this.second;
-                functional.Action0 onEdit = (functional.Action0) this.first;
+                functional.Action0 onBack = (functional.Action0) this.first;
+                kotlin.jvm.functions.Function1 onEdit = (kotlin.jvm.functions.Function1) this.third;
                 long accent = this.now;
                 app.ui.compose.PlainViews.row(null, 12, $composer, c -> {
-                    app.ui.compose.PlainViews.text(monitor.getName(), accent, c);
-                    app.ui.compose.PlainViews.text("Edit", app.ui.compose.PlainViews.clickable(null, onEdit), theme.AppTheme.colors(c).accent, null, c);
+                    app.ui.compose.PlainViews.text("Back", app.ui.compose.PlainViews.clickable(null, onBack), theme.AppTheme.colors(c).accent, null, c);
+                    app.ui.compose.PlainViews.text(monitor.getDisplayName(), accent, c);
+                    app.ui.compose.PlainViews.text("Edit", app.ui.compose.PlainViews.clickable(null, () -> onEdit.invoke(monitor.getId())),
+                            theme.AppTheme.colors(c).accent, null, c);
                     return kotlin.Unit.INSTANCE;
                 });
             } else {

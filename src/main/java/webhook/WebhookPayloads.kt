@@ -129,11 +129,11 @@ object WebhookPayloads {
         putJsonObject("check") { WebhookPayloadBuilder(facts, 2).h(this) }
     }
 
-    private fun fields(facts: WebhookFacts, values: Map<*, *>): List<r5.j_2> = buildList {
-        if (facts.monitorUrl.isNotBlank()) add(r5.j_2("Address", facts.monitorUrl))
-        if (facts.statusCode > 0) add(r5.j_2("Status", facts.statusCode.toString()))
-        if ((values["down_for"] as String).isNotEmpty()) add(r5.j_2("Down for", values["down_for"] as String))
-        if (facts.groups.isNotEmpty()) add(r5.j_2("Group", facts.groups.joinToString(", ")))
+    private fun fields(facts: WebhookFacts, values: Map<*, *>): List<r5.j_2<String, String>> = buildList {
+        if (facts.monitorUrl.isNotBlank()) add(r5.j_2<String, String>("Address", facts.monitorUrl))
+        if (facts.statusCode > 0) add(r5.j_2<String, String>("Status", facts.statusCode.toString()))
+        if ((values["down_for"] as String).isNotEmpty()) add(r5.j_2<String, String>("Down for", values["down_for"] as String))
+        if (facts.groups.isNotEmpty()) add(r5.j_2<String, String>("Group", facts.groups.joinToString(", ")))
     }
 
     private fun telegramUrl(address: String): String =

@@ -4,6 +4,7 @@ import app.auth.VaultStore
 import app.flow2.SnapshotRepository
 import app.health.ui.HealthScreensKt
 import app.monitor3.AuthErrorCode
+import me.river.nightbell.data.alerts.Notifications
 import app.monitor3.CheckResult
 import app.monitor3.HealthPartitioner
 import app.monitor3.HealthStatusKt
@@ -34,7 +35,7 @@ import me.river.nightbell.domain.MonitorKind
  */
 class HealthPageAction(
     val snapshotSource: SnapshotRepository,
-    val notifications: HealthNotifications,
+    val notifications: Notifications,
     private val signIn: HealthSignInHandler,
     private val vault: VaultStore,
 ) {

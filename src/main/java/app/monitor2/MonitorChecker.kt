@@ -64,7 +64,7 @@ class MonitorChecker(private val controller: NightbellController) {
 
     /** The health page and mailbox checks (made on first use: the graph's resolver and vault come after the engine). */
     private val healthPage by lazy {
-        HealthPageAction(snapshotSource, HealthNotifications(controller.context, snapshotSource, controller.connectivityHelper),
+        HealthPageAction(snapshotSource, controller.notifications,
             HealthSignInHandler(controller.resolver, app.flow2.MonitorUpdateContinuation()), controller.vault)
     }
 

@@ -131,6 +131,26 @@ public final class NightbellViewModel extends ViewModel {
     CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ActionCoroutine(this, null, 17), 3);
   }
 
+  /** "Check now": the update check, whatever the interval; one at a time. */
+  public final void checkForUpdateNow() {
+    MutableState checking = this.checking;
+    if ((Boolean) checking.getValue()) {
+      return;
+    }
+    checking.setValue(Boolean.TRUE);
+    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsJob(this, 0), 3);
+  }
+
+  /** "Show it again": the ignored version is announced again. */
+  public final void unignoreUpdate() {
+    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsJob(this, 1), 3);
+  }
+
+  /** The live card's "Resume checks": the pause is lifted and every monitor checked. */
+  public final void resumeChecks() {
+    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsJob(this, 2), 3);
+  }
+
   public final void setShowSettings(boolean value) {
     this.showSettings.setValue(value);
   }

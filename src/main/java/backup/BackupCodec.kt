@@ -4,12 +4,18 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import me.river.nightbell.data.transfer.NightbellBackup
 
-/** Reads a backup file's text. */
+/** Reads and writes a backup file's text. */
 object BackupCodec {
     /** The newest backup format this version reads. */
     const val FORMAT = 1
 
     private val json = Json { ignoreUnknownKeys = true }
+
+    /** The text of the file [backup] is written to. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun encode(backup: NightbellBackup): String =
+        json.encodeToString(NightbellBackup.Companion.serializer() as kotlinx.serialization.KSerializer<NightbellBackup>, backup)
 
     /**
      * The backup in [text], as a kotlin.Result in its unboxed form: the [NightbellBackup], or a failure holding a

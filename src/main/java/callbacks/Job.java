@@ -24,8 +24,14 @@ public class Job extends f6.h_2 implements e6.a_2 {
     @Override
     public final Object invoke() {
         switch (this.selector) {
+            case 2:
+                ((NightbellViewModel) this.e).unignoreUpdate();
+                return Unit.INSTANCE;
             case 3:
                 ((SettingsNavigator) this.e).openSettings();
+                return Unit.INSTANCE;
+            case 4:
+                ((NightbellViewModel) this.e).checkForUpdateNow();
                 return Unit.INSTANCE;
             case 8:
                 // isOffline(): the view model's offline flow (starts as "not online").
@@ -44,9 +50,11 @@ public class Job extends f6.h_2 implements e6.a_2 {
                 viewModel.draft.setValue(app.sharing.SharingPolicy.EAGERLY);
                 return Unit.INSTANCE;
             }
+            case 9:
+                ((NightbellViewModel) this.e).resumeChecks();
+                return Unit.INSTANCE;
             default:
-                // unignoreUpdate (2), checkForUpdateNow (4), resumeChecks (9): NightbellViewModel has no such members yet.
-                throw new UnsupportedOperationException("callbacks.Job selector " + this.selector);
+                throw new IllegalStateException("callbacks.Job selector " + this.selector);
         }
     }
 }

@@ -132,6 +132,13 @@ public class ViewModifier extends CombinedModifier {
                 if (config.get("CustomActions") instanceof java.util.List) {
                     spec.customActions = (java.util.List) config.get("CustomActions");
                 }
+                // A custom action (a hold-to-confirm row's): the hold is a pointer gesture not delivered here, so the
+                // view's long press runs it, as a held finger would
+                Object actions = config.get("CustomActions");
+                if (spec.onLongClick == null && actions instanceof java.util.List && !((java.util.List) actions).isEmpty()
+                        && ((java.util.List) actions).get(0) instanceof n2.d_2) {
+                    spec.onLongClick = ((n2.d_2) ((java.util.List) actions).get(0)).action;
+                }
                 break;
             case ALIGN:
                 if (value instanceof g1.h_2) {

@@ -1,12 +1,14 @@
 package app.flow3;
 
+import diagnostics.report.DebugLog;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * A flow over {@link #upstream} that emits a value read at each of its emissions. Kind 1: the current time in
- * milliseconds, so "checked 3 minutes ago" style labels move on with the tick they are collected from.
+ * A flow over {@link #upstream} that emits a value read at each of its emissions. Kind 1 (the settings' slow tick,
+ * NightbellViewModel.pollDelay): the diagnostic log's size in bytes on disk, its file and the rolled-over archive,
+ * which the diagnostic log card shows.
  */
 public final class PollingFlow implements Flow {
     public final Flow upstream;
@@ -22,7 +24,8 @@ public final class PollingFlow implements Flow {
         if (this.kind != 1) {
             throw new IllegalStateException("unknown polling flow " + this.kind);
         }
-        FlowCollector now = (value, completion) -> collector.emit(Long.valueOf(System.currentTimeMillis()), completion);
-        return this.upstream.collect(now, continuation);
+        FlowCollector size = (value, completion) -> collector.emit(
+                Long.valueOf(DebugLog.logFile().length() + DebugLog.archiveFile().length()), completion);
+        return this.upstream.collect(size, continuation);
     }
 }

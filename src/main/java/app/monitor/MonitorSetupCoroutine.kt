@@ -36,7 +36,7 @@ private suspend fun NightbellController.awaitLoadedThenCollect() {
     stateStore.initializedFlow.first { it }
     DerivedFlow(stateStore.snapshotFlow, 2)
         .distinctUntilChanged()
-        .collect(SnapshotCollector.INSTANCE)
+        .collect(SnapshotCollector(context))
 }
 
 private suspend fun NightbellController.checkRestartAndRetry() {

@@ -38,8 +38,8 @@ public final class SnapshotBuilder {
         long now = System.currentTimeMillis();
 
         // Monitor counts from StateStore snapshot
-        NightbellController controller = NightbellStateHolder.INSTANCE.get(context);
-        NightbellSnapshot store = (NightbellSnapshot) controller.repository.stateStore.state.getValue();
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        NightbellSnapshot store = (NightbellSnapshot) controller.repository.snapshotFlow.state.getValue();
         List<Monitor> monitors = store.getMonitors();
         int totalMonitors = monitors.size();
         int enabledMonitors = monitors.isEmpty() ? 0 : (int)monitors.stream().mapToInt(m -> m.isEnabled() ? 1 : 0).sum();

@@ -1,0 +1,198 @@
+package me.river.nightbell;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.File;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import app.flow2.NightbellController;
+import app.flow2.NightbellStateHolder;
+import diagnostics.report.DebugLog;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.IpFamily;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.NetworkWatch;
+
+import org.junit.FixMethodOrder;
+import org.junit.Test;
+import org.junit.runners.MethodSorters;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The settings' About tab as a user works it: the backup is exported to a chosen file and imported back from it, and the
+ * diagnostic log, switched on, records a check, is read, exported to a chosen file and cleared.
+ */
+@RunWith(RobolectricTestRunner.class)
+// (the backup's dashboard did not show its stored monitor after the log's test in one JVM: see the report)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SettingsActionsTest {
+
+    private static NightbellSnapshot snapshot(NightbellController controller) {
+        return (NightbellSnapshot) controller.repository.snapshots.d.getValue();
+    }
+
+    /** Lets the main looper's clock and the app's background work move on until [done] holds (10 s at most). */
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** Answers the document picker the last click opened with [file], as the system's picker would. */
+    private static void pick(MainActivity activity, File file) throws InterruptedException {
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("a document picker was opened", request);
+        shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        MainActivityTest.settle();
+    }
+
+    /** The graph, once its store has read what an earlier start left on disk (the store outlives a test's app). */
+    private static NightbellController graph() throws InterruptedException {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        await(() -> controller.store.getInitializedFlow().getValue());
+        return controller;
+    }
+
+    private static String read(File file) throws Exception {
+        return file.isFile() ? new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8) : "";
+    }
+
+    /** The About tab of the settings, opened from the dashboard once it shows the stored [monitorName]. */
+    private static MainActivity openAbout(NightbellController controller, String monitorName) throws Exception {
+        MainActivityTest.silencePagerSetup(controller);
+        MainActivity activity = MainActivityTest.openDashboard();
+        await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), monitorName) != null);
+        MainActivityTest.click(activity, "Settings");
+        await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "About") != null);
+        MainActivityTest.click(activity, "About");
+        return activity;
+    }
+
+    @Test
+    public void anExportReadBackByImportKeepsAMonitor() throws Exception {
+        NightbellController controller = graph();
+        Monitor monitor = new Monitor("m-1", "Home router", MonitorKind.PING, "router.example", null, null, null, null,
+                null, null, null, null, null, null, null, null, new NetworkWatch("router.example", 0, 4, IpFamily.V4),
+                null, null, 0, 5, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        // a GitHub token, left out of the file while "Include tokens and webhook addresses" is off
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,
+                        0, false, false, false, null, null, false, null, false, null, null, false, null, 0, 0, null, false, 0,
+                        0, "ghp-secret-token", false, false, null, null, false, null, false, -1, ~2), cont));
+        MainActivity activity = openAbout(controller, "Home router");
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nightbell-backup.json");
+
+        MainActivityTest.click(activity, "Export to a file");
+        pick(activity, file);
+        await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "Export to a file") != null);
+        String text = read(file);
+        assertTrue(text, text.contains("Home router") && text.contains("\"monitorCount\":1"));
+        assertFalse(text, text.contains("ghp-secret-token"));
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+        MainActivityTest.click(activity, "Import from a file");
+        MainActivityTest.click(activity, "Choose the file");
+        pick(activity, file);
+        await(() -> !snapshot(controller).getMonitors().isEmpty());
+        assertEquals("Home router", snapshot(controller).getMonitors().get(0).getName());
+    }
+
+    @Test
+    public void theDiagnosticLogRecordsACheckAndExportsIt() throws Exception {
+        NightbellController controller = graph();
+        // Online, as a phone with internet is: the engine checks nothing offline
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/up", exchange -> {
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Monitor monitor = new Monitor("m-http", "Site", MonitorKind.HTTP_STATUS,
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/up", null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false,
+                    false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8), -1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+            MainActivity activity = openAbout(controller, "Site");
+
+            MainActivityTest.click(activity, "Record a log");
+            await(() -> DebugLog.active);
+            assertTrue("the log records once it is switched on", DebugLog.active);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.monitorHost.runCheck("m-http", true, null, cont));
+            String logged = read(DebugLog.logFile());
+            assertTrue(logged, logged.contains("http request"));
+
+            // read: the lines show in the card
+            MainActivityTest.click(activity, "Read log");
+            await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "Close") != null);
+            MainActivityTest.click(activity, "Close");
+
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nightbell-log.txt");
+            MainActivityTest.click(activity, "Export");
+            pick(activity, file);
+            await(() -> {
+                try {
+                    return read(file).contains("http request");
+                } catch (Exception e) {
+                    return false;
+                }
+            });
+            String exported = read(file);
+            assertTrue(exported, exported.startsWith("# Nightbell diagnostic log") && exported.contains("http request"));
+
+            // clear: hold to delete, in the opened log
+            MainActivityTest.click(activity, "Read log");
+            await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "Hold to delete the log") != null);
+            android.view.View hold = MainActivityTest.find(activity.findViewById(android.R.id.content), "Hold to delete the log");
+            assertNotNull("the opened log offers to delete it", hold);
+            while (!hold.isLongClickable()) hold = (android.view.View) hold.getParent();
+            hold.performLongClick();
+            await(() -> !DebugLog.logFile().exists());
+            assertFalse("the log's file is gone", DebugLog.logFile().exists());
+        } finally {
+            server.stop(0);
+        }
+    }
+}

@@ -10,20 +10,24 @@ public final class Channel {
     }
 
     /**
-     * The composable ActionDispatcher (kind 2) restarts: a clickable row with a flag. Its body is not known from its
-     * callers and nothing in the app shows it yet.
+     * The composable ActionDispatcher (kind 2) restarts: a clickable row, marked when [flag] is set (the picked one of a
+     * choice), whose click runs onClick.
      */
     public static void Row(Modifier modifier, Action0 onClick, boolean flag, ComposeScope composer, int changed) {
-        throw new IllegalStateException("Channel.Row is not written yet");
+        app.ui.compose.PlainViews.row((g1.p_2) modifier, 8.0F, (u0.o_2) composer, r -> {
+            app.ui.compose.PlainViews.swatch(app.ui.compose.PlainViews.clickable(null, (kotlin.jvm.functions.Function0) onClick),
+                    12.0F, flag ? theme.AppTheme.colors(r).accent : 0L, flag ? "Selected" : "Not selected", r);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /**
-     * The composable ComposeLambda (kind 4) restarts with a widget config and the fleet: by its arguments the widget
-     * preview's body (what WidgetPreviewItem shows as screens.Channel.widgetBody); not written yet.
+     * The composable ComposeLambda (kind 4) restarts with a widget config and the fleet: the widget preview's body,
+     * which WidgetPreviewItem shows under its other name, {@link #widgetBody}.
      */
     public static void WidgetSettings(me.river.nightbell.widget.WidgetConfig config, app.monitor3.Fleet fleet,
             ComposeScope composer, int changed) {
-        throw new IllegalStateException("Channel.WidgetSettings is not written yet");
+        widgetBody(config, fleet, (u0.o_2) composer, changed);
     }
 
     /**
@@ -64,9 +68,9 @@ public final class Channel {
             toggle("Settings button", config.getShowSettingsButton(), 5, config, onChange, c);
             app.ui.compose.PlainViews.row(null, 10.0F, c, r -> {
                 app.ui.compose.ComposeWidgetsKt.ActionButton("Cancel", onCancel, null, null, null,
-                        app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, r, 0, 985);
+                        app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, r, 0, 989);
                 app.ui.compose.ComposeWidgetsKt.ActionButton("Save", onSave, null, null, null,
-                        app.ui.compose.ButtonVariant.Primary, false, false, 0L, 0L, r, 0, 985);
+                        app.ui.compose.ButtonVariant.Primary, false, false, 0L, 0L, r, 0, 989);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;
@@ -77,7 +81,7 @@ public final class Channel {
     private static void choice(String label, boolean picked, kotlin.jvm.functions.Function0 onPick, u0.o_2 composer) {
         app.ui.compose.ComposeWidgetsKt.ActionButton(label, onPick, null, null, null,
                 picked ? app.ui.compose.ButtonVariant.Primary : app.ui.compose.ButtonVariant.Secondary, false, false,
-                0L, 0L, composer, 0, 985);
+                0L, 0L, composer, 0, 989);
     }
 
     /** A content switch: field 0 logo, 1 app name, 2 fleet summary, 3 timestamp, 4 only problems, 5 settings button. */

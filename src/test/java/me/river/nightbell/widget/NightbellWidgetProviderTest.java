@@ -2,9 +2,13 @@ package me.river.nightbell.widget;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.Collections;
@@ -20,12 +24,17 @@ import me.river.nightbell.domain.NetworkWatch;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
 
-/** A placed widget shows the fleet's summary, and is redrawn when the stored monitors change. */
+/**
+ * A placed widget shows the fleet's summary, and is redrawn when the stored monitors change; configured as detailed, it
+ * is redrawn with a row per monitor.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NightbellWidgetProviderTest {
 
@@ -63,5 +72,74 @@ public class NightbellWidgetProviderTest {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals("All 1 operational", summary(widgets, widgetId));
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks what shows [text] (or the clickable view around it), then lets the screen and the app's work settle. */
+    private static void click(Activity activity, String text) throws InterruptedException {
+        View view = null;
+        for (long end = System.currentTimeMillis() + 10_000L; view == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+            view = find(activity.findViewById(android.R.id.content), text);
+        }
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25L);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void aWidgetConfiguredAsDetailedShowsItsMonitorsRows() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        // (the store has read what an earlier start left on disk before the monitor is stored)
+        for (long end = System.currentTimeMillis() + 10_000L; !controller.store.getInitializedFlow().getValue()
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+        }
+        Monitor monitor = new Monitor("m-1", "Home router", MonitorKind.PING, "router.example", null, null, null, null,
+                null, null, null, null, null, null, null, null, new NetworkWatch("router.example", 0, 4, IpFamily.V4),
+                null, null, 0, 5, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(1 | 2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        for (long end = System.currentTimeMillis() + 10_000L; controller.store.snapshots.getValue().getMonitors().size() != 1
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+        }
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
+
+        // The launcher opens the widget's configuration; Detailed, then Save
+        Intent configure = new Intent(context, WidgetConfigActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+        click(activity, "Detailed");
+        click(activity, "Save");
+
+        ViewGroup rows = null;
+        for (long end = System.currentTimeMillis() + 10_000L; System.currentTimeMillis() < end; ) {
+            Thread.sleep(50L);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            rows = widgets.getViewFor(widgetId).findViewById(me.river.nightbell.R.id.widget_rows);
+            if (rows.getChildCount() > 0) break;
+        }
+        assertEquals(1, rows.getChildCount());
+        assertEquals("Home router", ((TextView) rows.getChildAt(0).findViewById(android.R.id.text1)).getText().toString());
+        assertEquals("Not checked", ((TextView) rows.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
+        assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
 }

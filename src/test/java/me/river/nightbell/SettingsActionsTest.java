@@ -34,9 +34,7 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorKind;
 import me.river.nightbell.domain.NetworkWatch;
 
-import org.junit.FixMethodOrder;
 import org.junit.Test;
-import org.junit.runners.MethodSorters;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,8 +48,6 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
  * diagnostic log, switched on, records a check, is read, exported to a chosen file and cleared.
  */
 @RunWith(RobolectricTestRunner.class)
-// (the backup's dashboard did not show its stored monitor after the log's test in one JVM: see the report)
-@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SettingsActionsTest {
 
     private static NightbellSnapshot snapshot(NightbellController controller) {
@@ -191,6 +187,9 @@ public class SettingsActionsTest {
             hold.performLongClick();
             await(() -> !DebugLog.logFile().exists());
             assertFalse("the log's file is gone", DebugLog.logFile().exists());
+            MainActivityTest.click(activity, "Close");
+            MainActivityTest.click(activity, "Record a log");
+            await(() -> !DebugLog.active);
         } finally {
             server.stop(0);
         }

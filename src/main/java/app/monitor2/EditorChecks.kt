@@ -69,6 +69,25 @@ suspend fun MonitorChecker.checkMailboxOf(monitor: Monitor): MailResult? = withC
     if (host.isEmpty()) return@withContext failed(AuthErrorCode.BAD_CONFIG, "Enter the mail server first")
     val stored = VaultStore(snapshotSource.context).get(monitor.id)
     val password = (stored as? VaultStore.Found)?.entry?.password.orEmpty()
+    withImapSignIn(monitor, password, System::currentTimeMillis) { imap ->
+        val list = imap.command("LIST", "\"\"", "\"*\"")
+        if (!list.status.isOk) return@withImapSignIn failed(AuthErrorCode.CONNECT, "The server did not list its folders", list.status.text)
+        val folders = list.untaggedFor("LIST").mapNotNull { folderName(it as String) }.distinct().sorted()
+        runCatching { imap.command("LOGOUT") }
+        MailResult(CheckResult(ok = true, latencyMs = System.currentTimeMillis() - started, checkedAt = System.currentTimeMillis()), null, false, folders)
+    }
+}
+
+/**
+ * Connects to [monitor]'s mail server as its security says (TLS, STARTTLS), signs in with [password] and runs [block]
+ * on the signed-in connection; the socket is closed after. A refused STARTTLS or sign-in, or a server out of reach, is
+ * the failed [MailResult] instead.
+ */
+internal fun withImapSignIn(monitor: Monitor, password: String, clock: () -> Long, block: (ImapConnection) -> MailResult): MailResult {
+    val mail = monitor.mail
+    val host = mail.effectiveHost
+    fun failed(code: AuthErrorCode, message: String, detail: String = "") =
+        MailResult(CheckResult(ok = false, code = code, message = message, detail = detail, checkedAt = clock()), null, false, null)
     val timeoutMs = monitor.timeoutSeconds.coerceAtLeast(1) * 1000
     var socket: Socket? = null
     try {
@@ -80,25 +99,21 @@ suspend fun MonitorChecker.checkMailboxOf(monitor: Monitor): MailResult? = withC
         imap.readGreeting()
         if (mail.security == MailSecurity.STARTTLS) {
             val reply = imap.command("STARTTLS")
-            if (!reply.status.isOk) return@withContext failed(AuthErrorCode.CONNECT, "The server refused STARTTLS", reply.status.text)
+            if (!reply.status.isOk) return failed(AuthErrorCode.CONNECT, "The server refused STARTTLS", reply.status.text)
             socket = startTls(socket, host, mail.effectivePort)
             imap = ImapConnection(socket.getInputStream(), socket.getOutputStream())
         }
         val login = imap.command("LOGIN", quote(mail.username), quote(password))
         if (!login.status.isOk) {
-            return@withContext MailResult(
+            return MailResult(
                 CheckResult(ok = false, code = AuthErrorCode.TOKEN_REFUSED, message = "The server refused the sign-in",
-                    detail = login.status.text, checkedAt = System.currentTimeMillis()),
+                    detail = login.status.text, checkedAt = clock()),
                 null, true, null,
             )
         }
-        val list = imap.command("LIST", "\"\"", "\"*\"")
-        if (!list.status.isOk) return@withContext failed(AuthErrorCode.CONNECT, "The server did not list its folders", list.status.text)
-        val folders = list.untaggedFor("LIST").mapNotNull { folderName(it as String) }.distinct().sorted()
-        runCatching { imap.command("LOGOUT") }
-        MailResult(CheckResult(ok = true, latencyMs = System.currentTimeMillis() - started, checkedAt = System.currentTimeMillis()), null, false, folders)
+        return block(imap)
     } catch (e: IOException) {
-        failed(AuthErrorCode.CONNECT, "Could not reach the server", e.message ?: e.javaClass.simpleName)
+        return failed(AuthErrorCode.CONNECT, "Could not reach the server", e.message ?: e.javaClass.simpleName)
     } finally {
         runCatching { socket?.close() }
     }

@@ -9,9 +9,6 @@ import app.monitor3.CheckResult
 import app.monitor3.HealthPartitioner
 import app.monitor3.HealthStatusKt
 import app.monitor3.MailSnapshot
-import java.io.IOException
-import java.net.InetSocketAddress
-import java.net.Socket
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,7 +18,6 @@ import me.river.nightbell.domain.HealthComponent
 import me.river.nightbell.domain.HealthState
 import me.river.nightbell.domain.HealthStatus
 import me.river.nightbell.domain.MailMessage
-import me.river.nightbell.domain.MailSecurity
 import me.river.nightbell.domain.MailState
 import me.river.nightbell.domain.Monitor
 import me.river.nightbell.domain.MonitorKind
@@ -116,34 +112,12 @@ class HealthPageAction(
             MailResult(CheckResult(ok = false, code = code, message = message, detail = detail, checkedAt = clock()), null, false, null)
         if (host.isEmpty()) return@withContext failed(AuthErrorCode.BAD_CONFIG, "Enter the mail server first")
         val previous = snapshotSource.loadSnapshot().runtimes[monitor.id]?.mail ?: MailState()
-        val timeoutMs = monitor.timeoutSeconds.coerceAtLeast(1) * 1000
-        var socket: Socket? = null
-        try {
-            socket = Socket()
-            socket.connect(InetSocketAddress(host, mail.effectivePort), timeoutMs)
-            socket.soTimeout = timeoutMs
-            if (mail.security == MailSecurity.TLS) socket = startTls(socket, host, mail.effectivePort)
-            var imap = ImapConnection(socket.getInputStream(), socket.getOutputStream())
-            imap.readGreeting()
-            if (mail.security == MailSecurity.STARTTLS) {
-                val reply = imap.command("STARTTLS")
-                if (!reply.status.isOk) return@withContext failed(AuthErrorCode.CONNECT, "The server refused STARTTLS", reply.status.text)
-                socket = startTls(socket, host, mail.effectivePort)
-                imap = ImapConnection(socket.getInputStream(), socket.getOutputStream())
-            }
-            val login = imap.command("LOGIN", quote(mail.username), quote(password))
-            if (!login.status.isOk) {
-                return@withContext MailResult(
-                    CheckResult(ok = false, code = AuthErrorCode.TOKEN_REFUSED, message = "The server refused the sign-in",
-                        detail = login.status.text, checkedAt = clock()),
-                    null, true, null,
-                )
-            }
+        withImapSignIn(monitor, password, { clock() }) { imap ->
             val folder = mail.effectiveFolder
             val status = imap.command("STATUS", quote(folder), "(MESSAGES UIDNEXT UIDVALIDITY UNSEEN)")
             val statusLine = status.untaggedFor("STATUS").firstOrNull() as String?
             if (!status.status.isOk || statusLine == null) {
-                return@withContext failed(AuthErrorCode.BAD_REPLY, "The server did not open $folder", status.status.text)
+                return@withImapSignIn failed(AuthErrorCode.BAD_REPLY, "The server did not open $folder", status.status.text)
             }
             val counts = PARSER.parseStatusCounts(statusLine)
             fun count(key: String) = (counts[key] as? Long) ?: 0L
@@ -154,7 +128,7 @@ class HealthPageAction(
             val seeding = !previous.seeded || previous.uidValidity != uidValidity
             if (!seeding && uidNext > previous.uidNext) {
                 val opened = imap.command("EXAMINE", quote(folder))
-                if (!opened.status.isOk) return@withContext failed(AuthErrorCode.BAD_REPLY, "The server did not open $folder", opened.status.text)
+                if (!opened.status.isOk) return@withImapSignIn failed(AuthErrorCode.BAD_REPLY, "The server did not open $folder", opened.status.text)
                 val fetched = imap.command("UID", "FETCH", "${previous.uidNext}:*", "(UID FLAGS INTERNALDATE ENVELOPE)")
                 for (line in fetched.untaggedFor("FETCH")) {
                     val message = PARSER.parseFetch(line as String) ?: continue
@@ -185,10 +159,6 @@ class HealthPageAction(
                 false,
                 null,
             )
-        } catch (e: IOException) {
-            failed(AuthErrorCode.CONNECT, "Could not reach the server", e.message ?: e.javaClass.simpleName)
-        } finally {
-            runCatching { socket?.close() }
         }
     }
 

@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static String screenText(MainActivity activity) {
+    static String screenText(MainActivity activity) {
         ShadowLooper.idleMainLooper();
         List<String> texts = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), texts);

@@ -11,9 +11,6 @@ import static org.junit.Assert.assertTrue;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.net.ServerSocket;
 import java.net.InetAddress;
@@ -41,25 +38,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
-import org.robolectric.shadows.ShadowLooper;
 
 /** A monitor's detail, opened from its dashboard card: its recorded checks, and "Check now" recording one more. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDetailTest {
-
-    private static String screenText(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
-        return String.join("\n", texts);
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
 
     private static int samplesStored(NightbellController controller) throws InterruptedException {
         NightbellSnapshot snapshot = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -114,7 +96,7 @@ public class MonitorDetailTest {
             for (int i = 0; i < 20 && find(activity.findViewById(android.R.id.content), "Local service") == null; i++) settle();
 
             click(activity, "Local service");
-            String text = screenText(activity);
+            String text = MainActivityTest.screenText(activity);
             assertTrue(text, text.contains("Uptime 1 h: 57.1% of 7 checks"));
             assertTrue(text, text.contains("Outages: 3 failed checks"));
             assertTrue(text, text.contains("RECENT CHECKS"));
@@ -125,8 +107,8 @@ public class MonitorDetailTest {
                 stored = samplesStored(controller);
             }
             assertEquals(8, stored);
-            for (int i = 0; i < 40 && !screenText(activity).contains("of 8 checks"); i++) settle();
-            text = screenText(activity);
+            for (int i = 0; i < 40 && !MainActivityTest.screenText(activity).contains("of 8 checks"); i++) settle();
+            text = MainActivityTest.screenText(activity);
             assertTrue(text, text.contains("Uptime 1 h: 62.5% of 8 checks"));
         }
     }

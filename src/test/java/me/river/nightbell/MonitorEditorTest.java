@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -25,25 +23,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The monitor editor the add and edit routes host: the setup wizard, its kind picker, its fields and its test run. */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorEditorTest {
-
-    private static String screenText(MainActivity activity) {
-        ShadowLooper.idleMainLooper();
-        List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
-        return String.join("\n", texts);
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
 
     private static MainActivity openEmptyDashboard(NightbellController controller) throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
@@ -93,7 +76,7 @@ public class MonitorEditorTest {
         MainActivityTest.click(activity, "Save");
 
         List<Monitor> stored = storedMonitors(controller);
-        assertEquals(screenText(activity), 1, stored.size());
+        assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
         Monitor monitor = stored.get(0);
         assertEquals("Resolver", monitor.getName());
         assertEquals(MonitorKind.UDP_PORT, monitor.getKind());
@@ -122,10 +105,10 @@ public class MonitorEditorTest {
             MainActivityTest.click(activity, "Status check");
             type(activity, "URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/health");
             MainActivityTest.click(activity, "Test it now");
-            String text = screenText(activity);
+            String text = MainActivityTest.screenText(activity);
             for (long end = System.currentTimeMillis() + 10_000; !text.contains("HTTP 200") && System.currentTimeMillis() < end; ) {
                 MainActivityTest.settle();
-                text = screenText(activity);
+                text = MainActivityTest.screenText(activity);
             }
             assertTrue(text, text.contains("Check passed") && text.contains("HTTP 200"));
         } finally {

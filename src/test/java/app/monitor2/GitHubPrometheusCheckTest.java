@@ -112,14 +112,7 @@ public class GitHubPrometheusCheckTest {
     public void aGitHubMonitorsCheckRecordsANewRelease() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        // Online, as a phone with internet is: the engine checks nothing offline
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
         controller.monitorHost.gitHub.apiBase = base();
         GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
                 false, false, false, false, null, false, false, null, null, false, false, false, null, null,

@@ -61,14 +61,7 @@ public class HealthMailCheckTest {
     public void online() {
         android.content.Context context = RuntimeEnvironment.getApplication();
         controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        // Online, as a phone with internet is: the engine checks nothing offline
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
     }
 
     private void store(Monitor monitor) throws Exception {

@@ -264,14 +264,7 @@ public class MonitorCheckerTest {
     public void aPinnedMonitorRecordsTheKeyAndFailsOnceItChanges() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         app.flow2.NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        // Online, as a phone with internet is: the engine checks nothing offline
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
         char[] password = "secret".toCharArray();
         KeyStore first = selfSigned(password);
         HttpsServer https = serve(0, first, password);
@@ -307,13 +300,7 @@ public class MonitorCheckerTest {
     public void aPageElementMonitorIsCheckedInAWebViewAndItsVerdictRecorded() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         app.flow2.NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
         ElementTarget status = new ElementTarget("#status", "", "status", "span", "", "Operational", "",
                 ElementMode.TEXT_EQUALS, "Operational", "Status");
         Monitor monitor = new Monitor("m-page", "Status page", MonitorKind.WEBSITE_ELEMENT, url("/page"), null, null, null,

@@ -34,6 +34,20 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 public class MonitorUseCasesTest {
 
+    /**
+     * Robolectric's active network has no internet capability: gives it one, as a phone online has, and tells the
+     * callbacks the app registered (the engine checks nothing offline).
+     */
+    public static void goOnline(Context context) {
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
+        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
+        }
+    }
+
     @Test
     public void aScheduledPortMonitorIsCheckedByItsWorker() throws Exception {
         CountDownLatch connected = new CountDownLatch(1);
@@ -49,15 +63,7 @@ public class MonitorUseCasesTest {
 
             Context context = RuntimeEnvironment.getApplication();
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-            // Robolectric's active network has no internet capability: give it one, as a phone online has, and tell
-            // the callbacks the app registered
-            ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-                callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-            }
+            goOnline(context);
             Monitor monitor = new Monitor("m-1", "Local port", MonitorKind.TCP_PORT, "localhost", null, null, null, null,
                     null, null, null, null, null, null, null, null,
                     new NetworkWatch("localhost", server.getLocalPort(), 1, IpFamily.ANY), null, null, 0, 15, false, null,

@@ -68,14 +68,7 @@ public class WebhookDeliveryTest {
     public void aSlackTargetForDownEventsGetsOneSignedDeliveryWhenItsMonitorGoesDown() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        // Online, as a phone with internet is: the engine checks nothing offline
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
 
         BlockingQueue<Received> received = new LinkedBlockingQueue<>();
         HttpServer receiver = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);

@@ -87,13 +87,7 @@ public class AlertsTest {
                 < NightbellApplication.REPAIR_VERSION; i++) {
             Thread.sleep(50);
         }
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), internet);
-        for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(connectivity).getNetworkCallbacks()) {
-            callback.onCapabilitiesChanged(connectivity.getActiveNetwork(), internet);
-        }
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,

@@ -91,8 +91,8 @@ class MonitorChecker(private val controller: NightbellController) {
 
     /**
      * Check → record → maybe alert, for one monitor. Null when nothing was learned: the monitor is
-     * gone, not due (unless [force]), the device is offline or paused, this build has no checker
-     * for its kind, or the checker itself threw (recorded on the checker's own streak).
+     * gone, not due (unless [force]), the device is offline or paused, it was made by a newer
+     * Nightbell (UNSUPPORTED: no checker), or the checker itself threw (recorded on the checker's own streak).
      * [plan] is the pass the check belongs to; null for a check on its own.
      */
     suspend fun runCheck(monitorId: String, force: Boolean, plan: Any?): CheckResult? =
@@ -147,15 +147,18 @@ class MonitorChecker(private val controller: NightbellController) {
         MonitorKind.WEBSITE_ELEMENT -> PageProbe(controller.context, { settings }).runCheck(monitor, monitor.url, true)
         MonitorKind.HEALTH_ENDPOINT -> healthPage.checkHealth(monitor, "check")
         MonitorKind.MAILBOX -> healthPage.checkMailboxOf(monitor).result
-        else -> null
+        MonitorKind.UNSUPPORTED -> null
     }
 
-    /** Runs [monitor] (a saved one or a draft) once, for "Check now", without recording anything. */
+    /**
+     * Runs [monitor] (a saved one or a draft) once, for "Check now", without recording anything. Every kind has its
+     * checker but UNSUPPORTED (a monitor made by a newer Nightbell), which gets its kind's own advice.
+     */
     suspend fun checkMonitorNow(monitor: Monitor): CheckResult =
         probe(monitor, snapshotSource.loadSnapshot().settings, "") ?: CheckResult(
             ok = false,
             code = AuthErrorCode.BAD_CONFIG,
-            message = "${monitor.kind.label} checks are not available in this build",
+            message = monitor.kind.description,
             checkedAt = nowMs(),
         )
 

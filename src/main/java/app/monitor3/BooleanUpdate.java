@@ -35,6 +35,11 @@ public final class BooleanUpdate implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         switch (this.switchId) {
+            case 6:
+                // A health report's parts that are not up (HealthStatusKt.nonUpLabels), worst first, as its summary
+                // picks the worst by severity.
+                return h6.a_2.n(Integer.valueOf(((me.river.nightbell.domain.HealthComponent) b).getStatus().getSeverity()),
+                        Integer.valueOf(((me.river.nightbell.domain.HealthComponent) a).getStatus().getSeverity()));
             case 11: {
                 // By name, ignoring case: the tie-breaker that ends every card order.
                 String first = ((MonitorCard) a).monitor.getDisplayName().toLowerCase(Locale.ROOT);

@@ -25,7 +25,8 @@ public final class BrowserScrimHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
         if (this.kind != 3) {
-            throw new IllegalStateException("BrowserScrimHandler kind " + this.kind + " is not written yet");
+            // Only kind 3 is made (MetricBrowserContent's scrim).
+            throw new IllegalArgumentException("No BrowserScrimHandler kind " + this.kind + " is made: only 3");
         }
         AuthService viewModel = this.viewModel;
         Function1<Object, Unit> onTap = offset -> {

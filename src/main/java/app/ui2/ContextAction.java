@@ -46,7 +46,8 @@ public final class ContextAction implements e6.Function1 {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("ContextAction: unknown kind " + this.kind);
+                // Only kinds 4 (GitHubRowsLambda) and 5 (MailStateLambda) are made.
+                throw new IllegalArgumentException("No ContextAction kind " + this.kind + " is made: only 4 and 5");
         }
     }
 }

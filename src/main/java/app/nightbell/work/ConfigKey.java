@@ -53,6 +53,7 @@ public final class ConfigKey implements e6.a_2 {
             DetailDeleteCallsKt.deleteMonitorFromDetail((MonitorSessionController) this.first, onDeleted);
             return ((e6.a_2) this.third).a();
         }
-        throw new UnsupportedOperationException("ConfigKey kind " + this.kind + ": body not recovered");
+        // Only kinds 1 and 13 are made (ScreenSectionLambda); R8 merged no other lambda into this class that the app creates.
+        throw new IllegalArgumentException("No ConfigKey kind " + this.kind + " is made: only 1 and 13");
     }
 }

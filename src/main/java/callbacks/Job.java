@@ -44,10 +44,12 @@ public class Job extends f6.h_2 implements e6.a_2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                // clearDiagnostics(): forgets the recorded log, in memory and on disk, and empties the shown lines.
+                // clearDiagnostics(): forgets the recorded log, in memory and on disk, and empties the shown lines
+                // (with the first commit's toast, alerts2/ActionContinuation.kt kind 1).
                 NightbellViewModel viewModel = (NightbellViewModel) this.e;
                 diagnostics.report.DebugLog.clear();
                 viewModel.draft.setValue(app.sharing.SharingPolicy.EAGERLY);
+                viewModel.setSelectedGroup(snackbar.SnackbarMessage.INSTANCE.info("Log cleared"));
                 return Unit.INSTANCE;
             }
             case 9:

@@ -187,6 +187,8 @@ public class SettingsActionsTest {
             hold.performLongClick();
             await(() -> !DebugLog.logFile().exists());
             assertFalse("the log's file is gone", DebugLog.logFile().exists());
+            await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "Log cleared") != null);
+            assertNotNull("the clear is told", MainActivityTest.find(activity.findViewById(android.R.id.content), "Log cleared"));
             MainActivityTest.click(activity, "Close");
             MainActivityTest.click(activity, "Record a log");
             await(() -> !DebugLog.active);

@@ -193,8 +193,11 @@ class SnapshotRepository(
                 else result.copy(settings = normalizedSettings)
             }
             if (transformed == current) return@edit
-            transformedValue = transformed
-            prefs[snapshotKey] = json.encodeToString(NightbellSnapshot.Companion.serializer(), transformed)
+            // Each write is a revision on, so updateSnapshot keeps the newest when two writers' updates land out of order
+            val revised = NightbellSnapshot.`copy$default`(transformed, null, null, null, null, null, null, null, null, null,
+                current.revision + 1, 2047 and 1024.inv())
+            transformedValue = revised
+            prefs[snapshotKey] = json.encodeToString(NightbellSnapshot.Companion.serializer(), revised)
 			prefs -= UNREADABLE_KEY
         }
         transformedValue?.let(::updateSnapshot)

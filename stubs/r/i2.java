@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.foundation.gestures.ForEachGestureKt under its shortened name (c = awaitEachGesture):
-// raw pointer events are not delivered here (clicks go through clickable views), so it returns at once.
+// hands on to gestures.GestureLoop.awaitEachGesture.
 package r;
 
 public class i2 {
     public static Object c(Object pointerInputScope, Object block, kotlin.coroutines.Continuation continuation) {
-        return kotlin.Unit.INSTANCE;
+        return gestures.GestureLoop.awaitEachGesture(
+                (androidx.compose.ui.input.pointer.PointerInputScope) pointerInputScope, block, continuation);
     }
 }

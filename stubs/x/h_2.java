@@ -40,9 +40,13 @@ public class h_2 {
         return c.getSize();
     }
 
-    /** Composes each item in its own movable group (keyed by the item key, else its position). */
-    public void composeItems(u0.o_2 composer) {
+    /**
+     * Composes each item in its own movable group (keyed by the item key, else its position); answers each item's key
+     * (else its position) with the view it shows, in order.
+     */
+    public java.util.Map<Object, android.view.View> composeItems(u0.o_2 composer) {
         c_2 scope = new c_2();
+        java.util.Map<Object, android.view.View> views = new java.util.LinkedHashMap<>();
         int position = 0;
         for (e1.b0_2.Interval interval : c.getIntervals()) {
             f_2 content = (f_2) interval.value;
@@ -51,8 +55,15 @@ public class h_2 {
                 composer.startMovableGroup(ITEM_KEY, key != null ? key : position);
                 content.c.invoke(scope, i, composer, 0);
                 composer.end(false);
+                for (Object node : ((androidx.compose.runtime.ComposerImpl) composer).lastGroupNodes()) {
+                    if (node instanceof android.view.View) {
+                        views.put(key != null ? key : position, (android.view.View) node);
+                        break;
+                    }
+                }
                 position++;
             }
         }
+        return views;
     }
 }

@@ -14,6 +14,23 @@ public class n_2 {
     /** i = the density the grid was measured with */
     public Object i;
 
+    /** viewportStartOffset and viewportEndOffset, in pixels */
+    public int viewportStartOffset;
+    public int viewportEndOffset;
+
+    @SuppressWarnings("unchecked")
+    public java.util.List<o_2> getVisibleItemsInfo() {
+        return (java.util.List<o_2>) m;
+    }
+
+    public int getViewportStartOffset() {
+        return viewportStartOffset;
+    }
+
+    public int getViewportEndOffset() {
+        return viewportEndOffset;
+    }
+
     /** f = copyWithScrollDeltaWithoutRemeasure: null here (plain views scroll themselves). */
     public n_2 f(int delta, boolean updateAnimations) {
         return null;

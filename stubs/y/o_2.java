@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridMeasuredItem under a shortened/made-up name: a few members its callers read (the rest only a type: callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// values of it; the members their decompiled library code reads are not provided). As a LazyGridItemInfo of the
+// grid state's layout info: getKey, getIndex, getOffset (packed IntOffset in the grid), getSize.
 package y;
 
 public class o_2 {
@@ -9,4 +10,24 @@ public class o_2 {
     public int u_3;
     /** column */
     public int v;
+    public Object key;
+    public int index;
+    /** offset, packed as an IntOffset (x in the high 32 bits, y in the low) */
+    public long offset;
+
+    public Object getKey() {
+        return key;
+    }
+
+    public int getIndex() {
+        return index;
+    }
+
+    public long getOffset() {
+        return offset;
+    }
+
+    public long getSize() {
+        return s;
+    }
 }

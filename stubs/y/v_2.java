@@ -40,6 +40,41 @@ public class v_2 {
         return (n_2) e.getValue();
     }
 
+    /** The container the grid stand-in shows its items in (LazyListContent.show), once shown. */
+    public android.view.View container;
+
+    /**
+     * layoutInfo: where the grid's items are now, read off the container's item views (their keys, indices, offsets in
+     * the grid and sizes, in the order laid out), the viewport being the container; before the grid is shown, the last
+     * layout.
+     */
+    public n_2 getLayoutInfo() {
+        if (container == null) {
+            return g();
+        }
+        n_2 info = new n_2();
+        java.util.List<o_2> items = new java.util.ArrayList<>();
+        for (java.util.Map.Entry<Object, android.view.View> entry
+                : androidx.compose.foundation.lazy.LazyListContent.itemViews(container).entrySet()) {
+            android.view.View view = entry.getValue();
+            o_2 item = new o_2();
+            item.key = entry.getKey();
+            item.offset = ((long) view.getLeft() << 32) | (view.getTop() & 0xffffffffL);
+            item.s = ((long) view.getWidth() << 32) | (view.getHeight() & 0xffffffffL);
+            items.add(item);
+        }
+        // In the order they are laid out (a recomposed order shows once laid out)
+        items.sort(java.util.Comparator.comparingInt(item -> (int) item.offset));
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).index = i;
+        }
+        info.m = items;
+        info.j = container.getHeight();
+        info.viewportStartOffset = 0;
+        info.viewportEndOffset = container.getHeight();
+        return info;
+    }
+
     /** What the lazy grid layout reads off its state: k = remeasurementModifier, l = awaitLayoutModifier,
      *  m = the item animator (k_3 = its modifier), n = beyondBoundsInfo, o = prefetchState, f = the
      *  interaction source. Plain views need none of them: empty modifiers and no state. */

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid under a made-up name: the DSL's
-// items as views in a vertical container (no columns: a plain list), y.r_2.b = the grid's column count.
+// items as views in a vertical container (no columns: a plain list), y.r_2.b = the grid's column count; the state
+// reads its layout info off that container.
 package app.monitor3;
 
 import androidx.compose.foundation.lazy.LazyListContent;
@@ -13,6 +14,10 @@ public class SuspendBridge {
         if (columns instanceof y.a_2) {
             y.r_2.b = ((y.a_2) columns).count;
         }
-        LazyListContent.show(composer, modifier, content, false, verticalArrangement, null, contentPadding);
+        android.view.View container = LazyListContent.show(composer, modifier, content, false, verticalArrangement,
+                null, contentPadding);
+        if (state instanceof y.v_2) {
+            ((y.v_2) state).container = container;
+        }
     }
 }

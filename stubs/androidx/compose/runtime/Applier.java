@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.Applier, cut down to what this composer needs: after each pass a node
-// is told the full, ordered list of its child nodes. The default puts View children into a ViewGroup node;
+// is told the full, ordered list of its child nodes. The default puts View children into a ViewGroup node (a
+// child moving within a node's view is moved, not taken out and put back, so a touch it is getting goes on);
 // a node that is itself an Applier is told directly.
 package androidx.compose.runtime;
 
@@ -39,6 +40,10 @@ public interface Applier {
                 continue;
             }
             ViewParent old = view.getParent();
+            if (old == group && group instanceof androidx.compose.ui.node.UiNodeView) {
+                ((androidx.compose.ui.node.UiNodeView) group).moveChild(view, i);
+                continue;
+            }
             if (old instanceof ViewGroup) {
                 ((ViewGroup) old).removeView(view);
             }

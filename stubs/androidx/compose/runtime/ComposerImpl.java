@@ -365,6 +365,15 @@ public abstract class ComposerImpl extends u0.Composer {
         block.invoke(current.nodeFrame.group.node, value);
     }
 
+    /** The top nodes of the group that ended last in the current group (the nodes an item just composed shows). */
+    public List<Object> lastGroupNodes() {
+        List<Object> nodes = new ArrayList<>();
+        if (current != null && !current.newChildren.isEmpty()) {
+            topNodes(current.newChildren.get(current.newChildren.size() - 1), nodes);
+        }
+        return nodes;
+    }
+
     /** The node of the innermost node group (what Updater.set blocks are applied to). */
     public Object getCurrentNode() {
         return current == null ? null : current.nodeFrame.group.node;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.CombinedModifier: every modifier value of this stand-in. It holds its elements in
 // order (an element holds itself) and is all the Modifier names at once. applyTo(view) gives a View what a person
-// sees and touches of it: size, weight, padding, background, alpha, clicks, test tag and content description.
+// sees and touches of it: size, weight, padding, background, alpha, clicks, test tag and content description,
+// and its touches to the pointerInput handlers.
 package androidx.compose.ui;
 
 import android.view.View;
@@ -74,12 +75,16 @@ public class CombinedModifier implements g1.p_2, Modifier, ui.Modifier, g1.Modif
             }
         }
         spec.commit();
+        androidx.compose.ui.input.pointer.ViewPointerInput.attach(view,
+                elementsOf(androidx.compose.ui.input.pointer.SuspendPointerInputElement.class));
     }
 
     /** Applies modifier (any Modifier name, or null) to view. */
     public static void apply(Object modifier, View view) {
         if (modifier instanceof CombinedModifier) {
             ((CombinedModifier) modifier).applyTo(view);
+        } else if (modifier instanceof g1.p_2) {
+            chain((g1.p_2) modifier, null).applyTo(view);
         } else {
             new CombinedModifier(new Object[0]).applyTo(view);
         }

@@ -64,6 +64,14 @@ public class UiNodeView extends LinearLayout {
         }
     }
 
+    /** Puts child, a child of this view, at index without taking it out (as a keyed item moves: a touch goes on). */
+    public void moveChild(View child, int index) {
+        detachViewFromParent(child);
+        attachViewToParent(child, index, child.getLayoutParams());
+        requestLayout();
+        invalidate();
+    }
+
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         CombinedModifier.apply(modifier, this);

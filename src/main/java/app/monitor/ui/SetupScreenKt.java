@@ -330,7 +330,7 @@ public abstract class SetupScreenKt {
             boolean z2 = !empty;
             MonitorSpec spec = viewModel.getQuery();
             Intrinsics.checkNotNullParameter(spec, "spec");
-            boolean z3 = !spec.isUnfiltered() && empty;
+            boolean z3 = spec.isUnfiltered() && empty;
             Intrinsics.checkNotNullParameter(gridState, "gridState");
             Intrinsics.checkNotNullParameter(coroutineScope, "scope");
             boolean z4 = composer.changed(gridState) | composer.changed(coroutineScope);

@@ -8,7 +8,10 @@ import static me.river.nightbell.MainActivityTest.silencePagerSetup;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -18,6 +21,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import app.flow2.NightbellController;
 import app.flow2.NightbellStateHolder;
@@ -38,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The dashboard's jobs: two monitors muted for an hour through the selection bar, two grouped into one roll-up whose
@@ -92,11 +97,55 @@ public class DashboardTest {
                 (scope, cont) -> controller.stateStore.loadSnapshot(cont));
     }
 
-    /** Holds the card that shows [name]: the dashboard's way into selection. */
-    private void longPress(String name) throws InterruptedException {
+    /** The card that shows [name] (the long-clickable view around its name). */
+    private View card(String name) {
         View view = find(content(), name);
         while (!view.isLongClickable()) view = (View) view.getParent();
-        view.performLongClick();
+        return view;
+    }
+
+    /** The dashboard's list of cards: the container the cards' touches are dispatched through. */
+    private View list() {
+        View view = card("Office printer");
+        while (!(view instanceof androidx.compose.foundation.lazy.LazyListContent.ItemsView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /**
+     * A finger's touch event at (x, y) in the list, dispatched from the list down to the card under it (the stand-in
+     * lays the list out below the window, so it is not reached from the window).
+     */
+    private void touch(int action, long downTime, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
+        list().dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    /** Where the middle of [view] is in the list. */
+    private float[] middle(View view) {
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() / 2f;
+        for (View at = view; at != list(); at = (View) at.getParent()) {
+            x += at.getLeft();
+            y += at.getTop();
+        }
+        return new float[] {x, y};
+    }
+
+    /** Keeps the finger down past the long-press timeout (the clock moves on). */
+    private static void hold() {
+        ShadowLooper.idleMainLooper(ViewConfiguration.getLongPressTimeout() + 100, TimeUnit.MILLISECONDS);
+    }
+
+    /** Holds the card that shows [name] and lets go: the dashboard's way into selection. */
+    private void longPress(String name) throws InterruptedException {
+        float[] at = middle(card(name));
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, at[0], at[1]);
+        hold();
+        touch(MotionEvent.ACTION_UP, down, at[0], at[1]);
         settle();
     }
 
@@ -150,6 +199,36 @@ public class DashboardTest {
         }
         assertEquals(MonitorQuery$Sort.NAME, sort);
         assertEquals(Arrays.asList("Office printer", "Office router"), cardNames());
+    }
+
+    @Test
+    public void aHeldCardMovedAboveTheOtherKeepsItsPlace() throws Exception {
+        List<String> before = cardNames();
+        assertEquals(2, before.size());
+        float[] from = middle(card(before.get(1)));
+        float rise = from[1] - middle(card(before.get(0)))[1];
+        long down = SystemClock.uptimeMillis();
+        touch(MotionEvent.ACTION_DOWN, down, from[0], from[1]);
+        hold();
+        settle();
+        for (int step = 1; step <= 4; step++) {
+            touch(MotionEvent.ACTION_MOVE, down, from[0], from[1] - rise * step / 4);
+            settle();
+        }
+        touch(MotionEvent.ACTION_UP, down, from[0], from[1] - rise);
+        settle();
+
+        List<String> moved = Arrays.asList(before.get(1), before.get(0));
+        List<String> stored = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; settle()) {
+            stored.clear();
+            for (Monitor monitor : stored().getMonitors()) stored.add(monitor.getName());
+            if (stored.equals(moved)) break;
+        }
+        assertEquals(moved, stored);
+        assertEquals(MonitorQuery$Sort.MANUAL, stored().getSettings().getDashboardSort());
+        for (int i = 0; i < 20 && !cardNames().equals(moved); i++) settle();
+        assertEquals(moved, cardNames());
     }
 
     @Test

@@ -4,4 +4,9 @@ package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
     Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation);
+
+    /** Runs handler on scope for a Kotlin caller's continuation (handed on as the shortened Continuation name). */
+    static Object start(PointerInputEventHandler handler, PointerInputScope scope, Object continuation) {
+        return handler.invoke(scope, v5.c_2.of((kotlin.coroutines.Continuation<?>) continuation));
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement under its own name: a modifier element
-// holding its keys and handler (raw pointer gestures are not delivered here).
+// holding its keys and handler; the view it is applied to hands its touches to the handler (ViewPointerInput).
 package androidx.compose.ui.input.pointer;
 
 public class SuspendPointerInputElement implements g1.p_2 {

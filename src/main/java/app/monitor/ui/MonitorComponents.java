@@ -101,29 +101,33 @@ public final class MonitorComponents {
     }
 
     /**
-     * The group editor, as SetupScreen hands it on: its name (typed edits go to onUpdate as the first commit's
-     * title transform, StateTransform kind 27), its members by name (a tap takes one out or back, onToggleMember), and
-     * save, ungroup (a stored group) and cancel.
+     * The group editor, as SetupScreen hands it on: a dialog (cancelling it is onDismiss) showing the first commit's
+     * MonitorGroupSheet, which dims the screen behind and draws MonitorGroupSheetContent in its surface: the draft's
+     * name, its members (monitors) by name, save, ungroup and cancel. The icon choice it also takes is handed the
+     * group's chosen site and whether its own picture is chosen; no candidates, picture or picture launcher are made
+     * here.
      */
     public static final void GroupEditorDialog(GroupDraft draft, ArrayList monitors, e6.c_2 onUpdate,
             e6.a_2 onSave, e6.a_2 onUngroup, e6.c_2 onToggleMember, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
-        PlainViews.column(null, 6, composer, c -> {
-            PlainViews.text(draft.creating ? "New group" : "Edit group", AppTheme.colors(c).text, c);
-            PlainViews.text("Name", AppTheme.colors(c).textSecondary, c);
-            e0.n_2.a(draft.group.getTitle(), new app.ui2.StateTransform(onUpdate, 27), null, false, null, null, null,
-                    true, 1, 1, null, null, null, null, c, 0, 0);
-            for (Object member : monitors) {
-                Monitor monitor = ((MonitorCard) member).monitor;
-                PlainViews.text(monitor.getName(), PlainViews.clickable(null, () -> onToggleMember.invoke(monitor.getId())),
-                        AppTheme.colors(c).textSecondary, null, c);
-            }
-            PlainViews.text("Save", PlainViews.clickable(null, onSave), AppTheme.colors(c).accent, null, c);
-            if (!draft.creating) {
-                PlainViews.text("Ungroup", PlainViews.clickable(null, onUngroup), AppTheme.colors(c).accent, null, c);
-            }
-            PlainViews.text("Cancel", PlainViews.clickable(null, onDismiss), AppTheme.colors(c).accent, null, c);
-            return Unit.INSTANCE;
-        });
+        u0.s_2 c = (u0.s_2) composer;
+        MonitorGroup group = draft.group;
+        u0.y0_2 queryState = (u0.y0_2) remember(c, () -> u0.b_2.mutableStateOf(""));
+        u0.y0_2 sortState = (u0.y0_2) remember(c, () -> u0.b_2.mutableStateOf(null));
+        u0.y0_2 dialogState = (u0.y0_2) remember(c, () -> u0.b_2.mutableStateOf(Boolean.FALSE));
+        MonitorGroupSheet sheet = new MonitorGroupSheet(n1.s_2.f, draft, group, onUpdate, new ArrayList(),
+                group.getIconUrl(), group.getIconChoice() == me.river.nightbell.domain.GroupIconChoice.PICTURE, null,
+                group.getDisplayTitle(), true, queryState, null, monitors, sortState, onToggleMember, dialogState, onSave,
+                onUngroup, onDismiss, 0);
+        d5.h0_2.G(onDismiss, new g3.r_2(3), c1.m_2.d(-1385621310, sheet, c), c, 0);
+    }
+
+    private static Object remember(u0.s_2 composer, Function0 initial) {
+        Object value = composer.K();
+        if (value == u0.n_2.a) {
+            value = initial.invoke();
+            composer.f0(value);
+        }
+        return value;
     }
 
     /** A setting's title and value, with its icon; clickable when onClick is given. */

@@ -102,6 +102,16 @@ public abstract class UiComponentsKt {
     AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
   }
 
+  /** The card under the name the group editor's sheet uses: {@link #AnimatedCard}. */
+  public static final void GlassSurface(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
+    AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);
+  }
+
+  /** The box a dialog's sheet sits in (a tap outside a field lets the keyboard go): {@link #ClickableSurface}. */
+  public static final void SheetContainer(g1.p_2 modifier, c1.g_2 content, u0.o_2 composeScope, int changed, int defaults) {
+    ClickableSurface(modifier, content, composeScope, changed, defaults);
+  }
+
   /** AnimatedCard under its shortened name. */
   public static final void b(g1.p_2 modifier, n1.k0_2 shape, float tonalElevation, long accentColor, float shadowElevation, float contentPadding, e6.a_2 onClick, e6.a_2 onLongClick, e6.f_2 content, u0.o_2 composeScope, int changed, int defaults) {
     AnimatedCard(modifier, shape, tonalElevation, accentColor, shadowElevation, contentPadding, onClick, onLongClick, content, composeScope, changed, defaults);

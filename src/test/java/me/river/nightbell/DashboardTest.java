@@ -42,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -167,6 +168,14 @@ public class DashboardTest {
         return names;
     }
 
+    /** Clicks what shows [text] in the dialog shown last (the group editor, the add-to-group sheet). */
+    private static void clickInDialog(String text) throws InterruptedException {
+        View view = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        settle();
+    }
+
     /** Runs the accessibility action labelled [label] of the view showing [text] or of the nearest parent offering it. */
     private void accessibilityAction(String text, String label) throws InterruptedException {
         for (View view = find(content(), text); view != null; view = (View) view.getParent()) {
@@ -274,7 +283,7 @@ public class DashboardTest {
         longPress("Office printer");
         click(activity, "Office router");
         click(activity, "Group these 2");
-        click(activity, "Save");
+        clickInDialog("Save");
 
         List<MonitorGroup> groups = new ArrayList<>();
         for (long end = System.currentTimeMillis() + 10_000; groups.isEmpty() && System.currentTimeMillis() < end; settle()) {

@@ -28,6 +28,7 @@ import app.flow2.NightbellStateHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.GroupIconChoice;
 import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorGroup;
@@ -105,9 +106,9 @@ public class DashboardTest {
         return view;
     }
 
-    /** The dashboard's list of cards: the container the cards' touches are dispatched through. */
-    private View list() {
-        View view = card("Office printer");
+    /** The dashboard's list of cards, around [card]: the container the cards' touches are dispatched through. */
+    private static View list(View card) {
+        View view = card;
         while (!(view instanceof androidx.compose.foundation.lazy.LazyListContent.ItemsView)) {
             view = (View) view.getParent();
         }
@@ -115,20 +116,20 @@ public class DashboardTest {
     }
 
     /**
-     * A finger's touch event at (x, y) in the list, dispatched from the list down to the card under it (the stand-in
-     * lays the list out below the window, so it is not reached from the window).
+     * A finger's touch event at (x, y) in the list around [card], dispatched from the list down to the card under it
+     * (the stand-in lays the list out below the window, so it is not reached from the window).
      */
-    private void touch(int action, long downTime, float x, float y) {
+    private static void touch(View card, int action, long downTime, float x, float y) {
         MotionEvent event = MotionEvent.obtain(downTime, SystemClock.uptimeMillis(), action, x, y, 0);
-        list().dispatchTouchEvent(event);
+        list(card).dispatchTouchEvent(event);
         event.recycle();
     }
 
-    /** Where the middle of [view] is in the list. */
-    private float[] middle(View view) {
+    /** Where the middle of [view] is in the list around it. */
+    private static float[] middle(View view) {
         float x = view.getWidth() / 2f;
         float y = view.getHeight() / 2f;
-        for (View at = view; at != list(); at = (View) at.getParent()) {
+        for (View at = view; at != list(view); at = (View) at.getParent()) {
             x += at.getLeft();
             y += at.getTop();
         }
@@ -142,11 +143,12 @@ public class DashboardTest {
 
     /** Holds the card that shows [name] and lets go: the dashboard's way into selection. */
     private void longPress(String name) throws InterruptedException {
-        float[] at = middle(card(name));
+        View card = card(name);
+        float[] at = middle(card);
         long down = SystemClock.uptimeMillis();
-        touch(MotionEvent.ACTION_DOWN, down, at[0], at[1]);
+        touch(card, MotionEvent.ACTION_DOWN, down, at[0], at[1]);
         hold();
-        touch(MotionEvent.ACTION_UP, down, at[0], at[1]);
+        touch(card, MotionEvent.ACTION_UP, down, at[0], at[1]);
         settle();
     }
 
@@ -214,17 +216,18 @@ public class DashboardTest {
     public void aHeldCardMovedAboveTheOtherKeepsItsPlace() throws Exception {
         List<String> before = cardNames();
         assertEquals(2, before.size());
-        float[] from = middle(card(before.get(1)));
+        View lower = card(before.get(1));
+        float[] from = middle(lower);
         float rise = from[1] - middle(card(before.get(0)))[1];
         long down = SystemClock.uptimeMillis();
-        touch(MotionEvent.ACTION_DOWN, down, from[0], from[1]);
+        touch(lower, MotionEvent.ACTION_DOWN, down, from[0], from[1]);
         hold();
         settle();
         for (int step = 1; step <= 4; step++) {
-            touch(MotionEvent.ACTION_MOVE, down, from[0], from[1] - rise * step / 4);
+            touch(lower, MotionEvent.ACTION_MOVE, down, from[0], from[1] - rise * step / 4);
             settle();
         }
-        touch(MotionEvent.ACTION_UP, down, from[0], from[1] - rise);
+        touch(lower, MotionEvent.ACTION_UP, down, from[0], from[1] - rise);
         settle();
 
         List<String> moved = Arrays.asList(before.get(1), before.get(0));
@@ -238,6 +241,30 @@ public class DashboardTest {
         assertEquals(MonitorQuery$Sort.MANUAL, stored().getSettings().getDashboardSort());
         for (int i = 0; i < 20 && !cardNames().equals(moved); i++) settle();
         assertEquals(moved, cardNames());
+    }
+
+    @Test
+    public void aSelectedMonitorIsAddedToAnExistingGroup() throws Exception {
+        MonitorGroup printers = new MonitorGroup("g-1", "Printers", "", "", GroupIconChoice.AUTO,
+                Arrays.asList("m-1"), 0, false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.update(snapshot ->
+                NightbellSnapshot.copy(snapshot, null, null, Arrays.asList(printers), null, null, null, null, null, null,
+                        0L, ~8), cont));
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < 20 && shown.stream().noneMatch(text -> text.startsWith("Printers · ")); i++) {
+            settle();
+            shown.clear();
+            texts(content(), shown);
+        }
+        longPress("Office router");
+        click(activity, "Add this to a group");
+        click(activity, "Printers");
+
+        List<String> members = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; members.size() < 2 && System.currentTimeMillis() < end; settle()) {
+            members = stored().getGroups().get(0).getMemberIds();
+        }
+        assertEquals(Arrays.asList("m-1", "m-2"), members);
     }
 
     @Test

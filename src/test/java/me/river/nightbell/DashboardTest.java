@@ -48,7 +48,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The dashboard's jobs: two monitors muted for an hour through the selection bar, two grouped into one roll-up whose
- * header opens and folds the stored group, the sort by name, and delete with its Undo.
+ * header opens and folds the stored group, one added to an existing group, the sort by name, a card held and dragged
+ * into a new place, and delete with its Undo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {

@@ -6,11 +6,10 @@ import static me.river.nightbell.MainActivityTest.openDashboard;
 import static me.river.nightbell.MainActivityTest.settle;
 import static me.river.nightbell.MainActivityTest.silencePagerSetup;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.Network;
-import android.net.NetworkCapabilities;
+import android.view.View;
 
 import java.net.ServerSocket;
 import java.net.InetAddress;
@@ -31,23 +30,42 @@ import me.river.nightbell.domain.MonitorKind;
 import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.NetworkWatch;
 import me.river.nightbell.domain.Sample;
+import me.river.nightbell.domain.TlsTrust;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** A monitor's detail, opened from its dashboard card: its recorded checks, and "Check now" recording one more. */
+/**
+ * A monitor's detail, opened from its dashboard card: its recorded checks, and "Check now" recording one more; its
+ * buttons (acknowledge, mute and un-mute, trust the new key, edit) and "Hold to delete".
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDetailTest {
 
-    private static int samplesStored(NightbellController controller) throws InterruptedException {
-        NightbellSnapshot snapshot = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+    static NightbellSnapshot stored(NightbellController controller) throws InterruptedException {
+        return (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.loadSnapshot(cont));
-        MonitorRuntime runtime = snapshot.getRuntimes().get("m-1");
+    }
+
+    private static int samplesStored(NightbellController controller) throws InterruptedException {
+        MonitorRuntime runtime = stored(controller).getRuntimes().get("m-1");
         return runtime == null ? 0 : runtime.getSamples().size();
+    }
+
+    /** Stores [monitor] (id m-1) with its recorded [runtime], goes online and opens its detail from its dashboard card. */
+    static MainActivity openDetail(NightbellController controller, Monitor monitor, MonitorRuntime runtime) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateRuntimes(
+                runtimes -> Collections.singletonMap("m-1", runtime), cont));
+        app.scheduler.MonitorUseCasesTest.goOnline(RuntimeEnvironment.getApplication());
+        silencePagerSetup(controller);
+        MainActivity activity = openDashboard();
+        for (int i = 0; i < 20 && find(activity.findViewById(android.R.id.content), monitor.getName()) == null; i++) settle();
+        click(activity, monitor.getName());
+        return activity;
     }
 
     @Test
@@ -75,27 +93,10 @@ public class MonitorDetailTest {
                 boolean ok = i != 5 && i != 4 && i != 2;
                 samples.add(new Sample(now - i * 60_000L, ok, ok ? 20 + i : 0, 0, ok ? "" : "Connection refused", null, null, null));
             }
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
             MonitorRuntime recorded = MonitorRuntime.copy$default(new MonitorRuntime(), Health.UP, now, 20L, 0, null, null, null, 0,
                     null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false, 0L, 0L, null, null,
                     0, 0L, false, false, 0L, 0, 0L, samples, ~(1 | 2 | 4), 63 & ~32);
-            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateRuntimes(
-                    runtimes -> Collections.singletonMap("m-1", recorded), cont));
-            // the phone is online: its active network reaches the internet
-            ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
-            NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Network network = manager.getActiveNetwork();
-            Shadows.shadowOf(manager).setNetworkCapabilities(network, capabilities);
-            for (ConnectivityManager.NetworkCallback callback : Shadows.shadowOf(manager).getNetworkCallbacks()) {
-                callback.onCapabilitiesChanged(network, capabilities);
-            }
-            silencePagerSetup(controller);
-            MainActivity activity = openDashboard();
-            for (int i = 0; i < 20 && find(activity.findViewById(android.R.id.content), "Local service") == null; i++) settle();
-
-            click(activity, "Local service");
+            MainActivity activity = openDetail(controller, monitor, recorded);
             String text = MainActivityTest.screenText(activity);
             assertTrue(text, text.contains("Uptime 1 h: 57.1% of 7 checks"));
             assertTrue(text, text.contains("Outages: 3 failed checks"));
@@ -111,5 +112,60 @@ public class MonitorDetailTest {
             text = MainActivityTest.screenText(activity);
             assertTrue(text, text.contains("Uptime 1 h: 62.5% of 8 checks"));
         }
+    }
+
+    /** An urgent, pinned HTTP monitor down since a minute ago, paging, with its certificate read. */
+    private static MainActivity openUrgentPinnedDetail(NightbellController controller) throws Exception {
+        Monitor monitor = new Monitor("m-1", "Web front", MonitorKind.HTTP_STATUS, "https://127.0.0.1:1/", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0, 15, false, TlsTrust.PINNED, false, false, null, 0, 0, false,
+                false, null, true, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 22) | Integer.MIN_VALUE), -1, null);
+        long now = System.currentTimeMillis();
+        List<Sample> samples = Collections.singletonList(new Sample(now - 60_000L, false, 0, 0, "Connection refused", null, null, null));
+        MonitorRuntime paging = MonitorRuntime.copy$default(new MonitorRuntime(), Health.DOWN, now, 0L, 0, "Connection refused", null,
+                null, 0, null, null, 1, 0, now, true, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false, 0L,
+                now + 30 * 86_400_000L, "Test CA", "sha256/AAAA", 0, 0L, true, false, now, 1, now, samples,
+                ~(1 | 2 | 16 | 1024 | 4096 | 8192 | (1 << 27) | (1 << 28) | (1 << 29)), 0);
+        return openDetail(controller, monitor, paging);
+    }
+
+    @Test
+    public void theDetailsButtonsAcknowledgeMuteTrustTheNewKeyAndEdit() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openUrgentPinnedDetail(controller);
+
+        click(activity, "Acknowledge");
+        for (int i = 0; i < 40 && !stored(controller).getRuntimes().get("m-1").getUrgentState().acknowledged; i++) settle();
+        assertTrue(stored(controller).getRuntimes().get("m-1").getUrgentState().acknowledged);
+
+        click(activity, "Mute 1h");
+        for (int i = 0; i < 40 && find(activity.findViewById(android.R.id.content), "Un-mute") == null; i++) settle();
+        assertTrue(stored(controller).getRuntimes().get("m-1").getMutedUntil() > System.currentTimeMillis() + 59 * 60_000L);
+        click(activity, "Un-mute");
+        for (int i = 0; i < 40 && stored(controller).getRuntimes().get("m-1").getMutedUntil() != 0L; i++) settle();
+        assertEquals(0L, stored(controller).getRuntimes().get("m-1").getMutedUntil());
+
+        click(activity, "Trust the new key");
+        for (int i = 0; i < 40 && !stored(controller).getRuntimes().get("m-1").getCertPin().isEmpty(); i++) settle();
+        assertEquals("", stored(controller).getRuntimes().get("m-1").getCertPin());
+        String text = MainActivityTest.screenText(activity);
+        assertTrue(text, text.contains("The next successful check will record this server's key."));
+
+        click(activity, "Edit");
+        text = MainActivityTest.screenText(activity);
+        assertTrue(text, text.contains("Step 1 of 4"));
+    }
+
+    @Test
+    public void holdingDeleteTakesTheMonitorOut() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openUrgentPinnedDetail(controller);
+        View hold = find(activity.findViewById(android.R.id.content), "Hold to delete this monitor");
+        while (!hold.isLongClickable()) hold = (View) hold.getParent();
+        hold.performLongClick();
+        for (int i = 0; i < 40 && !stored(controller).getMonitors().isEmpty(); i++) settle();
+        assertTrue(stored(controller).getMonitors().isEmpty());
+        assertFalse(stored(controller).getRuntimes().containsKey("m-1"));
+        String text = MainActivityTest.screenText(activity);
+        assertTrue(text, text.contains("\u201cWeb front\u201d deleted"));
     }
 }

@@ -187,7 +187,9 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
             val snapshot = GitHubSnapshot(stars, openIssues, forks, watchers, pushedAt, repoChanged, issues,
                 issuesChanged, release, releaseChanged, downloads,
                 (seen as List<*>?).orEmpty(), emptyList<Any>(), false, false, 0,
-                GitHubEtags(repoRead.etag.orEmpty(), issuesEtag, releasesEtag, state.commentsEtag), rate)
+                GitHubEtags(repoRead.etag.orEmpty(), issuesEtag, releasesEtag, state.commentsEtag),
+                // a server that sends no rate headers leaves the recorded reading as it was
+                rate ?: GitHubRate(state.rateRemaining, state.rateLimit, state.rateResetAt))
             val now = System.currentTimeMillis()
             val next = recorded(state, snapshot, watch, now)
             val message = if (notices.isEmpty()) "$stars stars, $openIssues open issues"

@@ -277,8 +277,10 @@ class MonitorChecker(private val controller: NightbellController) {
         val alerting = down && (before.isAlerting || tells)
         val urgentStarts = monitor.isUrgent && allowed && down && !before.urgentState.active
         val urgentActive = down && (before.urgentState.active || urgentStarts)
+        // A GitHub check's sample keeps the repository's facts it read
+        val repo = (result.extra2 as? GitHubState)?.takeIf { result.ok }?.let(::repoFactsOf)
         val sample = Sample(result.checkedAt.takeIf { it > 0L } ?: now, result.ok, result.latencyMs,
-            result.statusCode, result.message, null, result.ping, result.udpReading)
+            result.statusCode, result.message, repo, result.ping, result.udpReading)
         val samples = before.samples.filter { now - it.at <= SAMPLE_WINDOW_MS } + sample
         val updated = before.with(
             health = health,

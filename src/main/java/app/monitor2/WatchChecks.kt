@@ -27,6 +27,7 @@ import me.river.nightbell.domain.PromQueryRule
 import me.river.nightbell.domain.PrometheusFormat
 import me.river.nightbell.domain.PrometheusSource
 import me.river.nightbell.domain.PrometheusWatch
+import me.river.nightbell.domain.RepoFacts
 import okhttp3.Credentials
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,6 +49,15 @@ internal suspend fun checkGitHub(
     val outcome = GitHubProbe.watch(probe, client, settings.githubToken, monitor.github, known, ArrayList<Any>(), state)
     return outcome.result.copy(extra2 = outcome.state)
 }
+
+/**
+ * The repository's facts as [state] holds them after a pass, which the check's sample records: the detail's
+ * repository activity is read from the samples' facts, one check against the one before.
+ */
+internal fun repoFactsOf(state: GitHubState): RepoFacts = RepoFacts(state.lastStarCount, state.openIssues, state.forks,
+    state.lastReleaseTag, state.lastIssueNumber, state.lastIssueTitle,
+    runCatching { java.time.Instant.parse(state.pushedAt).toEpochMilli() }.getOrDefault(0L),
+    state.lastIssueCommentId, 0, "", state.latestDownloads, state.totalDownloads, state.isTotalComplete)
 
 /** Reads the source [monitor]'s Prometheus watch names and applies its rule: up or down with the values seen. */
 internal suspend fun checkPrometheus(client: OkHttpClient, monitor: Monitor): CheckResult = withContext(Dispatchers.IO) {

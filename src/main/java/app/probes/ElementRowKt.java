@@ -158,9 +158,9 @@ public final class ElementRowKt {
             webhooksState.setValue(webhooks);
         }
 
-        // A GitHub repository's activity rows come from its checker, which is not in this build: none to show.
-        List activity = Collections.emptyList();
+        // A GitHub repository's activity rows: what its checks' samples recorded, newest first
         boolean repository = monitor.getKind() == me.river.nightbell.domain.MonitorKind.GITHUB_REPO;
+        List activity = repository ? app.health.ui.RepoTimeline.rows(runtime) : Collections.emptyList();
         MonitorDetailContent content = new MonitorDetailContent(monitor, runtime, repository, activity, (functional.Action0) onBack, onEdit,
                 color, viewModel, entrance, health, card, now, now, (runtime.Dispatcher) actionsToggle, viewModel.controller.context,
                 (runtime.Dispatcher) reportPart, (runtime.Dispatcher) chartRange, (runtime.Dispatcher) sameHostState, onOpenMonitor,

@@ -120,10 +120,54 @@ public final class FiringAlertKt {
         PlainViews.text(line, sample.isOk() ? AppTheme.colors(composer).text : AppTheme.colors(composer).error, composer);
     }
 
-    /** One entry of the activity list: when it happened. */
+    /** One entry of the activity list: what happened and when. */
     public static final void ActivityEntry(Timestamped entry, long now, u0.o_2 composer, int changed) {
-        PlainViews.text(String.valueOf(entry) + " \u00b7 " + DashboardViews.formatRelativeTime(entry.timestamp(), now),
-                AppTheme.colors(composer).text, composer);
+        PlainViews.text(activityLabel(entry) + " \u00b7 " + DashboardViews.formatRelativeTime(entry.timestamp(), now),
+                entry instanceof app.monitor3.Failure ? AppTheme.colors(composer).error : AppTheme.colors(composer).text, composer);
+    }
+
+    /** What a repository activity row says (RepoTimeline's kinds). */
+    static String activityLabel(Timestamped entry) {
+        if (entry instanceof app.monitor3.Baseline) {
+            me.river.nightbell.domain.RepoFacts facts = ((app.monitor3.Baseline) entry).facts;
+            return "Watching: " + facts.getStars() + " stars, " + facts.getOpenIssues() + " open issues, " + facts.getForks() + " forks"
+                    + (facts.getReleaseTag().isEmpty() ? "" : ", release " + facts.getReleaseTag());
+        }
+        if (entry instanceof app.monitor3.Stars) {
+            app.monitor3.Stars stars = (app.monitor3.Stars) entry;
+            return "Stars " + stars.from + " \u2192 " + stars.to;
+        }
+        if (entry instanceof app.monitor3.Fork) {
+            app.monitor3.Fork forks = (app.monitor3.Fork) entry;
+            return "Forks " + forks.from + " \u2192 " + forks.to;
+        }
+        if (entry instanceof app.monitor3.IssueCount) {
+            app.monitor3.IssueCount issues = (app.monitor3.IssueCount) entry;
+            return "Open issues " + issues.from + " \u2192 " + issues.to;
+        }
+        if (entry instanceof app.monitor3.Issue) {
+            app.monitor3.Issue issue = (app.monitor3.Issue) entry;
+            return "New issue #" + issue.number + " " + issue.title;
+        }
+        if (entry instanceof app.monitor3.Release) {
+            return "Release " + ((app.monitor3.Release) entry).tag;
+        }
+        if (entry instanceof app.monitor3.PushEvent) {
+            return "New commits pushed";
+        }
+        if (entry instanceof app.monitor3.DownloadRange) {
+            app.monitor3.DownloadRange downloads = (app.monitor3.DownloadRange) entry;
+            return "Downloads " + downloads.from + " \u2192 " + downloads.to;
+        }
+        if (entry instanceof app.monitor3.Failure) {
+            app.monitor3.Failure failure = (app.monitor3.Failure) entry;
+            return "Check failed: " + failure.note;
+        }
+        if (entry instanceof app.monitor3.Quiet) {
+            int checks = ((app.monitor3.Quiet) entry).checks;
+            return "No change over " + checks + (checks == 1 ? " check" : " checks");
+        }
+        return String.valueOf(entry);
     }
 
     public static final void fire(Timestamped entry, long now, u0.o_2 composer, int changed) {

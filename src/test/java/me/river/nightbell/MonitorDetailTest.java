@@ -11,7 +11,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.net.InetAddress;
 import java.net.Socket;
 import java.util.ArrayList;
@@ -23,6 +28,7 @@ import app.flow2.NightbellStateHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.GitHubWatch;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
@@ -167,5 +173,54 @@ public class MonitorDetailTest {
         assertFalse(stored(controller).getRuntimes().containsKey("m-1"));
         String text = MainActivityTest.screenText(activity);
         assertTrue(text, text.contains("\u201cWeb front\u201d deleted"));
+    }
+
+    @Test
+    public void aGitHubMonitorsDetailShowsTheActivityItsChecksRecorded() throws Exception {
+        AtomicInteger stars = new AtomicInteger(12);
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/repos/river/bell", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            String body = path.endsWith("/releases") || path.endsWith("/issues") ? "[]"
+                    : "{\"stargazers_count\": " + stars.get() + ", \"open_issues_count\": 3, \"forks_count\": 2, "
+                    + "\"subscribers_count\": 4, \"pushed_at\": \"2026-01-02T00:00:00Z\"}";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        try {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            controller.monitorHost.gitHub.apiBase = "http://127.0.0.1:" + server.getAddress().getPort();
+            GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
+                    false, false, false, false, null, false, false, null, null, false, false, false, null, null,
+                    -1 & ~(1 | 2), null);
+            Monitor monitor = new Monitor("m-1", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
+                    null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
+                    false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
+            // checked a moment ago without a reading: no scheduled check is due while the test checks
+            MonitorRuntime notDue = MonitorRuntime.copy$default(new MonitorRuntime(), null, System.currentTimeMillis(), 0L, 0, null,
+                    null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false,
+                    0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, ~2, -1);
+            MainActivity activity = openDetail(controller, monitor, notDue);
+
+            for (int checks = 1; checks <= 2; checks++) {
+                if (checks == 2) stars.set(15);
+                for (int i = 0; i < 40 && find(activity.findViewById(android.R.id.content), "Check now") == null; i++) settle();
+                click(activity, "Check now");
+                for (long end = System.currentTimeMillis() + 10_000; samplesStored(controller) < checks && System.currentTimeMillis() < end; ) {
+                    settle();
+                }
+                assertEquals(checks, samplesStored(controller));
+            }
+            for (int i = 0; i < 40 && !MainActivityTest.screenText(activity).contains("Stars 12"); i++) settle();
+            String text = MainActivityTest.screenText(activity);
+            assertTrue(text, text.contains("REPOSITORY ACTIVITY"));
+            assertTrue(text, text.contains("Stars 12 \u2192 15"));
+            assertTrue(text, text.contains("Watching: 12 stars, 3 open issues, 2 forks"));
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -71,6 +71,10 @@ class MonitorChecker(private val controller: NightbellController) {
     /** The client each HTTP check's own client is derived from. */
     private val httpClient = ProbeClient.create().httpClient
 
+    /** The latency reference: a slow reading's network share. */
+    @JvmField
+    val latency = app.latency.LatencyViewModel(snapshotSource, clock)
+
     /** The GitHub API reads of GitHub monitors; its apiBase is the REST API they go to. */
     @JvmField
     val gitHub = GitHubProbe()
@@ -117,12 +121,20 @@ class MonitorChecker(private val controller: NightbellController) {
             return null
         }
         resetOnSuccess(snapshot.checkerStreak)
+        val settings = snapshot.settings
+        // "Discount my connection": a slow reading is checked against the reference, whose excess over its floor is
+        // the network's share of it
+        val slo = monitor.latencySloMs.takeIf { it > 0 } ?: settings.defaultLatencySloMs
+        val network = if (result.ok && settings.latencyBaselineEnabled && slo > 0 && result.latencyMs > slo) {
+            latency.verdict(result.latencyMs, settings)
+        } else null
         val paused = snapshot.pause.isActiveAt(now)
         val policy = policyOf(monitor, snapshot.settings)
         val allowed = !paused && snapshot.settings.masterAlertsEnabled && policy.isEnabled &&
             before.mutedUntil <= now
         val after = fold(monitor, before, result, policy, allowed, now)
             .let { folded -> (result.extra2 as? GitHubState)?.let { folded.copy(github = it) } ?: folded }
+            .with(lastNetworkExcessMs = network?.excessMs ?: 0L, lastLatencySuspect = network?.isUnreliable ?: false)
         withContext(NonCancellable) {
             snapshotSource.update { copy(runtimes = runtimes + (monitorId to after)) }
             healthPage.record(monitor, result)
@@ -602,18 +614,21 @@ private fun MonitorRuntime.with(
     urgentSinceAt: Long? = null,
     samples: List<Sample>? = null,
     certPin: String? = null,
+    lastNetworkExcessMs: Long? = null,
+    lastLatencySuspect: Boolean? = null,
 ): MonitorRuntime {
     fun bit(value: Any?, bit: Int) = if (value != null) bit else 0
     val replaced1 = bit(health, 1) or bit(lastCheckedAt, 2) or bit(lastLatencyMs, 4) or bit(lastCode, 8) or
         bit(lastMessage, 16) or bit(lastDetail, 256) or bit(lastUdpFacts, 512) or bit(consecutiveFailures, 1024) or
         bit(consecutiveSuccesses, 2048) or bit(lastAlertAt, 4096) or bit(alerting, 8192) or
-        bit(mutedUntil, 16384) or bit(report, 1 shl 21) or bit(expectedParts, 1 shl 22) or bit(certPin, 1 shl 29)
+        bit(mutedUntil, 16384) or bit(report, 1 shl 21) or bit(expectedParts, 1 shl 22) or bit(certPin, 1 shl 29) or
+        bit(lastNetworkExcessMs, 1 shl 23) or bit(lastLatencySuspect, 1 shl 24)
     val replaced2 = bit(urgentActive, 1) or bit(urgentAcknowledged, 2) or bit(lastUrgentAlertAt, 4) or
         bit(urgentPageCount, 8) or bit(urgentSinceAt, 16) or bit(samples, 32)
     return MonitorRuntime.`copy$default`(this, health, lastCheckedAt ?: 0L, lastLatencyMs ?: 0L, lastCode ?: 0,
         lastMessage, null, null, 0, lastDetail, lastUdpFacts, consecutiveFailures ?: 0, consecutiveSuccesses ?: 0,
         lastAlertAt ?: 0L, alerting ?: false, mutedUntil ?: 0L, null, null, 0L, 0L, null, null, report,
-        expectedParts, 0L, false, false, 0L, 0L, null, certPin, 0, 0L, urgentActive ?: false,
+        expectedParts, lastNetworkExcessMs ?: 0L, lastLatencySuspect ?: false, false, 0L, 0L, null, certPin, 0, 0L, urgentActive ?: false,
         urgentAcknowledged ?: false, lastUrgentAlertAt ?: 0L, urgentPageCount ?: 0, urgentSinceAt ?: 0L, samples,
         replaced1.inv(), replaced2.inv())
 }

@@ -34,7 +34,9 @@ import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorKind;
 import me.river.nightbell.domain.MonitorRuntime;
+import me.river.nightbell.domain.GlobalSettings;
 import me.river.nightbell.domain.NetworkWatch;
+import me.river.nightbell.domain.ReferenceSample;
 import me.river.nightbell.domain.Sample;
 import me.river.nightbell.domain.TlsTrust;
 
@@ -219,6 +221,62 @@ public class MonitorDetailTest {
             assertTrue(text, text.contains("REPOSITORY ACTIVITY"));
             assertTrue(text, text.contains("Stars 12 \u2192 15"));
             assertTrue(text, text.contains("Watching: 12 stars, 3 open issues, 2 forks"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    private static void answerAfter(HttpServer server, String path, int code, long delayMs) {
+        server.createContext(path, exchange -> {
+            try {
+                Thread.sleep(delayMs);
+            } catch (InterruptedException ignored) {
+            }
+            exchange.sendResponseHeaders(code, -1);
+            exchange.close();
+        });
+    }
+
+    @Test
+    public void aSlowChecksDetailShowsTheNetworkBaselineTheReferenceCheckMeasured() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(2));
+        answerAfter(server, "/service", 200, 400);
+        answerAfter(server, "/generate_204", 204, 150);
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            // "Discount my connection" on, the reference on the local server; it answered in 5 ms a minute ago
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                    settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,
+                            0, false, false, true, base + "/generate_204", null, false, null, false, null, null, false, null, 0, 0,
+                            null, false, 0, 0, null, false, false, null, null, false, null, false, ~(32768 | 65536), -1), cont));
+            long now = System.currentTimeMillis();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.update(
+                    snapshot -> NightbellSnapshot.copy$default(snapshot, null, null, null, null,
+                            Collections.singletonList(new ReferenceSample(now - 60_000L, 5L)), null, null, null, null, 0L, 2015), cont));
+            // a status check whose latency budget is 100 ms, checked a moment ago
+            Monitor monitor = new Monitor("m-1", "Slow service", MonitorKind.HTTP_STATUS, base + "/service", null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, null, null, 0, 15, false, null, false, false, null, 0, 0, false,
+                    false, null, false, 0, 100, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8), -1 & ~2, null);
+            MonitorRuntime notDue = MonitorRuntime.copy$default(new MonitorRuntime(), null, now, 0L, 0, null,
+                    null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false,
+                    0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, ~2, -1);
+            MainActivity activity = openDetail(controller, monitor, notDue);
+
+            click(activity, "Check now");
+            for (long end = System.currentTimeMillis() + 10_000; samplesStored(controller) < 1 && System.currentTimeMillis() < end; ) {
+                settle();
+            }
+            MonitorRuntime checked = stored(controller).getRuntimes().get("m-1");
+            assertEquals(1, checked.getSamples().size());
+            // the reference took 150 ms or more against its 5 ms floor: that much of the reading is the network's
+            assertTrue(String.valueOf(checked.getLastNetworkExcessMs()), checked.getLastNetworkExcessMs() >= 145L);
+            assertEquals(2, stored(controller).getReference().size());
+            for (int i = 0; i < 40 && !MainActivityTest.screenText(activity).contains("Network baseline"); i++) settle();
+            String text = MainActivityTest.screenText(activity);
+            assertTrue(text, text.contains("Network baseline: "));
         } finally {
             server.stop(0);
         }

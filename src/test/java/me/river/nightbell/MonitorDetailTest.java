@@ -239,6 +239,7 @@ public class MonitorDetailTest {
 
     @Test
     public void aSlowChecksDetailShowsTheNetworkBaselineTheReferenceCheckMeasured() throws Exception {
+        GlobalSettings settingsBefore = null;
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(java.util.concurrent.Executors.newFixedThreadPool(2));
         answerAfter(server, "/service", 200, 400);
@@ -247,6 +248,7 @@ public class MonitorDetailTest {
         try {
             String base = "http://127.0.0.1:" + server.getAddress().getPort();
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            settingsBefore = stored(controller).getSettings();
             // "Discount my connection" on, the reference on the local server; it answered in 5 ms a minute ago
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
                     settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null,
@@ -279,6 +281,13 @@ public class MonitorDetailTest {
             assertTrue(text, text.contains("Network baseline: "));
         } finally {
             server.stop(0);
+            // the reference goes back where it was: the store outlives the test
+            if (settingsBefore != null) {
+                GlobalSettings restored = settingsBefore;
+                NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> controller.stateStore.updateSettings(settings -> restored, cont));
+            }
         }
     }
 }

@@ -83,12 +83,16 @@ public final class AuthService extends ViewModel {
     public final u0.g1_2 errorMessage = new u0.g1_2(null);
     public final u0.g1_2 errorText = errorMessage;
     public final u0.g1_2 filterQuery = new u0.g1_2("");
+    /** While the metric browser reads the endpoint (the load sets it back when done). */
     public final u0.g1_2 activeBrowse = new u0.g1_2(Boolean.FALSE);
+    /** Whether the metric browser is open: browseMetrics opens it, its close button, its scrim and a picked metric close it. */
+    public final u0.g1_2 browserOpen = new u0.g1_2(Boolean.FALSE);
     public final u0.g1_2 searchExpanded = new u0.g1_2(Boolean.FALSE);
     public final u0.g1_2 searchText = new u0.g1_2("");
 
     // Mailbox
-    public final u0.g1_2 mailFolders = new u0.g1_2(Collections.emptyList());
+    /** The folders the server listed; null until they are asked for (the form offers "Pick from the server" then). */
+    public final u0.g1_2 mailFolders = new u0.g1_2(null);
     public final u0.g1_2 folders = mailFolders;
     public final u0.g1_2 mailFoldersLoading = new u0.g1_2(Boolean.FALSE);
     public final u0.g1_2 fetchingFolders = mailFoldersLoading;
@@ -467,7 +471,7 @@ public final class AuthService extends ViewModel {
 
     /** Clears what the last folder listing said before a new one. */
     public static final void prepareFolderCheck(AuthService owner) {
-        owner.mailFolders.setValue(Collections.emptyList());
+        owner.mailFolders.setValue(null);
         owner.mailFoldersNote.setValue(null);
     }
 
@@ -511,6 +515,7 @@ public final class AuthService extends ViewModel {
     // ---- metrics browser
 
     public final void browseMetrics() {
+        this.browserOpen.setValue(Boolean.TRUE);
         this.activeBrowse.setValue(Boolean.TRUE);
         this.errorMessage.setValue(null);
         launch(1, null);
@@ -683,6 +688,13 @@ public final class AuthService extends ViewModel {
             int port = this.draft.getNetwork().getPort();
             if (kind != MonitorKind.PING && (port < 1 || port > 65535)) {
                 errors.add(new Note(ConfigField.PORT, Severity.ERROR, "Pick a port between 1 and 65535"));
+            }
+            return new app.monitor3.LabelProvider(errors);
+        }
+        if (kind == MonitorKind.GITHUB_REPO) {
+            // a repository is named by owner and name (the repository field reads them off what is typed), not by a url
+            if (!this.draft.getGithub().toRepo().isValid()) {
+                errors.add(new Note(ConfigField.REPO, Severity.ERROR, "Enter the repository as owner/name or its GitHub address"));
             }
             return new app.monitor3.LabelProvider(errors);
         }

@@ -30,7 +30,7 @@ public final class BrowserScrimHandler implements PointerInputEventHandler {
         }
         AuthService viewModel = this.viewModel;
         Function1<Object, Unit> onTap = offset -> {
-            viewModel.activeBrowse.setValue(Boolean.FALSE);
+            viewModel.browserOpen.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
         };
         Object result = h2.d(scope, null, onTap, continuation, 7);

@@ -115,4 +115,74 @@ public class MonitorEditorTest {
             server.stop(0);
         }
     }
+    @Test
+    public void aGitHubMonitorCreatedThroughTheEditorIsStoredWithItsRepositoryAndWhatItWatches() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openEmptyDashboard(controller);
+
+        MainActivityTest.click(activity, "Start from scratch");
+        MainActivityTest.click(activity, MonitorKind.GITHUB_REPO.getLabel());
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Repository", "https://github.com/octocat/hello-world");
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Only if it mentions (optional)", "crash, security");
+        MainActivityTest.click(activity, "Pull requests");
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Name", "Hello");
+        MainActivityTest.click(activity, "Save");
+
+        List<Monitor> stored = storedMonitors(controller);
+        assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+        Monitor monitor = stored.get(0);
+        assertEquals(MonitorKind.GITHUB_REPO, monitor.getKind());
+        assertEquals("octocat/hello-world", monitor.getGithub().toRepo().getFullName());
+        assertTrue(monitor.getGithub().getNotifyOnIssues());
+        assertEquals(java.util.Arrays.asList("crash", "security"), monitor.getGithub().getIssueKeywords());
+        assertTrue(monitor.getGithub().getWatchPullRequests());
+    }
+
+    @Test
+    public void aPrometheusMetricPickedInTheMetricBrowserIsStoredOnTheMonitor() throws Exception {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/metrics", exchange -> {
+            byte[] body = "# TYPE node_load1 gauge\nnode_load1 0.42\n# TYPE queue_depth gauge\nqueue_depth{queue=\"mail\"} 3\n".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            MainActivity activity = openEmptyDashboard(controller);
+
+            MainActivityTest.click(activity, "Start from scratch");
+            MainActivityTest.click(activity, MonitorKind.PROMETHEUS.getLabel());
+            MainActivityTest.click(activity, "Next");
+            type(activity, "Metrics URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/metrics");
+            MainActivityTest.click(activity, "Next");
+            MainActivityTest.click(activity, "Browse metrics");
+            String text = MainActivityTest.screenText(activity);
+            for (long end = System.currentTimeMillis() + 10_000; !text.contains("queue_depth") && System.currentTimeMillis() < end; ) {
+                MainActivityTest.settle();
+                text = MainActivityTest.screenText(activity);
+            }
+            assertTrue(text, text.contains("WHAT THIS ENDPOINT EXPOSES") && text.contains("node_load1"));
+            MainActivityTest.click(activity, "queue_depth");
+            assertTrue(!MainActivityTest.screenText(activity).contains("WHAT THIS ENDPOINT EXPOSES"));
+            type(activity, "Threshold", "10");
+            MainActivityTest.click(activity, "Next");
+            type(activity, "Name", "Mail queue");
+            MainActivityTest.click(activity, "Save");
+
+            List<Monitor> stored = storedMonitors(controller);
+            assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+            Monitor monitor = stored.get(0);
+            assertEquals(MonitorKind.PROMETHEUS, monitor.getKind());
+            assertEquals("queue_depth", monitor.getPrometheus().getMetricName());
+            assertEquals(10.0, monitor.getPrometheus().getThreshold(), 0.0);
+        } finally {
+            server.stop(0);
+        }
+    }
 }

@@ -21,11 +21,44 @@ public final class ElementRow {
     }
 
     /**
-     * The composable app.compose.ComposableContentBlock (kind 6) restarts: a row for a GitHub watch with its auth
-     * service. Its body is not known from its callers and nothing in the app shows it yet.
+     * A GitHub repository's options (ComposableContentBlock kind 6 restarts it), the parent of the first commit's watch panels:
+     * each thing to watch is a switch (SetupFieldCallback kinds 25-29, SetupFormCallback 19 for the download count, which also
+     * reads the release files) and, switched on, shows its own options: stars and releases in WatchSettingsContent, issue
+     * keywords and authors, comment and download options in WatchOptionsPanel. Tinted in the theme's accent, as those are.
      */
     public static void show(alerts2.AuthService service, me.river.nightbell.domain.GitHubWatch watch, u0.o_2 composer, int changed) {
-        throw new IllegalStateException("ElementRow.show is not written yet");
+        long accent = theme.AppTheme.colors(composer).accent;
+        g1.m_2 modifier = g1.m_2.a;
+        app.ui.compose.ComposeWidgetsKt.SwitchRow("Stars", watch.getNotifyOnStars(), (e6.c_2) new SetupFieldCallback(service, 25),
+                androidx.compose.ui.platform.a_2.a(modifier, "github-stars"), watch.getNotifyOnStars() ? "Tell me about new stars" : "Stars are not watched",
+                icons.AppIcons.star, accent, false, composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnStars(), null, null, null, null,
+                c1.m_2.d(-1712900001, new WatchSettingsContent(0, watch, service), composer), composer, 0, 0);
+        app.ui.compose.ComposeWidgetsKt.SwitchRow("Releases", watch.getWatchReleases(), (e6.c_2) new SetupFieldCallback(service, 29),
+                androidx.compose.ui.platform.a_2.a(modifier, "github-releases"), watch.getWatchReleases() ? "Tell me when a release lands" : "Releases are not watched",
+                icons.AppIcons.release, accent, false, composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, watch.getWatchReleases(), null, null, null, null,
+                c1.m_2.d(-1712900002, new WatchSettingsContent(1, watch, service), composer), composer, 0, 0);
+        app.ui.compose.ComposeWidgetsKt.SwitchRow("Issues", watch.getNotifyOnIssues(), (e6.c_2) new SetupFieldCallback(service, 26),
+                androidx.compose.ui.platform.a_2.a(modifier, "github-issues"), watch.getNotifyOnIssues() ? "Tell me about new open issues" : "Issues are not watched",
+                icons.AppIcons.openIssue, accent, false, composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnIssues(), null, null, null, null,
+                c1.m_2.d(-1712900003, new WatchOptionsPanel(watch, service, accent, 1), composer), composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnIssues() || watch.getWatchPullRequests(), null, null, null, null,
+                c1.m_2.d(-1712900004, new WatchOptionsPanel(watch, service, accent, 2), composer), composer, 0, 0);
+        app.ui.compose.ComposeWidgetsKt.SwitchRow("Pull requests", watch.getWatchPullRequests(), (e6.c_2) new SetupFieldCallback(service, 27),
+                androidx.compose.ui.platform.a_2.a(modifier, "github-pulls"), watch.getWatchPullRequests() ? "Tell me about new pull requests" : "Pull requests are not watched",
+                icons.AppIcons.repo, accent, false, composer, 0, 0);
+        app.ui.compose.ComposeWidgetsKt.SwitchRow("Comments", watch.getNotifyOnComments(), (e6.c_2) new SetupFieldCallback(service, 28),
+                androidx.compose.ui.platform.a_2.a(modifier, "github-comments"), watch.getNotifyOnComments() ? "Tell me about new comments on open threads" : "Comments are not watched",
+                icons.AppIcons.reply, accent, false, composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnComments(), null, null, null, null,
+                c1.m_2.d(-1712900005, new WatchOptionsPanel(watch, service, accent, 0), composer), composer, 0, 0);
+        app.ui.compose.ComposeWidgetsKt.SwitchRow("Download count", watch.getTrackDownloads(), (e6.c_2) new SetupFormCallback(service, 19),
+                androidx.compose.ui.platform.a_2.a(modifier, "github-downloads"), watch.getTrackDownloads() ? "Counts the release files' downloads" : "Downloads are not counted",
+                icons.AppIcons.download, accent, false, composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, watch.getTrackDownloads(), null, null, null, null,
+                c1.m_2.d(-1712900006, new WatchOptionsPanel(watch, service, accent, 3), composer), composer, 0, 0);
     }
 
     /**
@@ -145,6 +178,19 @@ public final class ElementRow {
             case HEALTH_ENDPOINT:
                 SetupScreens.healthUrlSection(viewModel, monitor, report, accent, composer, 0);
                 break;
+            case GITHUB_REPO: {
+                // the repository as owner/name or its address (setRepoUrl: ActionDispatcher2 kind 19 reads owner and name off it)
+                String typed = (String) viewModel.repoInput.getValue();
+                app.ui.compose.ComposeWidgetsKt.TextInput(typed.isEmpty() ? monitor.getUrl() : typed,
+                        (e6.c_2) new app.ui2.ActionDispatcher2(1, viewModel, alerts2.AuthService.class, "setRepoUrl", "setRepoUrl(Ljava/lang/String;)V", 0, 0, 19),
+                        "Repository", androidx.compose.ui.platform.a_2.a(g1.m_2.a, "setup-repo"), "owner/name or https://github.com/owner/name",
+                        report.findNote(app.monitor3.ConfigField.REPO), null, icons.AppIcons.gitHubLogo, null, accent, false, 0, 0, 0, false, false, false,
+                        null, 0.0F, composer, 0, 0, 388416);
+                break;
+            }
+            case PROMETHEUS:
+                PrometheusTarget(viewModel, monitor, report, accent, composer);
+                break;
             default:
                 kotlin.jvm.functions.Function1 onUrl = url -> {
                     viewModel.onTextEntered((String) url);
@@ -181,9 +227,9 @@ public final class ElementRow {
     }
 
     /**
-     * Setup step 2, the expectations: new-mail rules for a mailbox, the report age for a health endpoint, the probe details for
-     * ping, TCP and UDP. The other kinds' option composables are not in the recovered code (their pieces are: ProbeDetailsContent,
-     * WatchOptionsPanel, MetricBrowserContent), so their step shows only the routing line and the test panel.
+     * Setup step 2, the expectations: new-mail rules for a mailbox, the report age for a health endpoint, what to watch on a GitHub
+     * repository, the metric, query or alerts of a Prometheus source, the request and its expected answer for the HTTP kinds, the
+     * probe details for ping, TCP and UDP.
      */
     public static void OptionsStep(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer,
             int changed) {
@@ -194,12 +240,165 @@ public final class ElementRow {
             case HEALTH_ENDPOINT:
                 SetupScreens.staleLimitField(viewModel, monitor, report, accent, composer, 0);
                 break;
+            case GITHUB_REPO:
+                show(viewModel, monitor.getGithub(), composer, 0);
+                break;
+            case PROMETHEUS:
+                PrometheusOptions(viewModel, monitor, report, accent, composer);
+                break;
+            case HTTP_STATUS:
+            case ADVANCED_REQUEST:
+                RequestOptions(viewModel, monitor, report, accent, composer);
+                break;
             default:
                 // the probe details (UDP probe, ping's echo count, TCP's explainer) are the network probes' options
                 if (monitor.getKind().isNetworkProbe()) {
                     MonitorSetupForm.ProtocolDetails(viewModel, monitor, report, accent, composer, 0);
                 }
                 break;
+        }
+    }
+
+    /**
+     * A Prometheus monitor's target: which source it reads (ActionDispatcher2 kind 20, setPrometheusSource) and the source's
+     * address, labelled as the source names it.
+     */
+    static void PrometheusTarget(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer) {
+        me.river.nightbell.domain.PrometheusSource source = monitor.getPrometheus().getSource();
+        app.ui.compose.ComposeWidgetsKt.SegmentedChoice(new java.util.ArrayList(me.river.nightbell.domain.PrometheusSource.getEntries()), source,
+                (e6.c_2) new app.ui2.ActionDispatcher2(1, viewModel, alerts2.AuthService.class, "setPrometheusSource",
+                        "setPrometheusSource(Lme/river/nightbell/domain/PrometheusSource;)V", 0, 0, 20),
+                new SetupSwitchFunction(0), androidx.compose.ui.platform.a_2.a(g1.m_2.a, "prometheus-source"), accent, composer, 0, 0);
+        titledRow(source.getTitle(), source.getBlurb(), composer, 0);
+        kotlin.jvm.functions.Function1 onUrl = url -> {
+            viewModel.onTextEntered((String) url);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.ComposeWidgetsKt.TextInput(monitor.getUrl(), onUrl, source.getUrlLabel(), androidx.compose.ui.platform.a_2.a(g1.m_2.a, "setup-url"),
+                source.getUrlPlaceholder(), viewModel.urlIssue(), null, icons.AppIcons.link, null, accent, false, 0, 5, 0, false, false, false, null,
+                0.0F, composer, 0, 0, 388416);
+    }
+
+    /**
+     * A Prometheus monitor's options, as its source asks: the metric (typed, or picked in the metric browser, which browseMetrics
+     * opens), its labels and the range its value must stay in; the PromQL query and its rule; or the alerts' lowest severity, labels
+     * and whether silenced or inhibited ones count. A user name and password for a server behind basic auth. The edits are
+     * SetupFormCallback's Prometheus kinds (1, 2, 4-11, 21) and ActionDispatcher2 kind 18 for the threshold.
+     */
+    static void PrometheusOptions(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer) {
+        me.river.nightbell.domain.PrometheusWatch watch = monitor.getPrometheus();
+        g1.m_2 modifier = g1.m_2.a;
+        switch (watch.getSource()) {
+            case METRICS:
+                app.ui.compose.ComposeWidgetsKt.TextInput(watch.getMetricName(), (e6.c_2) new SetupFormCallback(viewModel, 4), "Metric",
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-metric"), "node_load1", report.findNote(app.monitor3.ConfigField.METRIC),
+                        null, icons.AppIcons.Gauge, null, accent, false, 0, 0, 0, false, false, false, null, 0.0F, composer, 0, 0, 388416);
+                app.ui.compose.ComposeWidgetsKt.AppButton("Browse metrics",
+                        (e6.a_2) new FunctionReferenceAdapter(0, viewModel, alerts2.AuthService.class, "browseMetrics", "browseMetrics()V", 0, 0, 1),
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-browse"), null, icons.AppIcons.list, app.ui.compose.ButtonVariant.Secondary,
+                        false, false, 0L, 0L, composer, 0, 0);
+                app.ui.compose.ComposeWidgetsKt.TextInput(watch.getLabelFilter(), (e6.c_2) new SetupFormCallback(viewModel, 6), "Labels (optional)",
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-labels"), "instance=\"web-1\"", report.findNote(app.monitor3.ConfigField.LABELS),
+                        null, icons.AppIcons.Label, null, accent, false, 0, 0, 0, false, false, false, null, 0.0F, composer, 0, 0, 388416);
+                thresholdFields(viewModel, watch, accent, composer);
+                break;
+            case QUERY:
+                app.ui.compose.ComposeWidgetsKt.TextInput(watch.getQuery(), (e6.c_2) new SetupFormCallback(viewModel, 7), "PromQL",
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-query"), "up{job=\"api\"} == 0", report.findNote(app.monitor3.ConfigField.PROMQL),
+                        null, icons.AppIcons.Code, null, accent, false, 0, 0, 0, false, false, false, null, 0.0F, composer, 0, 0, 388416);
+                app.ui.compose.ComposeWidgetsKt.SegmentedChoice(new java.util.ArrayList(me.river.nightbell.domain.PromQueryRule.getEntries()),
+                        watch.getQueryRule(), (e6.c_2) new SetupFormCallback(viewModel, 8), new SetupSwitchFunction(1),
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-rule"), accent, composer, 0, 0);
+                titledRow(watch.getQueryRule().getLabel(), watch.getQueryRule().getBlurb(), composer, 0);
+                if (watch.getQueryRule() == me.river.nightbell.domain.PromQueryRule.VALUE_PASSES) {
+                    thresholdFields(viewModel, watch, accent, composer);
+                }
+                break;
+            default:
+                app.ui.compose.ComposeWidgetsKt.SegmentedChoice(new java.util.ArrayList(me.river.nightbell.domain.AlertSeverity.getEntries()),
+                        watch.getMinimumSeverity(), (e6.c_2) new SetupFormCallback(viewModel, 9), new SetupSwitchFunction(2),
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-severity"), accent, composer, 0, 0);
+                app.ui.compose.ComposeWidgetsKt.TextInput(watch.getAlertLabelFilter(), (e6.c_2) new SetupFormCallback(viewModel, 10), "Labels (optional)",
+                        androidx.compose.ui.platform.a_2.a(modifier, "prometheus-alert-labels"), "team=\"payments\"",
+                        report.findNote(app.monitor3.ConfigField.ALERTS), null, icons.AppIcons.Label, null, accent, false, 0, 0, 0, false, false, false,
+                        null, 0.0F, composer, 0, 0, 388416);
+                app.ui.compose.ComposeWidgetsKt.SwitchRow("Silenced alerts", watch.getIncludeSilenced(), (e6.c_2) new SetupFormCallback(viewModel, 11),
+                        null, watch.getIncludeSilenced() ? "Count alerts someone silenced" : "Silenced alerts are left out", icons.AppIcons.NotificationsOff,
+                        accent, false, composer, 0, 0);
+                app.ui.compose.ComposeWidgetsKt.SwitchRow("Inhibited alerts", watch.getIncludeInhibited(), (e6.c_2) new SetupFormCallback(viewModel, 5),
+                        null, watch.getIncludeInhibited() ? "Count alerts another alert inhibits" : "Inhibited alerts are left out", icons.AppIcons.Blocked,
+                        accent, false, composer, 0, 0);
+                break;
+        }
+        app.ui.compose.ComposeWidgetsKt.TextInput(watch.getUsername(), (e6.c_2) new SetupFormCallback(viewModel, 1), "User name (optional)",
+                androidx.compose.ui.platform.a_2.a(modifier, "prometheus-user"), "For a server behind basic auth", null, null, icons.AppIcons.account, null,
+                accent, false, 0, 0, 0, false, false, false, null, 0.0F, composer, 0, 0, 388416);
+        app.ui.compose.ComposeWidgetsKt.TextInput(watch.getPassword(), (e6.c_2) new SetupFormCallback(viewModel, 2), "Password (optional)",
+                androidx.compose.ui.platform.a_2.a(modifier, "prometheus-password"), "", null, null, icons.AppIcons.lock, null, accent, false, 0, 0, 0,
+                false, false, true, null, 0.0F, composer, 0, 0, 388416);
+    }
+
+    /** The comparison and threshold a metric's value (or every series of a query) must pass. */
+    private static void thresholdFields(alerts2.AuthService viewModel, me.river.nightbell.domain.PrometheusWatch watch, long accent, u0.o_2 composer) {
+        app.ui.compose.ComposeWidgetsKt.SegmentedChoice(new java.util.ArrayList(me.river.nightbell.domain.MetricComparison.getEntries()),
+                watch.getComparison(), (e6.c_2) new SetupFormCallback(viewModel, 21), new SetupSwitchFunction(6),
+                androidx.compose.ui.platform.a_2.a(g1.m_2.a, "prometheus-comparison"), accent, composer, 0, 0);
+        app.ui.compose.ComposeWidgetsKt.TextInput((String) viewModel.thresholdInput.getValue(),
+                (e6.c_2) new app.ui2.ActionDispatcher2(1, viewModel, alerts2.AuthService.class, "setThreshold", "setThreshold(Ljava/lang/String;)V", 0, 0, 18),
+                "Threshold", androidx.compose.ui.platform.a_2.a(g1.m_2.a, "prometheus-threshold"), "0.9", null, null, icons.AppIcons.numbers, null, accent,
+                false, 0, 0, 0, false, false, false, null, 0.0F, composer, 0, 0, 388416);
+    }
+
+    /**
+     * The HTTP kinds' options: the answer's status (the first commit's ProbeDetailsContent kinds 1 and 2 for an exact code or a
+     * range); for a full request also the method, the request body (its kind 5, for a method that sends one) and the body check
+     * (kinds 3 and 4, the JSON path and the expected text).
+     */
+    static void RequestOptions(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer) {
+        g1.m_2 modifier = g1.m_2.a;
+        boolean request = monitor.getKind() == me.river.nightbell.domain.MonitorKind.ADVANCED_REQUEST;
+        me.river.nightbell.domain.HttpMethod method = monitor.getMethod();
+        if (request) {
+            e6.c_2 onMethod = picked -> {
+                viewModel.updateMonitor(m -> Monitor.copy$default((Monitor) m, null, null, null, (me.river.nightbell.domain.HttpMethod) picked, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false,
+                        false, null, false, 0, 0, 0, -17, 31));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose.ComposeWidgetsKt.SegmentedChoice(new java.util.ArrayList(me.river.nightbell.domain.HttpMethod.getEntries()), method, onMethod,
+                    new SetupSwitchFunction(18), androidx.compose.ui.platform.a_2.a(modifier, "request-method"), accent, composer, 0, 0);
+            boolean sendsBody = method == me.river.nightbell.domain.HttpMethod.POST || method == me.river.nightbell.domain.HttpMethod.PUT
+                    || method == me.river.nightbell.domain.HttpMethod.PATCH;
+            androidx.compose.animation.b_2.b(v.t_2.a, sendsBody, null, null, null, null,
+                    c1.m_2.d(-1712900011, new ProbeDetailsContent(monitor, viewModel, report, accent, 5), composer), composer, 0, 0);
+        }
+        me.river.nightbell.domain.StatusMode statusMode = monitor.getStatus().getMode();
+        e6.c_2 onStatusMode = picked -> {
+            viewModel.applyTransform(new app.ui.dispatch.SwitchLambda(15, picked));
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.ComposeWidgetsKt.SegmentedChoice(new java.util.ArrayList(java.util.Arrays.asList(me.river.nightbell.domain.StatusMode.values())),
+                statusMode, onStatusMode, new SetupSwitchFunction(15), androidx.compose.ui.platform.a_2.a(modifier, "request-status-mode"), accent,
+                composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, statusMode == me.river.nightbell.domain.StatusMode.EXACT, null, null, null, null,
+                c1.m_2.d(-1712900012, new ProbeDetailsContent(monitor, viewModel, report, accent, 1), composer), composer, 0, 0);
+        androidx.compose.animation.b_2.b(v.t_2.a, statusMode == me.river.nightbell.domain.StatusMode.RANGE, null, null, null, null,
+                c1.m_2.d(-1712900013, new ProbeDetailsContent(monitor, viewModel, report, accent, 2), composer), composer, 0, 0);
+        if (request) {
+            me.river.nightbell.domain.AssertionMode mode = monitor.getAssertion().getMode();
+            e6.c_2 onMode = picked -> {
+                viewModel.applyTransform(new app.ui.dispatch.SwitchLambda(16, picked));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.compose.ComposeWidgetsKt.OptionChips(new java.util.ArrayList(java.util.Arrays.asList(me.river.nightbell.domain.AssertionMode.values())),
+                    mode, onMode, new SetupSwitchFunction(14), androidx.compose.ui.platform.a_2.a(modifier, "request-assertion-mode"), accent, null, null,
+                    composer, 0, 0);
+            boolean json = mode == me.river.nightbell.domain.AssertionMode.JSON_FIELD_EQUALS || mode == me.river.nightbell.domain.AssertionMode.JSON_FIELD_EXISTS;
+            androidx.compose.animation.b_2.b(v.t_2.a, json, null, null, null, null,
+                    c1.m_2.d(-1712900014, new ProbeDetailsContent(monitor, viewModel, report, accent, 3), composer), composer, 0, 0);
+            boolean text = mode != me.river.nightbell.domain.AssertionMode.NONE && mode != me.river.nightbell.domain.AssertionMode.JSON_FIELD_EXISTS;
+            androidx.compose.animation.b_2.b(v.t_2.a, text, null, null, null, null,
+                    c1.m_2.d(-1712900015, new ProbeDetailsContent(monitor, viewModel, report, accent, 4), composer), composer, 0, 0);
         }
     }
 

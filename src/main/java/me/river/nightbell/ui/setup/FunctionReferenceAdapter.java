@@ -22,7 +22,7 @@ public final class FunctionReferenceAdapter extends f6.h_2 implements e6.a_2 {
         switch (this.kind) {
             case 0:
                 // closeBrowser(): the metrics browser goes away.
-                viewModel.activeBrowse.setValue(Boolean.FALSE);
+                viewModel.browserOpen.setValue(Boolean.FALSE);
                 break;
             case 1:
                 viewModel.browseMetrics();

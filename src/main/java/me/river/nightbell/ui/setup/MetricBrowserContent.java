@@ -116,7 +116,7 @@ public final class MetricBrowserContent implements e6.Function3 {
                         composer.p(true);
                         float gap = 10;
                         v.b_2.d(androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap), composer);
-                        if ((Boolean) viewModel.loading.getValue()) {
+                        if ((Boolean) viewModel.activeBrowse.getValue()) {
                             // Loading: spinner with caption
                             composer.V(1589594179);
                             Modifier boxModifier = v.t_2.a(scope,

@@ -48,7 +48,7 @@ public final class SetupTask
                 Intrinsics.checkNotNullParameter(browsedMetric, str);
                 StateTransform stateTransform = new StateTransform(new r0.n0_2(17, browsedMetric), 22);
                 authService.applyTransform(stateTransform);
-                authService.signingIn.setValue(Boolean.FALSE);
+                authService.browserOpen.setValue(Boolean.FALSE);
                 authService.errorMessage.setValue("");
                 invoke = Unit.INSTANCE;
                 return invoke;

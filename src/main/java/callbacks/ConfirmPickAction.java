@@ -35,7 +35,11 @@ public final class ConfirmPickAction implements e6.a_2 {
         if (pageUrl == null) {
             pageUrl = "";
         }
+        // the page's cookies, none when the page set none (getCookie answers null then)
         String cookies = pageUrl.length() > 0 ? CookieManager.getInstance().getCookie(pageUrl) : null;
+        if (cookies == null) {
+            cookies = "";
+        }
         ActionLambda save = new ActionLambda(this.onSave, element, pageUrl, cookies, 2);
         if (view == null) {
             save.h("");

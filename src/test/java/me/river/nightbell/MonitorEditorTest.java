@@ -185,4 +185,54 @@ public class MonitorEditorTest {
             server.stop(0);
         }
     }
+    private static android.webkit.WebView webViewIn(View view) {
+        if (view instanceof android.webkit.WebView) return (android.webkit.WebView) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.webkit.WebView found = webViewIn(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void anElementThePreviewsBridgeReceivesIsStoredOnTheMonitor() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openEmptyDashboard(controller);
+
+        MainActivityTest.click(activity, "Start from scratch");
+        MainActivityTest.click(activity, MonitorKind.WEBSITE_ELEMENT.getLabel());
+        MainActivityTest.click(activity, "Next");
+        type(activity, "URL", "http://127.0.0.1:9/status");
+        MainActivityTest.click(activity, "Open live preview");
+        android.webkit.WebView webView = webViewIn(activity.findViewById(android.R.id.content));
+        assertTrue(MainActivityTest.screenText(activity), webView != null);
+
+        // the page's picker script reports the tapped element through the bridge, then the page answers the storage snapshot
+        Object bridge = org.robolectric.Shadows.shadowOf(webView).getJavascriptInterface("NightbellBridge");
+        java.lang.reflect.Method onPick = bridge.getClass().getMethod("onPick", String.class);
+        onPick.setAccessible(true);
+        onPick.invoke(bridge, "{\"cssSelector\":\"#status\",\"xpath\":\"/html/body/div[1]\",\"elementId\":\"status\",\"tagName\":\"div\","
+                + "\"classSignature\":\"\",\"text\":\"All systems go\",\"html\":\"<div id=\\\"status\\\">All systems go</div>\","
+                + "\"matchCount\":1,\"unique\":true,\"pageUrl\":\"http://127.0.0.1:9/status\"}");
+        MainActivityTest.settle();
+        MainActivityTest.click(activity, "Use this element");
+        org.robolectric.Shadows.shadowOf(webView).getLastEvaluatedJavascriptCallback().onReceiveValue("null");
+        MainActivityTest.settle();
+        assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Add another element"));
+
+        MainActivityTest.click(activity, "Next");
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Name", "Status banner");
+        MainActivityTest.click(activity, "Save");
+
+        List<Monitor> stored = storedMonitors(controller);
+        assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+        Monitor monitor = stored.get(0);
+        assertEquals(MonitorKind.WEBSITE_ELEMENT, monitor.getKind());
+        assertEquals(1, monitor.getActiveElements().size());
+        assertEquals("#status", monitor.getActiveElements().get(0).getCssSelector());
+        assertEquals("All systems go", monitor.getActiveElements().get(0).getExpectedText());
+    }
 }

@@ -199,6 +199,9 @@ public final class ElementRow {
                 app.ui.compose.ComposeWidgetsKt.TextInput(monitor.getUrl(), onUrl, "URL", androidx.compose.ui.platform.a_2.a(g1.m_2.a, "setup-url"),
                         "https://example.com", viewModel.urlIssue(), null, icons.AppIcons.link, null, accent, false, 0, 5, 0, false, false, false, null,
                         0.0F, composer, 0, 0, 388416);
+                if (monitor.getKind() == me.river.nightbell.domain.MonitorKind.WEBSITE_ELEMENT) {
+                    ElementSection(viewModel, monitor, report, accent, composer);
+                }
                 break;
         }
     }
@@ -256,6 +259,32 @@ public final class ElementRow {
                     MonitorSetupForm.ProtocolDetails(viewModel, monitor, report, accent, composer, 0);
                 }
                 break;
+        }
+    }
+
+    /**
+     * A page element monitor's elements, under its URL: the first commit's summary card (each element with edit, move and remove,
+     * and "Open live preview" / "Add another element", OpenPreviewAction kind 1, which opens the picker sheet that
+     * {@link MonitorEditScreenKt} hosts), and the editor card of the element picked for editing (ElementTargetField), whose
+     * changes go to that element of the draft.
+     */
+    static void ElementSection(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer) {
+        java.util.List<me.river.nightbell.domain.ElementTarget> elements = monitor.getActiveElements();
+        boolean previewEnabled = !monitor.getUrl().trim().isEmpty() && viewModel.urlIssue() == null;
+        app.ui.compose.UiComponentsKt.GlassCard(androidx.compose.ui.platform.a_2.a(g1.m_2.a, "setup-elements"), null, 0.0F, accent, 0.0F, 18, null, null,
+                c1.m_2.d(-1712900021, new ElementsSummaryCard(elements, monitor, viewModel, previewEnabled, accent, report), composer), composer, 0, 214);
+        int selected = viewModel.selectedTargetIndex.getIntValue();
+        if (selected >= 0 && selected < elements.size()) {
+            e6.c_2 onChange = edit -> {
+                java.util.List<me.river.nightbell.domain.ElementTarget> edited = new java.util.ArrayList<>(viewModel.draftMonitor().getActiveElements());
+                if (selected < edited.size()) {
+                    edited.set(selected, (me.river.nightbell.domain.ElementTarget) ((kotlin.jvm.functions.Function1) edit).invoke(edited.get(selected)));
+                    viewModel.setMonitor(viewModel.draftMonitor().withElements(edited));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ElementTargetField(elements.size(), selected, elements.get(selected), accent, report.findNote(app.monitor3.ConfigField.ELEMENT_TEXT), onChange,
+                    composer, 0);
         }
     }
 

@@ -137,6 +137,22 @@ public final class MonitorEditScreenKt {
                 c1.m_2.d(1785519388, new MonitorSetupBackdrop(viewModel, draft, report, colors.accent, colors.onAccent, 0.9F, exit, density,
                         bottomBarHeight), composer),
                 composer, 0);
+        // The page element picker: the preview sheet over the screen while pick mode is on; a confirmed element goes to the draft
+        // (PickedElementHandler), for the element being edited or as a new one.
+        me.river.nightbell.domain.GlobalSettings settings = viewModel.getSettings();
+        if (draft.getKind() == me.river.nightbell.domain.MonitorKind.WEBSITE_ELEMENT && settings != null) {
+            List elements = draft.getActiveElements();
+            int selected = viewModel.selectedTargetIndex.getIntValue();
+            String currentSelector = selected >= 0 && selected < elements.size()
+                    ? ((me.river.nightbell.domain.ElementTarget) elements.get(selected)).getCssSelector() : "";
+            e6.a_2 closePicker = () -> {
+                viewModel.pickMode.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            PickerScreens.TrustDialog(((Boolean) viewModel.pickMode.getValue()).booleanValue(), draft.getUrl(),
+                    app.monitor3.ProxyRoutingKt.resolveProxy(draft, settings), draft.getTlsTrust(), currentSelector, closePicker,
+                    new PickedElementHandler(viewModel), elements.size(), composer, 0);
+        }
         // The Prometheus form's metric browser covers the screen while it is open.
         androidx.compose.animation.b_2.AnimatedVisibility(((Boolean) viewModel.browserOpen.getValue()).booleanValue(), null, null, null, null,
                 c1.m_2.d(-1484317530, new MetricBrowserContent(viewModel, accent, 1), composer), composer, 0, 18);

@@ -235,4 +235,32 @@ public class MonitorEditorTest {
         assertEquals("#status", monitor.getActiveElements().get(0).getCssSelector());
         assertEquals("All systems go", monitor.getActiveElements().get(0).getExpectedText());
     }
+    @Test
+    public void addingAMonitorOnAMonitorsHostOpensTheEditorWithTheHostFilledIn() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        Monitor monitor = new Monitor("m-1", "Local service", MonitorKind.TCP_PORT, "", null, null, null, null, null, null,
+                null, null, null, null, null, null, new me.river.nightbell.domain.NetworkWatch("127.0.0.1", 2222, 1,
+                        me.river.nightbell.domain.IpFamily.ANY), null,
+                null, 0, 15, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(1 | 2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        MainActivityTest.silencePagerSetup(controller);
+        MainActivity activity = MainActivityTest.openDashboard();
+        for (int i = 0; i < 20 && MainActivityTest.find(activity.findViewById(android.R.id.content), "Local service") == null; i++) {
+            MainActivityTest.settle();
+        }
+        MainActivityTest.click(activity, "Local service");
+        MainActivityTest.click(activity, "Add a monitor on this host");
+
+        View hostLabel = MainActivityTest.find(activity.findViewById(android.R.id.content), "HOST");
+        EditText host = null;
+        ViewGroup row = (ViewGroup) hostLabel.getParent();
+        for (int i = row.indexOfChild(hostLabel) + 1; host == null && i < row.getChildCount(); i++) {
+            host = MainActivityTest.editTextIn(row.getChildAt(i));
+        }
+        assertEquals(MainActivityTest.screenText(activity), "127.0.0.1", host.getText().toString());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+    }
 }

@@ -128,10 +128,10 @@ public class MainActivityTest {
 
     @Test
     public void aFreshInstallOpensThePagerSetupGate() throws Exception {
-        // the store outlives each test's app: a fresh install's settings are the defaults
+        // the store outlives each test's app: a fresh install's settings are the defaults (the reference on this machine)
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> controller.stateStore.updateSettings(settings -> new GlobalSettings(), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                settings -> TestNightbellApplication.onThisMachine(new GlobalSettings()), cont));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String text = screenText(activity);
         assertTrue(text, text.contains("Before the first page"));

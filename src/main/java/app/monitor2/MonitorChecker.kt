@@ -10,6 +10,7 @@ import checks.StreakCalculator
 import kotlinx.coroutines.flow.MutableStateFlow
 import app.monitor3.AuthErrorCode
 import app.monitor3.CheckResult
+import app.monitor3.Reachability
 import app.monitor3.Release2
 import app.jobs.SuspendBlock
 import checks.HttpChecker
@@ -95,7 +96,8 @@ class MonitorChecker(private val controller: NightbellController) {
 
     /**
      * Check → record → maybe alert, for one monitor. Null when nothing was learned: the monitor is
-     * gone, not due (unless [force]), the device is offline or paused, it was made by a newer
+     * gone, not due (unless [force]), the device is offline or paused, its failure was the phone's connection (the
+     * reference unreachable too: recorded as the connection's, the card's "connection"), it was made by a newer
      * Nightbell (UNSUPPORTED: no checker), or the checker itself threw (recorded on the checker's own streak).
      * [plan] is the pass the check belongs to; null for a check on its own.
      */
@@ -122,6 +124,20 @@ class MonitorChecker(private val controller: NightbellController) {
         }
         resetOnSuccess(snapshot.checkerStreak)
         val settings = snapshot.settings
+        // "Check my connection first": a failure that never reached anything, while the reference cannot be reached
+        // either, is the phone's connection, not the monitor's; it is recorded as the connection's and pages no one
+        if (!result.ok && result.code in UNREACHED && settings.confirmOutagesEnabled && settings.latencyBaselineEnabled &&
+            latency.reachability(settings) == Reachability.UNREACHABLE
+        ) {
+            withContext(NonCancellable) {
+                snapshotSource.update {
+                    val connection = (runtimes[monitorId] ?: before)
+                        .with(lastCheckedAt = now, lastNetworkExcessMs = 0L, lastLatencySuspect = true)
+                    copy(runtimes = runtimes + (monitorId to connection))
+                }
+            }
+            return null
+        }
         // "Discount my connection": a slow reading is checked against the reference, whose excess over its floor is
         // the network's share of it
         val slo = monitor.latencySloMs.takeIf { it > 0 } ?: settings.defaultLatencySloMs
@@ -564,6 +580,9 @@ class MonitorChecker(private val controller: NightbellController) {
 
         /** The kinds whose checker is handed the recorded key and fails on another one. */
         private val PINNED_KINDS = setOf(MonitorKind.HTTP_STATUS, MonitorKind.ADVANCED_REQUEST)
+
+        /** The failures that never reached anything (no DNS, no route, no reply): a server that answers badly still pages. */
+        private val UNREACHED = setOf(AuthErrorCode.DNS, AuthErrorCode.CONNECT, AuthErrorCode.TIMEOUT, AuthErrorCode.NO_REPLY)
 
         private fun repeatGap(minutes: Int): Long = minutes.coerceAtLeast(1) * 60_000L
 

@@ -17,6 +17,7 @@ import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -46,9 +47,12 @@ import me.river.nightbell.domain.AssertionMode;
 import me.river.nightbell.domain.BodyAssertion;
 import me.river.nightbell.domain.ElementMode;
 import me.river.nightbell.domain.ElementTarget;
+import me.river.nightbell.domain.GlobalSettings;
+import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.MonitorRuntime;
 import me.river.nightbell.domain.NetworkWatch;
 import me.river.nightbell.domain.TlsTrust;
 import me.river.nightbell.domain.UdpWatch;
@@ -294,6 +298,55 @@ public class MonitorCheckerTest {
         } finally {
             https.stop(0);
         }
+    }
+
+    /** The settings with "Check my connection first" on and the latency reference at [url]. */
+    private static GlobalSettings referenceAt(GlobalSettings settings, String url) {
+        return GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null, 0, false,
+                true, true, url, null, false, null, false, null, null, false, null, 0, 0, null, false, 0, 0, null, false,
+                false, null, null, false, null, false, ~(16384 | 32768 | 65536), -1);
+    }
+
+    @Test
+    public void aFailedCheckWhileTheReferenceIsUnreachableTooIsTheConnections() throws Exception {
+        android.content.Context context = RuntimeEnvironment.getApplication();
+        app.flow2.NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        app.scheduler.MonitorUseCasesTest.goOnline(context);
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closed = socket.getLocalPort();
+        }
+        // the monitor's server and the reference are both out of reach
+        String gone = "http://127.0.0.1:" + closed;
+        Monitor monitor = new Monitor("m-cut", "Site", MonitorKind.HTTP_STATUS, gone + "/up", null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false,
+                false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8), -1, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                settings -> referenceAt(settings, gone + "/generate_204"), cont));
+
+        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.monitorHost.runCheck("m-cut", true, null, cont));
+        assertEquals(null, result);
+        NightbellSnapshot snapshot = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.loadSnapshot(cont));
+        MonitorRuntime runtime = snapshot.getRuntimes().get("m-cut");
+        assertTrue("recorded as the connection's", runtime.isLastLatencySuspect());
+        assertEquals(0, runtime.getConsecutiveFailures());
+        assertEquals(Health.UNKNOWN, runtime.getHealth());
+        assertTrue(runtime.getSamples().isEmpty());
+
+        // the reference answering again, the same failure is the monitor's
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                settings -> referenceAt(settings, me.river.nightbell.TestNightbellApplication.referenceUrl()), cont));
+        CheckResult failed = (CheckResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.monitorHost.runCheck("m-cut", true, null, cont));
+        assertEquals(AuthErrorCode.CONNECT, failed.code);
+        snapshot = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.loadSnapshot(cont));
+        assertFalse(snapshot.getRuntimes().get("m-cut").isLastLatencySuspect());
+        assertEquals(1, snapshot.getRuntimes().get("m-cut").getConsecutiveFailures());
     }
 
     @Test

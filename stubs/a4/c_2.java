@@ -1,7 +1,7 @@
-// Stand-in for a coroutine receiver under its shortened name (kotlinx.coroutines.channels.SendChannel, d = trySend):
-// what a producer hands its values to.
+// Stand-in for androidx.datastore.preferences.core.MutablePreferences under its shortened name (d = remove): what a
+// preferences store's edit hands its transform (CoroutineActions variant 3 removes removed widgets' keys from it).
 package a4;
 
 public interface c_2 {
-    Object d(Object value);
+    Object d(Object key);
 }

@@ -2,14 +2,16 @@ package widgetdata
 
 import android.app.Activity
 import android.content.Context
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import me.river.nightbell.widget.WidgetConfig
 import me.river.nightbell.widget.WidgetConfigActivity
+import app.ui2.CoroutineActions
 import widget.settings.WidgetStoreKt
+import widget.settings.WidgetUpdater
 import widgets.NightbellWidgetCompanion
 
 /**
@@ -23,7 +25,7 @@ object WidgetStore {
         encodeDefaults = true
     }
 
-    private fun key(appWidgetId: Int): Preferences.Key<String> = stringPreferencesKey("widget.$appWidgetId")
+    private fun key(appWidgetId: Int): Preferences.Key<String> = WidgetUpdater.forWidget(appWidgetId)
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun stored(context: Context, appWidgetId: Int): String? =
@@ -68,13 +70,13 @@ object WidgetStore {
         activity.finish()
     }
 
-    /** Forgets the configs of widgets taken off the home screen. */
+    /** Forgets the configs of widgets taken off the home screen (the edit is CoroutineActions variant 3). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun delete(context: Context, appWidgetIds: IntArray) {
         runCatching {
             val store = WidgetStoreKt.getWidgetDataStore(context) as androidx.datastore.core.DataStore<Preferences>
-            store.edit { prefs -> appWidgetIds.forEach { prefs.remove(key(it)) } }
+            store.edit(CoroutineActions(appWidgetIds, WidgetUpdater.INSTANCE, null, 3) as suspend (MutablePreferences) -> Unit)
         }
     }
 

@@ -1,11 +1,18 @@
 package widget.settings;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
 /**
- * What CoroutineActions (variant 3) sends once per home-screen widget id. Nothing in the app makes that coroutine yet
- * and what it sends is not known from its caller, so it is not written here yet.
+ * The widget store's keys: each placed widget's config is kept under its own key in the widgets' DataStore
+ * ("nightbell_widgets"). CoroutineActions (variant 3) is the store's edit that forgets removed widgets: it removes
+ * {@link #forWidget} of each id from the preferences.
  */
 public final class WidgetUpdater {
-    public static Object forWidget(int appWidgetId) {
-        throw new IllegalStateException("WidgetUpdater.forWidget is not written yet");
+    public static final WidgetUpdater INSTANCE = new WidgetUpdater();
+
+    /** The key the config of widget appWidgetId is stored under. */
+    public static Preferences.Key<String> forWidget(int appWidgetId) {
+        return PreferencesKt.stringPreferencesKey("widget." + appWidgetId);
     }
 }

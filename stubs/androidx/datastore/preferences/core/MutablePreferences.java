@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class MutablePreferences extends Preferences {
+public final class MutablePreferences extends Preferences implements a4.c_2 {
     public static final class Frozen {
         public final AtomicBoolean b;
 
@@ -81,6 +81,12 @@ public final class MutablePreferences extends Preferences {
     public <T> T remove(Key<T> key) {
         checkNotFrozen();
         return (T) map.remove(key);
+    }
+
+    /** remove under the shortened name a4.c_2 gives it. */
+    @Override
+    public Object d(Object key) {
+        return remove((Key<?>) key);
     }
 
     /** prefs -= key */

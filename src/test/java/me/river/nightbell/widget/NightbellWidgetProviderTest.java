@@ -142,4 +142,25 @@ public class NightbellWidgetProviderTest {
         assertEquals("Not checked", ((TextView) rows.getChildAt(0).findViewById(android.R.id.text2)).getText().toString());
         assertEquals(android.app.Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
     }
+
+    @Test
+    public void aRemovedWidgetsConfigIsForgotten() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> widgetdata.WidgetStore.save(context, widgetId, new WidgetConfig(), cont));
+
+        // The launcher tells the provider the widget is gone
+        new NightbellWidgetProvider().onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_DELETED)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+
+        boolean configured = true;
+        for (long end = System.currentTimeMillis() + 10_000L; configured && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+            configured = (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> widgetdata.WidgetStore.isConfigured(context, widgetId, cont));
+        }
+        assertEquals(false, configured);
+    }
 }

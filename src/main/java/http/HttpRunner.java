@@ -3,11 +3,14 @@ package http;
 import okhttp3.HttpUrl;
 
 /**
- * Runs a request for CoroutineActions (variant 7) with a URL and a text argument. Nothing in the app makes one yet
- * and what it sends is not known from its caller, so it is not written here yet.
+ * The site-icon loader (o7.i_2) under the name CoroutineActions (variant 7) gives it: variant 7 is the loader's work
+ * off the main thread, {@link #run}, handed the page's URL and the site it keeps the icon under.
  */
-public final class HttpRunner {
+public abstract class HttpRunner {
+    /** Fetches the icon of the site page is on and keeps it under site; null when the site has none that decodes. */
+    protected abstract Object fetchIcon(HttpUrl page, String site);
+
     public static Object run(HttpRunner runner, HttpUrl url, String argument) {
-        throw new IllegalStateException("HttpRunner.run is not written yet");
+        return runner.fetchIcon(url, argument);
     }
 }

@@ -4,8 +4,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import app.favicon.FaviconLinks
 import app.ui.dispatch.SwitchLambda
+import app.ui2.CoroutineActions
+import http.HttpRunner
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +22,7 @@ import okhttp3.Request
  * Loads the icons that website-element monitors show on their cards: the site's favicon, fetched once per
  * site and kept in memory. [h] is the cache's version; the cards load again when it changes.
  */
-class i_2 {
+class i_2 : HttpRunner() {
     @JvmField
     val h: StateFlow<Int> = MutableStateFlow(0)
 
@@ -38,10 +41,16 @@ class i_2 {
         val page = pageUrl.trim().toHttpUrlOrNull() ?: return null
         val site = page.newBuilder().encodedPath("/").query(null).fragment(null).build().toString()
         icons[site]?.let { return it }
-        val icon = withContext(Dispatchers.IO) {
-            bestLinkedIcon(page)?.let { fetchBitmap(it) } ?: fetchBitmap(page.resolve("/favicon.ico")!!)
-        } ?: return null
-        icons[site] = icon
+        @Suppress("UNCHECKED_CAST")
+        return withContext(Dispatchers.IO, CoroutineActions(this, page, site, null, 7) as suspend CoroutineScope.() -> Bitmap?)
+    }
+
+    /** The work off the main thread (CoroutineActions variant 7): the icon, kept under [site] once it decodes. */
+    override fun fetchIcon(page: HttpUrl, site: String): Bitmap? {
+        val icon = bestLinkedIcon(page)?.let { fetchBitmap(it) } ?: fetchBitmap(page.resolve("/favicon.ico")!!)
+        if (icon != null) {
+            icons[site] = icon
+        }
         return icon
     }
 

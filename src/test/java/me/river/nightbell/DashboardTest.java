@@ -339,4 +339,50 @@ public class DashboardTest {
             assertEquals(open ? Arrays.asList("Office printer", "Office router") : Arrays.asList(), cardNames());
         }
     }
+
+    @Test
+    public void aWebsiteElementCardShowsItsSitesIcon() throws Exception {
+        com.sun.net.httpserver.HttpServer site = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        android.graphics.Bitmap dot = android.graphics.Bitmap.createBitmap(16, 16, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        dot.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        site.createContext("/", exchange -> {
+            byte[] body = exchange.getRequestURI().getPath().equals("/icon.png") ? png.toByteArray()
+                    : "<html><head><link rel=\"icon\" href=\"/icon.png\"></head></html>".getBytes("UTF-8");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        site.start();
+        try {
+            Monitor page = new Monitor("m-3", "Shop page", MonitorKind.WEBSITE_ELEMENT,
+                    "http://127.0.0.1:" + site.getAddress().getPort() + "/shop", null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, 0, 15, false, null, false, false, null, 0, 0, false,
+                    false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 20)), -1, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateMonitors(
+                    monitors -> { List<Monitor> all = new ArrayList<>(monitors); all.add(page); return all; }, cont));
+
+            android.widget.ImageView icon = null;
+            for (long end = System.currentTimeMillis() + 10_000; icon == null && System.currentTimeMillis() < end; settle()) {
+                icon = image(content());
+            }
+            assertTrue("the card shows the site's icon", icon != null);
+        } finally {
+            site.stop(0);
+        }
+    }
+
+    private static android.widget.ImageView image(View view) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+            return (android.widget.ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.ImageView found = image(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
 }

@@ -38,7 +38,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         Object obj4 = this.target;
         switch (i) {
             case 0:
-                StateUpdateBlock stateBlock = new StateUpdateBlock((q6.CoroutineScope)obj4, (u0.y0_2)obj3, null);
+                kotlin.jvm.functions.Function3 stateBlock = new WidgetRefreshLambda((q6.CoroutineScope)obj4, (u0.y0_2)obj3);
                 c8.e1_2 setter = new c8.e1_2(4, (u0.y0_2)obj2);
                 r.d0_2 shared = r.h2.a;
                 r.z0_2 tracker = new r.z0_2(taskScope);

@@ -10,7 +10,7 @@ import me.river.nightbell.ui.setup.ElementRow;
 import kotlin.Unit;
 import widgets.Channel;
 import model.Item;
-import badge.BadgeRepository;
+import selection.BadgeRepository;
 import screens.BadgePanel;
 
 public final class ActionDispatcher implements e6.Function2 {

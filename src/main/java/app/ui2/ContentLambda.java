@@ -59,10 +59,10 @@ public final class ContentLambda implements e6.e_2 {
         }
         switch (this.kind) {
             case 0:
-                Installer installerState = (Installer) this.monitor;
+                WebhookEditorViewModel installerState = (WebhookEditorViewModel) this.monitor;
                 u0.o_2 row = (u0.o_2) obj;
                 ((Integer) obj2).getClass();
-                HealthAlertsKt.InstallerItem(installerState, this.value, row, u0.b_2.z(1));
+                WebhookScreens.WebhookTestCard(installerState, this.value, (runtime.Composer) row, u0.b_2.z(1));
                 return r5.z_2.a;
             case 1:
                 e6.c_2 onAdd = (e6.c_2) this.monitor;

@@ -95,7 +95,7 @@ public final class ScreenContent implements e6.Function2 {
                 Function1 onStatus = (Function1) fifth;
                 u0.o_2 currentComposer = (u0.o_2) composer;
                 int updatedFlags = u0.b_2.z(1);
-                PageListScreens.roomSupport(pagesArg, flag, openState, onBack, innerNavigate, onStatus, currentComposer, updatedFlags);
+                SettingsScreens.ChecksSection(pagesArg, flag, openState, (e6.c_2) onBack, (e6.c_2) innerNavigate, (e6.c_2) onStatus, currentComposer, updatedFlags);
                 break;
             }
             case 1: {

@@ -850,7 +850,7 @@ public abstract class SettingsScreens {
         }
         u0.r1_2 restartScope = composerImpl.r();
         if (restartScope != null) {
-            restartScope.d = new SectionListLambda2(list, result, message, onSyncStart, onSyncStop, onVerifyChecks10,
+            restartScope.d = new ScreenContent(list, result, message, onSyncStart, onSyncStop, onVerifyChecks10,
                     changed);
         }
     }

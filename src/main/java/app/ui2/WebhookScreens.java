@@ -710,7 +710,7 @@ public abstract class WebhookScreens {
         }
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new WebhookTestRestart(viewModel, color, changed, 0);
+            recomposeScope.block = new ContentLambda(viewModel, color, changed, 0);
         }
     }
 

@@ -11,6 +11,7 @@ import app.ui.compose.DashboardViews;
 import app.ui.compose.PlainViews;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -103,9 +104,10 @@ public final class MonitorComponents {
     /**
      * The group editor, as SetupScreen hands it on: a dialog (cancelling it is onDismiss) showing the first commit's
      * MonitorGroupSheet, which dims the screen behind and draws MonitorGroupSheetContent in its surface: the draft's
-     * name, its members (monitors) by name, save, ungroup and cancel. The icon choice it also takes is handed the
-     * group's chosen site and whether its own picture is chosen; no candidates, picture or picture launcher are made
-     * here.
+     * name, its icon choice, its members (monitors) by name, save, ungroup and cancel. The icon choice is handed the
+     * members' sites as candidates (one a site, by its host), the chosen one (the candidate whose url the group keeps),
+     * whether its own picture is chosen, that picture (decoded from the draft's iconImage) and the system's picker for
+     * a new one, whose result GroupPictureResult loads into the draft.
      */
     public static final void GroupEditorDialog(GroupDraft draft, ArrayList monitors, e6.c_2 onUpdate,
             e6.a_2 onSave, e6.a_2 onUngroup, e6.c_2 onToggleMember, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
@@ -114,11 +116,58 @@ public final class MonitorComponents {
         u0.y0_2 queryState = (u0.y0_2) remember(c, () -> u0.b_2.mutableStateOf(""));
         u0.y0_2 sortState = (u0.y0_2) remember(c, () -> u0.b_2.mutableStateOf(null));
         u0.y0_2 dialogState = (u0.y0_2) remember(c, () -> u0.b_2.mutableStateOf(Boolean.FALSE));
-        MonitorGroupSheet sheet = new MonitorGroupSheet(n1.s_2.f, draft, group, onUpdate, new ArrayList(),
-                group.getIconUrl(), group.getIconChoice() == me.river.nightbell.domain.GroupIconChoice.PICTURE, null,
-                group.getDisplayTitle(), true, queryState, null, monitors, sortState, onToggleMember, dialogState, onSave,
-                onUngroup, onDismiss, 0);
+        ArrayList candidates = new ArrayList();
+        String selectedSite = group.getIconUrl();
+        for (Object member : monitors) {
+            Monitor monitor = ((app.monitor3.MonitorCard) member).monitor;
+            String url = n6.p_2.Q0(monitor.getUrl()).toString();
+            if (n6.p_2.t0(url)) {
+                continue;
+            }
+            String host = android.net.Uri.parse(url).getHost();
+            String origin = host != null && !host.isEmpty() ? host : url;
+            boolean known = false;
+            for (Object candidate : candidates) {
+                known |= ((IconCandidate) candidate).origin.equals(origin);
+            }
+            if (!known) {
+                candidates.add(new IconCandidate(origin, url, SetupScreenKt.kindIcon(monitor.getKind())));
+                if (url.equals(group.getIconUrl())) {
+                    selectedSite = origin;
+                }
+            }
+        }
+        String iconImage = group.getIconImage();
+        boolean imageChanged = c.f(iconImage);
+        Object picture = c.K();
+        if (imageChanged || picture == u0.n_2.a) {
+            picture = decodePicture(iconImage);
+            c.f0(picture);
+        }
+        android.content.Context context = (android.content.Context) c.j(AndroidCompositionLocals_androidKt.b);
+        q6.y_2 scope = (q6.y_2) remember(c, () -> u0.b_2.m(c));
+        boolean resultChanged = c.h(onUpdate);
+        Object onPicked = c.K();
+        if (resultChanged || onPicked == u0.n_2.a) {
+            onPicked = new GroupPictureResult(scope, context, onUpdate);
+            c.f0(onPicked);
+        }
+        d.j_2 pictureLauncher = m5.f_2.O(new g.c_2(1), (e6.c_2) onPicked, c);
+        MonitorGroupSheet sheet = new MonitorGroupSheet(n1.s_2.f, draft, group, onUpdate, candidates, selectedSite,
+                group.getIconChoice() == me.river.nightbell.domain.GroupIconChoice.PICTURE, (n1.f_2) picture,
+                group.getDisplayTitle(), true, queryState, pictureLauncher, monitors, sortState, onToggleMember,
+                dialogState, onSave, onUngroup, onDismiss, 0);
         d5.h0_2.G(onDismiss, new g3.r_2(3), c1.m_2.d(-1385621310, sheet, c), c, 0);
+    }
+
+    /** The group's own picture (Base64 PNG, as MediaIo.encodeBitmap keeps it) as an image, or null when none. */
+    private static n1.f_2 decodePicture(String iconImage) {
+        if (n6.p_2.t0(iconImage)) {
+            return null;
+        }
+        byte[] bytes = android.util.Base64.decode(iconImage, android.util.Base64.NO_WRAP);
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        return bitmap != null ? new n1.f_2(bitmap) : null;
     }
 
     private static Object remember(u0.s_2 composer, Function0 initial) {

@@ -16,9 +16,9 @@ import theme.AppTheme;
 /**
  * The group editor's sheet body (MonitorGroupSheet draws it in its surface), with what GroupEditorDialog hands the
  * sheet: its heading, the name (typed edits go to onUpdate as the first commit's title transform, StateTransform kind
- * 27), the members by name (a tap takes one out or back, onToggleMember), and save, ungroup (a stored group) and
- * cancel. The group's icon choice (candidates, chosen site, own picture, the picture launcher) and the sheet's other
- * values are handed on here but not drawn: PictureSectionKt.PictureChooser is the first commit's chooser for them.
+ * 27), its icon (the first commit's PictureSectionKt.PictureChooser: a member's site icon, ActionLambda kind 1; its own
+ * picture, SpecialItemLambda kind 8, deleted with kind 7; Upload opens the picture launcher for an image), the members
+ * by name (a tap takes one out or back, onToggleMember), and save, ungroup (a stored group) and cancel.
  */
 public final class MonitorGroupSheetContent implements e6.f_2 {
     public final GroupDraft draft;
@@ -74,6 +74,14 @@ public final class MonitorGroupSheetContent implements e6.f_2 {
             PlainViews.text("Name", AppTheme.colors(c).textSecondary, c);
             e0.n_2.a(group.getTitle(), new app.ui2.StateTransform(onUpdate, 27), null, false, null, null, null,
                     true, 1, 1, null, null, null, null, c, 0, 0);
+            PictureSectionKt.PictureChooser(iconCandidates, iconSite, pictureChosen, picture, AppTheme.colors(c).accent,
+                    (e6.c_2) candidate -> onUpdate.invoke(new ActionLambda(1, candidate)),
+                    (e6.a_2) () -> onUpdate.invoke(new SpecialItemLambda(8)),
+                    (e6.a_2) () -> {
+                        pictureLauncher.launch("image/*");
+                        return r5.z_2.a;
+                    },
+                    (e6.a_2) () -> onUpdate.invoke(new SpecialItemLambda(7)), g1.m_2.a, c, 0);
             for (Object member : members) {
                 Monitor monitor = ((MonitorCard) member).monitor;
                 PlainViews.text(monitor.getName(), PlainViews.clickable(null, () -> onToggleMember.invoke(monitor.getId())),

@@ -341,6 +341,41 @@ public class DashboardTest {
     }
 
     @Test
+    public void aGroupKeepsTheOwnPictureChosenInTheEditor() throws Exception {
+        longPress("Office printer");
+        click(activity, "Office router");
+        click(activity, "Group these 2");
+        clickInDialog("Upload");
+
+        // The system's picker answers with a small PNG file.
+        java.io.File file = java.io.File.createTempFile("group", ".png");
+        file.deleteOnExit();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(300, 200, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.RED);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(file)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, request.intent.getAction());
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (long end = System.currentTimeMillis() + 10_000; find(dialog, "Your picture") == null
+                && System.currentTimeMillis() < end; settle()) {
+        }
+        clickInDialog("Save");
+
+        List<MonitorGroup> groups = new ArrayList<>();
+        for (long end = System.currentTimeMillis() + 10_000; groups.isEmpty() && System.currentTimeMillis() < end; settle()) {
+            groups = stored().getGroups();
+        }
+        assertEquals(1, groups.size());
+        assertTrue("no picture stored", !groups.get(0).getIconImage().isEmpty());
+        assertEquals(GroupIconChoice.PICTURE, groups.get(0).getIconChoice());
+    }
+
+    @Test
     public void aWebsiteElementCardShowsItsSitesIcon() throws Exception {
         com.sun.net.httpserver.HttpServer site = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress("127.0.0.1", 0), 0);

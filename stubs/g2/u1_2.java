@@ -2,7 +2,7 @@
 // h = LocalDensity, i = LocalFocusManager, k = LocalFontFamilyResolver, l = LocalHapticFeedback, n =
 // LocalLayoutDirection, p = LocalSoftwareKeyboardController, s = LocalTextToolbar, v = LocalScrollCaptureInProgress),
 // with the real and made-up names; made-up facades are subclasses. A root composition gives LocalDensity its root
-// view's display density, LocalSoftwareKeyboardController and LocalHapticFeedback work on the root view;
+// view's display density, LocalFocusManager, LocalSoftwareKeyboardController and LocalHapticFeedback work on the root view;
 // LayoutDirection is Ltr; the services not made here are null.
 package g2;
 
@@ -37,6 +37,7 @@ public class u1_2 {
             android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             return density(metrics.density, context.getResources().getConfiguration().fontScale);
         });
+        CompositionImpl.ROOT_LOCALS.put(i, root -> root instanceof View ? new androidx.compose.ui.focus.FocusOwnerImpl((View) root) : null);
         CompositionImpl.ROOT_LOCALS.put(p, root -> root instanceof View ? new app.sync.w1_2((View) root) : null);
         CompositionImpl.ROOT_LOCALS.put(l, root -> root instanceof View ? new androidx.compose.ui.hapticfeedback.ViewHapticFeedback((View) root) : null);
     }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager under its shortened name (the value of LocalFocusManager):
-// focus moves have no visible effect here. androidx.compose.ui.focus.FocusManager extends it; l1.k_2 (FocusOwnerImpl)
-// implements it.
+// androidx.compose.ui.focus.FocusManager extends it; l1.k_2 (FocusOwnerImpl, over the root view) implements it and
+// clears the focus; moving it has no effect here.
 package l1;
 
 public interface i_2 {

@@ -12,7 +12,7 @@ public class ViewModelStore {
     public final void put(String key, a1_2 viewModel) {
         a1_2 old = map.put(key, viewModel);
         if (old != null && old != viewModel) {
-            old.clear();
+            old.clear$lifecycle_viewmodel_release();
         }
     }
 
@@ -26,7 +26,7 @@ public class ViewModelStore {
 
     public final void clear() {
         for (a1_2 viewModel : new ArrayList<>(map.values())) {
-            viewModel.clear();
+            viewModel.clear$lifecycle_viewmodel_release();
         }
         map.clear();
     }

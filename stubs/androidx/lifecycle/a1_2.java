@@ -70,8 +70,11 @@ public abstract class a1_2 {
         }
     }
 
-    /** ViewModel.clear: closes everything and calls onCleared (once). */
-    public final void clear() {
+    /**
+     * ViewModel.clear: closes everything and calls onCleared (once). Internal in androidx (this mangled name), so a
+     * ViewModel's own clear() is its own method.
+     */
+    public final void clear$lifecycle_viewmodel_release() {
         if (cleared) {
             return;
         }

@@ -311,6 +311,11 @@ public final class AuthService extends ViewModel {
         this.fieldInput.setValue(text);
     }
 
+    /** The health address was left (its field's done, SetupFieldCallback kind 6): what the last probe found no longer stands. */
+    public final void clear() {
+        this.probeResult.setValue(null);
+    }
+
     /** When the health probe last ran; 0 asks for a new one. */
     public final void setTime(long time) {
         this.probeTime = time;

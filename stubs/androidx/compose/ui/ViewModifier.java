@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function0;
 public class ViewModifier extends CombinedModifier {
     public static final int WIDTH = 1, HEIGHT = 2, SIZE = 3, FILL_WIDTH = 4, FILL_HEIGHT = 5, FILL_SIZE = 6,
             WEIGHT = 7, PADDING = 8, BACKGROUND = 9, ALPHA = 10, CLICK = 11, TEST_TAG = 12, DESCRIPTION = 13,
-            SEMANTICS = 14, ALIGN = 15, MIN_WIDTH = 16, MIN_HEIGHT = 17, LONG_CLICK = 18, SELECTED = 19, POSITIONED = 20, OTHER = 0;
+            SEMANTICS = 14, ALIGN = 15, MIN_WIDTH = 16, MIN_HEIGHT = 17, LONG_CLICK = 18, SELECTED = 19, POSITIONED = 20,
+            FOCUS_CHANGED = 21, FOCUS_REQUESTER = 22, OTHER = 0;
 
     /** View tag key under which views keep the icon (ImageVector/Painter value) they show. */
     public static final int ICON_KEY = 0x7f0c0001;
@@ -100,6 +101,12 @@ public class ViewModifier extends CombinedModifier {
                 break;
             case LONG_CLICK:
                 spec.onLongClick = (Function0) value;
+                break;
+            case FOCUS_CHANGED:
+                spec.onFocusChanged = (kotlin.jvm.functions.Function1) value;
+                break;
+            case FOCUS_REQUESTER:
+                spec.focusRequester = (l1.p_2) value;
                 break;
             case TEST_TAG:
                 spec.testTag = value == null ? null : String.valueOf(value);
@@ -207,6 +214,10 @@ public class ViewModifier extends CombinedModifier {
         public Function0 onClick;
         public Function0 onLongClick;
         public kotlin.jvm.functions.Function1 onPositioned;
+        /** onFocusChanged: called with the view's FocusState (l1.s_2) each time it gains or loses focus. */
+        public kotlin.jvm.functions.Function1 onFocusChanged;
+        /** focusRequester: its requestFocus focuses this view. */
+        public l1.p_2 focusRequester;
         public boolean clickEnabled = true;
         public String testTag;
         public String description;
@@ -263,6 +274,15 @@ public class ViewModifier extends CombinedModifier {
                         positioned.invoke(new androidx.compose.ui.layout.ViewCoordinates(v));
                 view.addOnLayoutChangeListener(listener);
                 view.setTag(POSITIONED_KEY, listener);
+            }
+            if (onFocusChanged != null) {
+                kotlin.jvm.functions.Function1 focusChanged = onFocusChanged;
+                view.setOnFocusChangeListener((v, hasFocus) -> focusChanged.invoke((l1.s_2) () -> hasFocus));
+            } else {
+                view.setOnFocusChangeListener(null);
+            }
+            if (focusRequester != null) {
+                focusRequester.view = view;
             }
             if (onLongClick != null) {
                 Function0 longClick = onLongClick;

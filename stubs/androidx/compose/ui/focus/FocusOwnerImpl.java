@@ -2,4 +2,10 @@
 package androidx.compose.ui.focus;
 
 public class FocusOwnerImpl extends l1.k_2 {
+    public FocusOwnerImpl() {
+    }
+
+    public FocusOwnerImpl(android.view.View root) {
+        super(root);
+    }
 }

@@ -562,12 +562,12 @@ public final class AuthService extends ViewModel {
         launch(3, null);
     }
 
-    /** "Save and test" of a typed sign-in: probes the address with it; the button spins until the probe ends. */
+    /** "Save and test" of a typed sign-in: stores it in the vault and probes the address with it; the button spins until the probe ends. */
     public final void signIn() {
         this.signingIn.setValue(Boolean.TRUE);
         this.signInMessage.setValue(null);
         this.probing.setValue(Boolean.TRUE);
-        Job job = q6.a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new Task(this, 3, null, null), 3);
+        Job job = q6.a0_2.x(ViewModelKt.getViewModelScope(this), null, null, new Task(this, 4, null, null), 3);
         job.invokeOnCompletion(cause -> {
             this.signingIn.setValue(Boolean.FALSE);
             return Unit.INSTANCE;
@@ -650,9 +650,9 @@ public final class AuthService extends ViewModel {
         return this.draft;
     }
 
-    /** Text fields write into the draft as they are typed, so nothing is left to fold in before a save. */
+    /** Text fields write into the draft as they are typed; what is left before a save is the typed sign-in, for the vault. */
     public static final Object flushPending(AuthService viewModel, Object completion) {
-        return Unit.INSTANCE;
+        return EditorSecretsKt.storeTypedSignIn(viewModel, (Continuation) completion);
     }
 
     public static final NotifyChannel protocolOf(Monitor monitor) {
@@ -831,6 +831,8 @@ public final class AuthService extends ViewModel {
                     return new LoadMonitorTask(owner).loadFolders(this);
                 case 3:
                     return new RefreshHealthAuth(owner, 1).invoke((CoroutineScope) this.scope, this);
+                case 4:
+                    return EditorSecretsKt.saveSignInAndProbe(owner, (CoroutineScope) this.scope, this);
                 case 5:
                     return new RefreshHealthAuth(owner, 0).invoke((CoroutineScope) this.scope, this);
                 case 7:

@@ -77,9 +77,12 @@ fun NightbellController.notifyChanged() {
 val NightbellController.credentials: VaultStore
     get() = VaultStore(context)
 
-/** The SNMP community kept for [monitorId] is dropped. */
+/**
+ * The SNMP community kept for [monitorId] is dropped. The vault's entries hold no community (a [VaultStore] entry is the
+ * sign-in's password, secret and tokens, which the save of every other kind calls this before), so nothing of it goes.
+ */
 fun VaultStore.clearSnmpCredentials(monitorId: String, completion: Continuation<Any?>): Any? =
-    handOn(completion) { remove(monitorId) }
+    handOn(completion) { Unit }
 
 /** The mail password kept for [monitorId] is dropped. */
 fun VaultStore.clearMailCredentials(monitorId: String, completion: Continuation<Any?>): Any? =

@@ -44,15 +44,33 @@ public class MonitorEditorTest {
         return stored;
     }
 
-    /** Types [value] into the field under the label [label] (the fields show their labels in capitals). */
-    private static void type(MainActivity activity, String label, String value) throws InterruptedException {
+    /** The field under the label [label] (the fields show their labels in capitals). */
+    private static EditText field(MainActivity activity, String label) {
         View labelView = MainActivityTest.find(activity.findViewById(android.R.id.content), label.toUpperCase(java.util.Locale.ROOT));
         ViewGroup row = (ViewGroup) labelView.getParent();
         EditText field = null;
         for (int i = row.indexOfChild(labelView) + 1; field == null && i < row.getChildCount(); i++) {
             field = MainActivityTest.editTextIn(row.getChildAt(i));
         }
+        return field;
+    }
+
+    /** Types [value] into the field under the label [label]. */
+    private static void type(MainActivity activity, String label, String value) throws InterruptedException {
+        field(activity, label).setText(value);
+        MainActivityTest.settle();
+    }
+
+    /** Types [value] into the field under the label [label] as a person does: the field focused, then the keyboard's Done. */
+    private static void typeAndFinish(MainActivity activity, String label, String value) throws InterruptedException {
+        EditText field = field(activity, label);
+        // the stand-in's layout leaves the field no height, and Android gives a laid-out view of no size no focus:
+        // the tap's focus is given while its layout is pending
+        field.requestLayout();
+        assertTrue(label, field.requestFocus());
         field.setText(value);
+        MainActivityTest.settle();
+        field(activity, label).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         MainActivityTest.settle();
     }
 
@@ -262,5 +280,85 @@ public class MonitorEditorTest {
         assertEquals(MainActivityTest.screenText(activity), "127.0.0.1", host.getText().toString());
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+    }
+
+    /** Waits (the main looper's clock moving) until the screen shows [text]; the screen's text then. */
+    private static String waitFor(MainActivity activity, String text) throws InterruptedException {
+        String shown = MainActivityTest.screenText(activity);
+        for (long end = System.currentTimeMillis() + 10_000; !shown.contains(text) && System.currentTimeMillis() < end; ) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            MainActivityTest.settle();
+            shown = MainActivityTest.screenText(activity);
+        }
+        return shown;
+    }
+
+    @Test
+    public void aHealthSignInSavedAndTestedInTheEditorReachesTheServerAndStaysOutOfTheSnapshot() throws Exception {
+        String expected = "Basic " + java.util.Base64.getEncoder().encodeToString("ops:hunter22".getBytes());
+        java.util.List<String> seen = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/health", exchange -> {
+            String auth = exchange.getRequestHeaders().getFirst("Authorization");
+            seen.add(String.valueOf(auth));
+            boolean signedIn = expected.equals(auth);
+            byte[] body = (signedIn ? "{\"status\":\"UP\"}" : "{\"error\":\"unauthorized\"}").getBytes();
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(signedIn ? 200 : 401, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        server.start();
+        try {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            MainActivity activity = openEmptyDashboard(controller);
+
+            MainActivityTest.click(activity, "Start from scratch");
+            MainActivityTest.click(activity, MonitorKind.HEALTH_ENDPOINT.getLabel());
+            MainActivityTest.click(activity, "Next");
+            typeAndFinish(activity, "Health endpoint URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/health");
+            String probed = waitFor(activity, "Choose a sign-in");
+            assertTrue(probed, probed.contains("Choose a sign-in"));
+            MainActivityTest.click(activity, "Choose a sign-in");
+            MainActivityTest.click(activity, "Basic");
+            type(activity, "Username", "ops");
+            type(activity, "Password", "hunter22");
+            seen.clear();
+            MainActivityTest.click(activity, "Save and test");
+            for (long end = System.currentTimeMillis() + 10_000; seen.isEmpty() && System.currentTimeMillis() < end; ) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals(MainActivityTest.screenText(activity), java.util.Collections.singletonList(expected), seen);
+
+            MainActivityTest.click(activity, "Next");
+            MainActivityTest.click(activity, "Next");
+            type(activity, "Name", "API health");
+            MainActivityTest.click(activity, "Save");
+            List<Monitor> stored = storedMonitors(controller);
+            assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+            Monitor monitor = stored.get(0);
+            assertEquals(me.river.nightbell.domain.HealthSignIn.BASIC, monitor.getHealth().getSignIn());
+            assertEquals("ops", monitor.getHealth().getUsername());
+
+            // the monitor's check signs in with the stored password: it is up
+            app.scheduler.MonitorUseCasesTest.goOnline(RuntimeEnvironment.getApplication());
+            seen.clear();
+            app.monitor3.CheckResult checked = (app.monitor3.CheckResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.monitorHost.runCheck(monitor.getId(), true, null, cont));
+            assertTrue(seen.toString(), checked != null && checked.ok);
+            assertTrue(seen.toString(), !seen.isEmpty() && seen.stream().allMatch(expected::equals));
+            // the password is kept in the vault only: no other stored file holds it
+            java.nio.file.Path data = RuntimeEnvironment.getApplication().getFilesDir().getParentFile().toPath();
+            try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(data)) {
+                for (java.nio.file.Path file : (Iterable<java.nio.file.Path>) files.filter(java.nio.file.Files::isRegularFile)::iterator) {
+                    boolean holds = new String(java.nio.file.Files.readAllBytes(file), java.nio.charset.StandardCharsets.ISO_8859_1).contains("hunter22");
+                    assertEquals(file.toString(), file.getFileName().toString().contains("nightbell_vault"), holds);
+                }
+            }
+        } finally {
+            server.stop(0);
+        }
     }
 }

@@ -192,10 +192,29 @@ public final class AuthService extends ViewModel {
     /** Takes a loaded or templated monitor as the draft; the first one loaded is the original to compare against. */
     public final void applyMonitor(Monitor monitor) {
         setMonitor(monitor);
+        if (this.id == null && isTemplate(this.requestedHost)) {
+            // a template picks its kind as the kind step does, with the kind's defaults
+            setKind(monitor.getKind());
+        }
         if (this.originalMonitor.getValue() == null && this.id != null) {
             this.originalMonitor.setValue(monitor);
             this.lastProtocol = captureChannel(monitor);
         }
+    }
+
+    private static boolean isTemplate(String requested) {
+        for (app.monitor3.Template template : app.monitor3.Templates.all) {
+            if (template.id.equals(requested)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The kind step's pick (its setKind reference, ActionDispatcher2 kind 22, holds the body): the kind with its defaults. */
+    public final void setKind(MonitorKind kind) {
+        new app.ui2.ActionDispatcher2(1, this, AuthService.class, "setKind", "setKind(Lme/river/nightbell/domain/MonitorKind;)V", 0, 0, 22)
+                .h(kind);
     }
 
     /** Applies a Monitor -> Monitor edit to the draft. */

@@ -14,6 +14,7 @@ import me.river.nightbell.domain.MonitorKind
  */
 internal suspend fun AuthService.storeTypedSignIn() {
     val monitor = draft
+    if (monitor.kind == MonitorKind.MAILBOX) return storeTypedMailPassword()
     if (monitor.kind != MonitorKind.HEALTH_ENDPOINT || monitor.health.signIn == HealthSignIn.NONE) return
     val password = password.value as String
     val clientSecret = clientSecret.value as String
@@ -26,4 +27,14 @@ internal suspend fun AuthService.storeTypedSignIn() {
 internal suspend fun AuthService.saveSignInAndProbe(scope: CoroutineScope) {
     storeTypedSignIn()
     RefreshHealthAuth(this, 1)(scope)
+}
+
+/**
+ * Stores the mail password typed in the mailbox form in the monitor's vault entry, where the folder listing and the
+ * mailbox check read it; a blank field keeps the stored one.
+ */
+internal suspend fun AuthService.storeTypedMailPassword() {
+    val typed = mailPassword
+    if (draft.kind != MonitorKind.MAILBOX || typed.isBlank()) return
+    graph.vault.put(draft.id, graph.vault.getOrEmpty(draft.id).copy(password = typed))
 }

@@ -114,6 +114,7 @@ internal class LoadMonitorTask(private val owner: AuthService) {
         val fetchingFolders = owner.fetchingFolders
         try {
             AuthService.prepareFolderCheck(owner)
+            owner.storeTypedMailPassword()
             val listing = owner.graph.monitorHost.checkMailboxOf(owner.draft)
             val folders = listing?.folders
             if (folders != null) {

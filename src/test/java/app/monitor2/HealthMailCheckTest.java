@@ -241,6 +241,57 @@ public class HealthMailCheckTest {
         }
     }
 
+    @Test
+    public void theMailFormListsTheServersFoldersSignedInWithTheTypedPassword() throws Exception {
+        char[] password = "secret".toCharArray();
+        KeyStore keys = MonitorCheckerTest.selfSigned(password);
+        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keyManagers.init(keys, password);
+        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trust.init(keys);
+        SSLContext serverContext = SSLContext.getInstance("TLS");
+        serverContext.init(keyManagers.getKeyManagers(), null, null);
+        SSLContext clientContext = SSLContext.getInstance("TLS");
+        clientContext.init(null, trust.getTrustManagers(), null);
+        SSLContext systemDefault = SSLContext.getDefault();
+        SSLContext.setDefault(clientContext);
+        ServerSocket server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
+        Thread responder = new Thread(() -> {
+            try {
+                while (true) {
+                    try (Socket client = server.accept()) {
+                        imapSession(client, false);
+                    }
+                }
+            } catch (Exception closed) {
+                // The test is over
+            }
+        });
+        responder.start();
+        try {
+            alerts2.AuthService setup = new alerts2.AuthService(controller, null, null);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            setup.setKind(MonitorKind.MAILBOX);
+            setup.updateMailSettings(mail -> new MailWatch("127.0.0.1", server.getLocalPort(), MailSecurity.TLS,
+                    "team@example.com", "INBOX", true, "", "", false, "", MailPreset.OTHER));
+            // the password typed in the form, then "Pick from the server"
+            setup.setMailPassword("letmein");
+            setup.loadFolders();
+            long until = System.currentTimeMillis() + 20_000L;
+            while (setup.mailFolders.getValue() == null && setup.mailFoldersNote.getValue() == null
+                    && System.currentTimeMillis() < until) {
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals(String.valueOf(setup.mailFoldersNote.getValue()), java.util.Arrays.asList("Alerts", "INBOX"),
+                    setup.mailFolders.getValue());
+        } finally {
+            SSLContext.setDefault(systemDefault);
+            server.close();
+            responder.join(5000);
+        }
+    }
+
     /** One IMAP session: the inbox holds four messages, and a fifth once [arrived]. */
     private static void imapSession(Socket client, boolean arrived) throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
@@ -254,7 +305,8 @@ public class HealthMailCheckTest {
             String command = words[1].toUpperCase();
             switch (command) {
                 case "LOGIN":
-                    out.print(words[2].startsWith("\"ops@example.com\"") ? tag + " OK LOGIN completed\r\n"
+                    out.print(words[2].startsWith("\"ops@example.com\"") || words[2].equals("\"team@example.com\" \"letmein\"")
+                            ? tag + " OK LOGIN completed\r\n"
                             : tag + " NO [AUTHENTICATIONFAILED] Invalid credentials\r\n");
                     break;
                 case "STATUS":
@@ -268,6 +320,10 @@ public class HealthMailCheckTest {
                     out.print("* 5 FETCH (UID 5 FLAGS () INTERNALDATE \"11-Dec-2026 12:00:00 +0000\" ENVELOPE "
                             + "(\"Fri, 11 Dec 2026 12:00:00 +0000\" \"Disk full on db1\" ((\"Ops Bot\" NIL \"ops\" \"example.com\")) "
                             + "NIL NIL NIL NIL NIL NIL \"<1@example.com>\"))\r\n" + tag + " OK FETCH completed\r\n");
+                    break;
+                case "LIST":
+                    out.print("* LIST (\\HasNoChildren) \"/\" \"INBOX\"\r\n* LIST (\\HasNoChildren) \"/\" \"Alerts\"\r\n"
+                            + tag + " OK LIST completed\r\n");
                     break;
                 case "LOGOUT":
                     out.print("* BYE\r\n" + tag + " OK LOGOUT completed\r\n");

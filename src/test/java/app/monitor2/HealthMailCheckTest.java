@@ -119,35 +119,8 @@ public class HealthMailCheckTest {
 
     @Test
     public void aMailboxCheckSeesANewMessage() throws Exception {
-        char[] password = "secret".toCharArray();
-        KeyStore keys = MonitorCheckerTest.selfSigned(password);
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password);
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(keys);
-        SSLContext serverContext = SSLContext.getInstance("TLS");
-        serverContext.init(keyManagers.getKeyManagers(), null, null);
-        SSLContext clientContext = SSLContext.getInstance("TLS");
-        clientContext.init(null, trust.getTrustManagers(), null);
-        // The phone trusts the mail server's certificate, as it would a real one's
-        SSLContext systemDefault = SSLContext.getDefault();
-        SSLContext.setDefault(clientContext);
-        ServerSocket server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        AtomicInteger sessions = new AtomicInteger();
-        Thread responder = new Thread(() -> {
-            try {
-                while (true) {
-                    try (Socket client = server.accept()) {
-                        imapSession(client, sessions.getAndIncrement() > 0);
-                    }
-                }
-            } catch (Exception closed) {
-                // The test is over
-            }
-        });
-        responder.start();
-        try {
-            MailWatch mail = new MailWatch("127.0.0.1", server.getLocalPort(), MailSecurity.TLS, "ops@example.com",
+        try (ImapServer server = new ImapServer(true, true)) {
+            MailWatch mail = new MailWatch("127.0.0.1", server.port(), MailSecurity.TLS, "ops@example.com",
                     "INBOX", true, "", "disk", false, "", MailPreset.OTHER);
             Monitor monitor = new Monitor("m-mail", "Ops inbox", MonitorKind.MAILBOX, "", null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, mail, 5, 0, false, null, false, false, null, 0,
@@ -170,39 +143,14 @@ public class HealthMailCheckTest {
             assertEquals(5L, message.getUid());
             assertEquals("ops@example.com", message.getFromAddress());
             assertTrue(message.getMatched());
-        } finally {
-            SSLContext.setDefault(systemDefault);
-            server.close();
-            responder.join(5000);
         }
     }
 
     @Test
     public void findingTheServerForAnAddressFillsTheDraftFromTheLocalImapServer() throws Exception {
-        char[] password = "secret".toCharArray();
-        KeyStore keys = MonitorCheckerTest.selfSigned(password);
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password);
-        SSLContext serverContext = SSLContext.getInstance("TLS");
-        serverContext.init(keyManagers.getKeyManagers(), null, null);
-        ServerSocket server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        Thread responder = new Thread(() -> {
-            try {
-                while (true) {
-                    try (Socket client = server.accept()) {
-                        imapSession(client, false);
-                    } catch (java.io.IOException handshake) {
-                        if (server.isClosed()) return;
-                    }
-                }
-            } catch (Exception closed) {
-                // The test is over
-            }
-        });
-        responder.start();
-        try {
+        try (ImapServer server = new ImapServer(false, false)) {
             // The domain's IMAP SRV record names the local server; no other name resolves, so nothing else is reached
-            int port = server.getLocalPort();
+            int port = server.port();
             TransportHost names = new TransportHost() {
                 @Override
                 public boolean resolves(String host) {
@@ -235,44 +183,16 @@ public class HealthMailCheckTest {
             assertEquals(MailSecurity.TLS, found.getSecurity());
             String note = (String) setup.mailDiscoveryNote.getValue();
             assertTrue(note, note.startsWith("Found 127.0.0.1, port " + port + ", TLS (from the domain's IMAP record)."));
-        } finally {
-            server.close();
-            responder.join(5000);
         }
     }
 
     @Test
     public void theMailFormListsTheServersFoldersSignedInWithTheTypedPassword() throws Exception {
-        char[] password = "secret".toCharArray();
-        KeyStore keys = MonitorCheckerTest.selfSigned(password);
-        KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-        keyManagers.init(keys, password);
-        TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
-        trust.init(keys);
-        SSLContext serverContext = SSLContext.getInstance("TLS");
-        serverContext.init(keyManagers.getKeyManagers(), null, null);
-        SSLContext clientContext = SSLContext.getInstance("TLS");
-        clientContext.init(null, trust.getTrustManagers(), null);
-        SSLContext systemDefault = SSLContext.getDefault();
-        SSLContext.setDefault(clientContext);
-        ServerSocket server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
-        Thread responder = new Thread(() -> {
-            try {
-                while (true) {
-                    try (Socket client = server.accept()) {
-                        imapSession(client, false);
-                    }
-                }
-            } catch (Exception closed) {
-                // The test is over
-            }
-        });
-        responder.start();
-        try {
+        try (ImapServer server = new ImapServer(true, false)) {
             alerts2.AuthService setup = new alerts2.AuthService(controller, null, null);
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             setup.setKind(MonitorKind.MAILBOX);
-            setup.updateMailSettings(mail -> new MailWatch("127.0.0.1", server.getLocalPort(), MailSecurity.TLS,
+            setup.updateMailSettings(mail -> new MailWatch("127.0.0.1", server.port(), MailSecurity.TLS,
                     "team@example.com", "INBOX", true, "", "", false, "", MailPreset.OTHER));
             // the password typed in the form, then "Pick from the server"
             setup.setMailPassword("letmein");
@@ -285,7 +205,53 @@ public class HealthMailCheckTest {
             }
             assertEquals(String.valueOf(setup.mailFoldersNote.getValue()), java.util.Arrays.asList("Alerts", "INBOX"),
                     setup.mailFolders.getValue());
-        } finally {
+        }
+    }
+
+    /**
+     * A TLS IMAP server on this machine answering each connection with [imapSession] (the fifth message has arrived from
+     * the second session on, when [arrives]); with [trusted], the phone trusts its certificate until it is closed, as it
+     * would a real one's.
+     */
+    private static final class ImapServer implements AutoCloseable {
+        private final ServerSocket server;
+        private final Thread responder;
+        private final SSLContext systemDefault = SSLContext.getDefault();
+
+        ImapServer(boolean trusted, boolean arrives) throws Exception {
+            char[] password = "secret".toCharArray();
+            KeyStore keys = MonitorCheckerTest.selfSigned(password);
+            KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keyManagers.init(keys, password);
+            SSLContext serverContext = SSLContext.getInstance("TLS");
+            serverContext.init(keyManagers.getKeyManagers(), null, null);
+            if (trusted) {
+                TrustManagerFactory trust = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                trust.init(keys);
+                SSLContext clientContext = SSLContext.getInstance("TLS");
+                clientContext.init(null, trust.getTrustManagers(), null);
+                SSLContext.setDefault(clientContext);
+            }
+            server = serverContext.getServerSocketFactory().createServerSocket(0, 5, InetAddress.getLoopbackAddress());
+            AtomicInteger sessions = new AtomicInteger();
+            responder = new Thread(() -> {
+                while (!server.isClosed()) {
+                    try (Socket client = server.accept()) {
+                        imapSession(client, arrives && sessions.getAndIncrement() > 0);
+                    } catch (Exception handshakeOrClosed) {
+                        // a probe that gave up, or the test is over
+                    }
+                }
+            });
+            responder.start();
+        }
+
+        int port() {
+            return server.getLocalPort();
+        }
+
+        @Override
+        public void close() throws Exception {
             SSLContext.setDefault(systemDefault);
             server.close();
             responder.join(5000);

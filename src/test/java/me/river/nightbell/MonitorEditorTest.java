@@ -107,15 +107,12 @@ public class MonitorEditorTest {
 
     @Test
     public void theInEditorTestChecksTheDraftAgainstALocalServerAndShowsItsResult() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/health", exchange -> {
+        com.sun.net.httpserver.HttpServer server = serve("/health", exchange -> {
             byte[] body = "ok".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
         try {
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
             MainActivity activity = openEmptyDashboard(controller);
@@ -123,11 +120,7 @@ public class MonitorEditorTest {
             MainActivityTest.click(activity, "Status check");
             type(activity, "URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/health");
             MainActivityTest.click(activity, "Test it now");
-            String text = MainActivityTest.screenText(activity);
-            for (long end = System.currentTimeMillis() + 10_000; !text.contains("HTTP 200") && System.currentTimeMillis() < end; ) {
-                MainActivityTest.settle();
-                text = MainActivityTest.screenText(activity);
-            }
+            String text = waitFor(activity, "HTTP 200");
             assertTrue(text, text.contains("Check passed") && text.contains("HTTP 200"));
         } finally {
             server.stop(0);
@@ -161,15 +154,12 @@ public class MonitorEditorTest {
 
     @Test
     public void aPrometheusMetricPickedInTheMetricBrowserIsStoredOnTheMonitor() throws Exception {
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/metrics", exchange -> {
+        com.sun.net.httpserver.HttpServer server = serve("/metrics", exchange -> {
             byte[] body = "# TYPE node_load1 gauge\nnode_load1 0.42\n# TYPE queue_depth gauge\nqueue_depth{queue=\"mail\"} 3\n".getBytes();
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
         try {
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
             MainActivity activity = openEmptyDashboard(controller);
@@ -180,11 +170,7 @@ public class MonitorEditorTest {
             type(activity, "Metrics URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/metrics");
             MainActivityTest.click(activity, "Next");
             MainActivityTest.click(activity, "Browse metrics");
-            String text = MainActivityTest.screenText(activity);
-            for (long end = System.currentTimeMillis() + 10_000; !text.contains("queue_depth") && System.currentTimeMillis() < end; ) {
-                MainActivityTest.settle();
-                text = MainActivityTest.screenText(activity);
-            }
+            String text = waitFor(activity, "queue_depth");
             assertTrue(text, text.contains("WHAT THIS ENDPOINT EXPOSES") && text.contains("node_load1"));
             MainActivityTest.click(activity, "queue_depth");
             assertTrue(!MainActivityTest.screenText(activity).contains("WHAT THIS ENDPOINT EXPOSES"));
@@ -282,6 +268,16 @@ public class MonitorEditorTest {
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
     }
 
+    /** A local HTTP server answering [path] with [handler], started. */
+    private static com.sun.net.httpserver.HttpServer serve(String path, com.sun.net.httpserver.HttpHandler handler)
+            throws java.io.IOException {
+        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext(path, handler);
+        server.start();
+        return server;
+    }
+
     /** Waits (the main looper's clock moving) until the screen shows [text]; the screen's text then. */
     private static String waitFor(MainActivity activity, String text) throws InterruptedException {
         String shown = MainActivityTest.screenText(activity);
@@ -297,9 +293,7 @@ public class MonitorEditorTest {
     public void aHealthSignInSavedAndTestedInTheEditorReachesTheServerAndStaysOutOfTheSnapshot() throws Exception {
         String expected = "Basic " + java.util.Base64.getEncoder().encodeToString("ops:hunter22".getBytes());
         java.util.List<String> seen = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
-        com.sun.net.httpserver.HttpServer server = com.sun.net.httpserver.HttpServer.create(
-                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/health", exchange -> {
+        com.sun.net.httpserver.HttpServer server = serve("/health", exchange -> {
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             seen.add(String.valueOf(auth));
             boolean signedIn = expected.equals(auth);
@@ -309,7 +303,6 @@ public class MonitorEditorTest {
             exchange.getResponseBody().write(body);
             exchange.close();
         });
-        server.start();
         try {
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
             MainActivity activity = openEmptyDashboard(controller);

@@ -1,6 +1,5 @@
 package alerts2
 
-import app.flow2.copy
 import app.ui.compose.ToastMessage
 import app.ui.compose.ToastMessageFactory
 import app.ui2.SnapshotTransform2
@@ -17,11 +16,7 @@ internal suspend fun deleteFromDetail(owner: MonitorSessionController): ToastMes
     val graph = owner.controller
     val id = owner.key
     val history = graph.stateStore.findMonitors(listOf(id))
-    graph.serviceNotifier.cancelMonitorWork(id); graph.connectivityHelper.clearCredentials(id)
-    graph.connectivityHelper.clearCache(id); graph.connectivityHelper.clearLogs(id)
-    graph.connectivityHelper.clearState(id); graph.connectivityHelper.clearHistory(id)
-    graph.monitorHost.clearMonitorFailure(id)
-    graph.stateStore.update { copy(monitors = monitors.filterNot { it.id == id }, runtimes = runtimes - id, groups = groups.map { me.river.nightbell.domain.MonitorGroup.`copy$default`(it, null, null, null, null, it.memberIds - id, false, -33) }) }
+    removeMonitor(graph, id)
     graph.restartService()
     val name = history.firstOrNull()?.monitor?.displayName ?: "Monitor"
     return ToastMessageFactory.withUndo("\u201c$name\u201d deleted") {

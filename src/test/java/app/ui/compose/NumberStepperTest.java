@@ -1,11 +1,10 @@
 package app.ui.compose;
 
+import me.river.nightbell.MainActivityTest;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,27 +37,16 @@ public class NumberStepperTest {
         }
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void plusRaisesTheShownValue() {
         Host host = Robolectric.buildActivity(Host.class).setup().get();
         View root = host.findViewById(android.R.id.content);
-        assertTrue(find(root, "Retries") != null);
-        assertTrue(find(root, "3") != null);
-        View plus = find(root, "+");
+        assertTrue(MainActivityTest.find(root, "Retries") != null);
+        assertTrue(MainActivityTest.find(root, "3") != null);
+        View plus = MainActivityTest.find(root, "+");
         while (!plus.isClickable()) plus = (View) plus.getParent();
         plus.performClick();
         ShadowLooper.idleMainLooper();
-        assertTrue(find(root, "4") != null);
+        assertTrue(MainActivityTest.find(root, "4") != null);
     }
 }

@@ -53,7 +53,7 @@ public class MainActivityTest {
         }
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view.getContentDescription() != null && view.getContentDescription().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {

@@ -1,5 +1,6 @@
 package me.river.nightbell.widget;
 
+import me.river.nightbell.MainActivityTest;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -74,24 +75,13 @@ public class NightbellWidgetProviderTest {
         assertEquals("All 1 operational", summary(widgets, widgetId));
     }
 
-    private static View find(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     /** Clicks what shows [text] (or the clickable view around it), then lets the screen and the app's work settle. */
     private static void click(Activity activity, String text) throws InterruptedException {
         View view = null;
         for (long end = System.currentTimeMillis() + 10_000L; view == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20L);
             ShadowLooper.idleMainLooper();
-            view = find(activity.findViewById(android.R.id.content), text);
+            view = MainActivityTest.find(activity.findViewById(android.R.id.content), text);
         }
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
         view.performClick();

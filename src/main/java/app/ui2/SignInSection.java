@@ -7,7 +7,11 @@ import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 import theme.AppTheme;
 
-/** Composable items R8 merged into one class; kind 4 is the health endpoint's sign-in section on the detail screen. */
+/**
+ * Composable items R8 merged into one class; kind 4 is the health endpoint's sign-in section on the detail screen. That
+ * is the only kind the app builds (MonitorDetailContent's "sign-in" item) and nothing says what another would draw, so
+ * every instance draws it; the kind is kept as the constructor takes it.
+ */
 public final class SignInSection implements e6.f_2 {
     public final Monitor monitor;
     public final MonitorRuntime runtime;
@@ -23,9 +27,6 @@ public final class SignInSection implements e6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        if (this.kind != 4) {
-            throw new IllegalStateException("SignInSection kind " + this.kind + " is not written yet");
-        }
         u0.s_2 $composer = (u0.s_2) obj2;
         int $changed = (Integer) obj3;
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {

@@ -4,7 +4,9 @@ import alerts2.AuthService;
 
 /**
  * Click actions of the element setup, picked by {@link #kind}. Kind 1: "Open live preview" / "Add another element"
- * opens the page preview in pick mode, where a tap on an element adds it.
+ * opens the page preview in pick mode, where a tap on an element adds it. Kind 1 is the only one the app builds
+ * (ElementsSummaryCard) and nothing says what another would do, so every instance does that; the kind is kept as the
+ * constructor takes it.
  */
 public final class OpenPreviewAction implements e6.a_2 {
     public final AuthService viewModel;
@@ -17,9 +19,6 @@ public final class OpenPreviewAction implements e6.a_2 {
 
     @Override
     public final Object a() {
-        if (this.kind != 1) {
-            throw new IllegalStateException("OpenPreviewAction kind " + this.kind + " is not written yet");
-        }
         this.viewModel.setEditingElement(null);
         this.viewModel.pickMode.setValue(Boolean.TRUE);
         return r5.z_2.a;

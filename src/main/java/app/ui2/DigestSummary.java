@@ -48,7 +48,7 @@ public final class DigestSummary implements e6.f_2 {
     public Object first;
     public Object second;
 
-    /** Kind 4: the detail screen's "chart" item, the monitor's history at a time (see {@link #historyChart}). */
+    /** Kind 4: the detail screen's "chart" item, the monitor's history at a time in a card (SetupSectionLambda kind 5, see {@link #historyChart}). */
     public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, long now, me.river.nightbell.domain.MonitorRuntime runtime, runtime.PagerHandle rangeState, int kind) {
         this((String) null, null, null, now, null, kind);
         this.monitor = monitor;
@@ -84,10 +84,9 @@ public final class DigestSummary implements e6.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     me.river.nightbell.domain.MonitorRuntime runtime = (me.river.nightbell.domain.MonitorRuntime) this.first;
                     long now = this.color;
-                    c1.g_2 content = c1.m_2.d(-1925623705, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        historyChart(runtime, now, (u0.o_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
+                    // the first commit's chart card: SetupSectionLambda kind 5, an AnimatedCard around ElementEditorBody kind 4
+                    c1.g_2 content = c1.m_2.d(-1925623705, new me.river.nightbell.ui.setup.SetupSectionLambda(now, runtime, this.monitor,
+                            (u0.p2_2) this.second), composer);
                     app.ui.compose.UiComponentsKt.FadeInItem(2, "chart-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
                 } else {
                     composer.Q();
@@ -184,7 +183,7 @@ public final class DigestSummary implements e6.f_2 {
      * checks in each that passed), the mean and the latest latency, and the network's baseline the last check measured
      * against the reference address (MonitorRuntime's lastNetworkExcessMs, set while the latency baseline is on).
      */
-    static void historyChart(me.river.nightbell.domain.MonitorRuntime runtime, long now, u0.o_2 composer) {
+    public static void historyChart(me.river.nightbell.domain.MonitorRuntime runtime, long now, u0.o_2 composer) {
         java.util.List samples = runtime.getSamples();
         theme.AppPalette colors = theme.AppTheme.colors(composer);
         app.ui.compose.PlainViews.column(null, 6, composer, c -> {

@@ -12,8 +12,9 @@ import me.river.nightbell.domain.MonitorRuntime;
 
 /**
  * Composable bodies R8 merged into one class, picked by {@link #kind}. Kind 4 is the content of the card
- * SetupSectionLambda (kind 5) draws for a monitor, its runtime and a state, at a time; what it shows is not
- * known from its callers and no screen builds that lambda yet.
+ * SetupSectionLambda (kind 5) draws for a monitor, its runtime and a state at a time: the detail screen's "chart"
+ * item, which captures the same four (app.ui2.DigestSummary kind 4: the time, the runtime, the monitor and its range
+ * state), so it shows the monitor's history ({@link app.ui2.DigestSummary#historyChart}).
  */
 public final class ElementEditorBody implements e6.Function3 {
     public final long now;
@@ -80,6 +81,14 @@ public final class ElementEditorBody implements e6.Function3 {
                     this.now, false, 0, 0, 0, false, false, false, null, Spacing.rounded(16), (u0.o_2) composer, 14156160, 0, 261416);
             return kotlin.Unit.INSTANCE;
         }
-        throw new IllegalStateException("ElementEditorBody kind " + this.kind + " is not written yet");
+        // kind 4
+        u0.s_2 $composer = (u0.s_2) composer;
+        int $changed = (Integer) changed;
+        if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
+            app.ui2.DigestSummary.historyChart((MonitorRuntime) this.first, this.now, $composer);
+        } else {
+            $composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

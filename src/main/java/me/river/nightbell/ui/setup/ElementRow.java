@@ -13,11 +13,12 @@ public final class ElementRow {
     }
 
     /**
-     * The composable ActionDispatcher (kind 1) restarts: a row switched by flag, with its state and prefs loader.
-     * Its body is not known from its callers and nothing in the app shows it yet.
+     * The composable app.ui2.ActionDispatcher's kind 1 restarts (a flag, a number and two callbacks). Only that restart
+     * names it, and neither the first commit nor the build builds that kind or calls this composable from anywhere else,
+     * so nothing says what it draws: it draws nothing rather than a made-up row. (app.ui2.ContentLambda2, left out of the
+     * build, restarts a different composable of this name, with two flags and two actions.)
      */
     public static void Content(boolean flag, int mask, Function1 state, Function1 onLoadPrefs, ComposeScope composer, int changed) {
-        throw new IllegalStateException("ElementRow.Content is not written yet");
     }
 
     /**
@@ -62,11 +63,19 @@ public final class ElementRow {
     }
 
     /**
-     * The composable app.ui2.ContentLambda (kind 2) restarts: an item for an auth service with a time or tint. Its body
-     * is not known from its callers and nothing in the app shows it yet.
+     * The Prometheus metric browser over the setup screen (app.ui2.ContentLambda kind 2 restarts it with the view model and
+     * the accent): while the view model's browser is open, the first commit's scrim and card (MetricBrowserContent kind 1,
+     * whose AnimatedVisibility body captures just these two).
      */
-    public static void AuthServiceItem(alerts2.AuthService service, long value, u0.o_2 composer, int changed) {
-        throw new IllegalStateException("ElementRow.AuthServiceItem is not written yet");
+    public static void AuthServiceItem(alerts2.AuthService service, long value, u0.o_2 scope, int changed) {
+        u0.s_2 composer = (u0.s_2) scope;
+        composer.W(-1484317531);
+        androidx.compose.animation.b_2.AnimatedVisibility(((Boolean) service.browserOpen.getValue()).booleanValue(), null, null, null, null,
+                c1.m_2.d(-1484317530, new MetricBrowserContent(service, value, 1), composer), composer, 0, 18);
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui2.ContentLambda(service, value, changed, 2);
+        }
     }
 
     /** A title over a muted detail line; ActionLambda kinds 0 and 1 restart it. */
@@ -88,11 +97,12 @@ public final class ElementRow {
     }
 
     /**
-     * The section ActionLambda's last kind restarts for a monitor and a change callback. Its body is not known from
-     * its callers and no screen builds that lambda.
+     * The section ActionLambda's last kind restarts for a monitor and a change callback: the kind step, the one setup
+     * section the first commit calls with just these two (SetupScrollContent hands {@link #KindStep} the monitor and an
+     * e6.c_2 that takes the picked kind).
      */
     public static void monitorSection(Monitor monitor, e6.c_2 onChange, u0.o_2 scope, int changed) {
-        throw new IllegalStateException("ElementRow.monitorSection is not written yet");
+        KindStep(monitor, onChange, scope, changed);
     }
 
     /**
@@ -523,11 +533,14 @@ public final class ElementRow {
     }
 
     /**
-     * SetupFieldAction's restart case 0: a labelled text field with two actions. Its body is not known from its
-     * callers and no screen builds that lambda.
+     * SetupFieldAction's restart case 0: a labelled text field (the first commit names its parts label, value and
+     * onChange) with two actions. Neither the first commit nor the build builds that case or calls this field elsewhere,
+     * so what the two actions are called and where they sit is not known: it draws the field, whose edits go to
+     * {@code onChange}, and no made-up buttons for {@code onFirst} and {@code onSecond}.
      */
     public static void InputField(String label, kotlin.jvm.functions.Function0 onFirst, kotlin.jvm.functions.Function0 onSecond, Function1 onChange,
             String value, u0.o_2 scope, int changed, int defaults) {
-        throw new IllegalStateException("ElementRow.InputField: no screen composes this field");
+        app.ui.compose.ComposeWidgetsKt.TextInput(value == null ? "" : value, onChange, label, g1.m_2.a, null, null, null, null, null, theme.AppTheme.colors(scope).accent,
+                false, 0, 0, 0, false, false, false, null, 0.0F, scope, 0, 0, 388416);
     }
 }

@@ -154,8 +154,7 @@ public final class MonitorEditScreenKt {
                     new PickedElementHandler(viewModel), elements.size(), composer, 0);
         }
         // The Prometheus form's metric browser covers the screen while it is open.
-        androidx.compose.animation.b_2.AnimatedVisibility(((Boolean) viewModel.browserOpen.getValue()).booleanValue(), null, null, null, null,
-                c1.m_2.d(-1484317530, new MetricBrowserContent(viewModel, accent, 1), composer), composer, 0, 18);
+        ElementRow.AuthServiceItem(viewModel, accent, composer, 0);
         e6.a_2 keepEditing = () -> {
             discardVisible.setValue(Boolean.FALSE);
             return Unit.INSTANCE;

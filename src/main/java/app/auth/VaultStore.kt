@@ -1,6 +1,7 @@
 // The per-monitor credential vault: one JSON-encoded VaultEntry per monitor guid in the preferences DataStore
 // `nightbell_vault` (the delegate kept in VaultStoreProperties). Written from its callers (CredentialResolver and the
-// Java continuations, which know the suspend functions by their JVM names readVault/loadVault/writeVault/clearVault).
+// Java continuations, which know the suspend functions by their JVM names readVault/loadVault/writeVault/clearVault,
+// and fetch/resolve for app.monitor2's FetchContinuation and ResolveContinuation).
 package app.auth
 
 import android.content.Context
@@ -63,6 +64,22 @@ class VaultStore(
             is Found -> read.entry
             Missing, Unreadable -> VaultEntry()
         }
+
+    /**
+     * The entry of the monitor with [monitorGuid] for a token request to [url] (the monitor's own token endpoint): a
+     * token endpoint kept from discovery overrides [url], which stands when none is kept. An empty entry when none can be
+     * read.
+     */
+    @JvmName("fetch")
+    suspend fun entryFor(monitorGuid: String, url: String): VaultEntry {
+        val entry = getOrEmpty(monitorGuid)
+        return entry.copy(tokenEndpoint = entry.tokenEndpoint.ifBlank { url })
+    }
+
+    /** [secret] as typed, or, when it is blank, the client secret stored for the monitor with [monitorGuid]. */
+    @JvmName("resolve")
+    suspend fun secretFor(monitorGuid: String, secret: String): String =
+        secret.ifBlank { getOrEmpty(monitorGuid).clientSecret }
 
     /** Store [entry] as the entry of the monitor with [monitorGuid], replacing any stored one. */
     @JvmName("writeVault")

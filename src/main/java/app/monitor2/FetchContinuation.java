@@ -21,6 +21,6 @@ public final class FetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return VaultReads.fetch(resolver, null, null, this);
+        return resolver.fetch(null, null, this);
     }
 }

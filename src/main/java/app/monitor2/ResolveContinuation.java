@@ -21,6 +21,6 @@ public final class ResolveContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return VaultReads.resolve(resolver, null, null, this);
+        return resolver.resolve(null, null, this);
     }
 }

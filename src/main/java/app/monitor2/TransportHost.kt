@@ -21,7 +21,8 @@ interface TransportHost {
 
     /**
      * The records of DNS type [type] (15 MX, 33 SRV) at [name], each as its text form: MX "10 mx.example.com",
-     * SRV "0 1 993 imap.example.com" (priority, weight, port, target). Empty when there are none or nobody answered.
+     * SRV "0 1 993 imap.example.com" (priority, weight, port, target), A its address. Empty when there are none or nobody
+     * answered.
      */
     fun records(name: String, type: Int): List<String>
 
@@ -41,8 +42,8 @@ interface TransportHost {
             return emptyList()
         }
 
-        /** One query over UDP; the answers of [type] in the reply. */
-        private fun query(server: InetAddress, name: String, type: Int): List<String> {
+        /** One query over UDP to [server]'s port 53; the answers of [type] in the reply. */
+        fun query(server: InetAddress, name: String, type: Int): List<String> {
             val id = ThreadLocalRandom.current().nextInt(0x10000)
             val out = ByteArrayOutputStream()
             out.write(byteArrayOf((id shr 8).toByte(), id.toByte(), 0x01, 0x00, 0x00, 0x01, 0, 0, 0, 0, 0, 0))
@@ -77,6 +78,7 @@ interface TransportHost {
                 val data = pos + 10
                 when {
                     type != wanted -> {}
+                    type == 1 && length == 4 -> rows += InetAddress.getByAddress(reply.copyOfRange(data, data + 4)).hostAddress.orEmpty()
                     type == 15 -> rows += "${ByteReader.readUInt16(data, reply)} ${DnsProbe.readName(data + 2, reply)}"
                     type == 33 -> rows += "${ByteReader.readUInt16(data, reply)} ${ByteReader.readUInt16(data + 2, reply)} " +
                         "${ByteReader.readUInt16(data + 4, reply)} ${DnsProbe.readName(data + 6, reply)}"

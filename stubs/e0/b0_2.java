@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.text (state field type) under a shortened/made-up name: only a type here (its callers hold and cast
-// values of it; the members their decompiled library code reads are not provided).
+// Stand-in for a lambda of androidx.compose.foundation.text under a shortened name: the type of LegacyTextFieldState's
+// onValueChange and onImeAction (a one-argument function, as the real lambda class is).
 package e0;
 
-public class b0_2 {
+public abstract class b0_2 implements e6.Function1 {
 }

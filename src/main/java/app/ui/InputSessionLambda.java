@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Callbacks handed to a text input session, chosen by {@link #kind}. 11: a text field's onEditCommand (its edit
- * processor applies the commands, then onValueChange gets the new value); the stand-in fields are EditTexts that
- * never open such a session, so it is not written here yet.
+ * Callbacks handed to a text input session, chosen by {@link #kind}; 11 is the one made (app.ui2.ActionLambda's input
+ * session effect): a text field's onEditCommand, whose edit processor applies the commands and whose onValueChange
+ * then gets the new value.
  */
 public final class InputSessionLambda implements e6.c_2 {
     public final Object first;
@@ -20,6 +20,10 @@ public final class InputSessionLambda implements e6.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        throw new IllegalStateException("no input session callback " + kind);
+        m5.l_2 editProcessor = (m5.l_2) this.first;
+        e6.c_2 onValueChange = (e6.c_2) this.second;
+        v2.w_2 newValue = editProcessor.apply((java.util.List<?>) p1);
+        onValueChange.h(newValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

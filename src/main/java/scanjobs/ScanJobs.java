@@ -1,5 +1,9 @@
 package scanjobs;
 
+import app.semantics.SemanticsModifier;
+import app.ui.compose.PlainViews;
+import app.ui2.SettingsUpdateAction;
+import kotlin.Unit;
 import scan.ScanState;
 
 /** Composables of the scan card. */
@@ -8,10 +12,16 @@ public final class ScanJobs {
     }
 
     /**
-     * The scan card ScreenContentAction (kind 1) restarts: a scan state in a modifier and a colour. Its body is not known from its callers
-     * and nothing in the app shows it yet.
+     * The scan card ScreenContentAction (kind 1) restarts: in the modifier, a dot in the colour and "Checking" while a
+     * check runs, else the label of the health the last one found; read out the same way (SettingsUpdateAction case 9).
      */
     public static void runScan(ScanState state, g1.p_2 modifier, long color, u0.o_2 composer, int changed) {
-        throw new IllegalStateException("ScanJobs.runScan is not written yet");
+        g1.p_2 described = SemanticsModifier.semantics(PlainViews.orEmpty(modifier), true,
+                new SettingsUpdateAction(9, state.lastHealth, state.checking));
+        PlainViews.row(described, 8, composer, c -> {
+            PlainViews.swatch(null, 10, color, null, c);
+            PlainViews.text(state.checking ? "Checking" : state.lastHealth.getLabel(), color, c);
+            return Unit.INSTANCE;
+        });
     }
 }

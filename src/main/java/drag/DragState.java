@@ -1,8 +1,9 @@
 package drag;
 
 /**
- * The state the panel composable FloatMath.panel takes (ScreenContent kind 2 restarts it). Nothing in the app makes or
- * reads one yet, so it holds nothing.
+ * The state the panel composable FloatMath.panel takes (ScreenContent kind 2 restarts it): whether the panel is being
+ * dragged (moved to another place) right now.
  */
 public final class DragState {
+    public boolean dragging;
 }

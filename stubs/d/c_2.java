@@ -2,6 +2,7 @@
 // is one DisposableEffect's result (kind 0: rememberLauncherForActivityResult unregisters its launcher; kind 11: a dialog is dismissed;
 // kind 3: a text field's selection toolbar is hidden; kind 14: a lazy layout's prefetch handle provider is cleared;
 // kind 4: the newest onDispose callback a state holds is called; kind 10: the onDispose callback handed in is called).
+// Kinds 9 and 12 are made only by app.ui.dispatch.SwitchLambda kind 1 and app.adapters.SwitchLambda kind 2, which nothing creates.
 package d;
 
 public class c_2 implements u0.h0_2 {

@@ -9,6 +9,7 @@ import me.river.nightbell.data.NightbellSnapshot
  * Collectors of the app's flows, one body per [kind].
  * 2: the settings DataStore's preferences, read into the [SnapshotRepository]'s snapshot (an unreadable or missing
  * snapshot is a new one).
+ * 7 is made only by MonitorCheckJob case 0, which nothing creates (MonitorListViewModel observes its monitors itself).
  */
 class ItemRequest(private val kind: Int, private val target: Any?) : FlowCollector<Any?> {
 

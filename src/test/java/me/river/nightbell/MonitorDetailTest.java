@@ -28,6 +28,7 @@ import app.flow2.NightbellStateHolder;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.river.nightbell.data.NightbellSnapshot;
+import me.river.nightbell.domain.GitHubState;
 import me.river.nightbell.domain.GitHubWatch;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.IpFamily;
@@ -47,7 +48,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * A monitor's detail, opened from its dashboard card: its recorded checks, and "Check now" recording one more; its
- * buttons (acknowledge, mute and un-mute, trust the new key, edit) and "Hold to delete".
+ * buttons (acknowledge, mute and un-mute, trust the new key, edit) and "Hold to delete"; a GitHub repository's latest
+ * release opening in the browser.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MonitorDetailTest {
@@ -224,6 +226,31 @@ public class MonitorDetailTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void aGitHubMonitorsLatestReleaseOpensInTheBrowser() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
+                false, false, false, false, null, false, false, null, null, false, false, false, null, null,
+                -1 & ~(1 | 2), null);
+        Monitor monitor = new Monitor("m-1", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
+                null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
+                false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
+        String url = "https://github.com/river/bell/releases/tag/v1.2";
+        // the repository's last check read release v1.2 (tag and link set, the rest of the state at its defaults)
+        GitHubState github = new GitHubState(false, false, false, false, 0, 0L, 0, null, null, null, 0L, 0, null, null, 0L,
+                0L, 0L, "v1.2", null, url, false, 0, 0, 0, false, null, null, 0L, 0L, 0, 0, 0L, null, null, null, null, 0,
+                0L, 0, 0, 0, 0, null, 0, 0, 0L, false, 0L, 0, 0L, 0L, 0L, -1 & ~((1 << 17) | (1 << 19)), -1, null);
+        MonitorRuntime runtime = MonitorRuntime.copy$default(new MonitorRuntime(), null, System.currentTimeMillis(), 0L, 0,
+                null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, github, null, null, null, 0L, false,
+                false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, ~(2 | (1 << 19)), -1);
+        MainActivity activity = openDetail(controller, monitor, runtime);
+        for (int i = 0; i < 40 && find(activity.findViewById(android.R.id.content), "Release v1.2") == null; i++) settle();
+        click(activity, "Release v1.2");
+        android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(url, String.valueOf(opened.getData()));
     }
 
     private static void answerAfter(HttpServer server, String path, int code, long delayMs) {

@@ -57,7 +57,7 @@ public final class DigestSummary implements e6.f_2 {
         this.second = rangeState;
     }
 
-    /** Kind 5: the detail screen's "cert" item, the monitor's certificate (TlsCardContent; trusting a new key re-pins). */
+    /** Kind 5: the detail screen's "cert" item, the monitor's certificate (SetupSectionLambda kind 4, FiringAlertKt.CertificateSection). */
     public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, me.river.nightbell.domain.MonitorRuntime runtime, long now, alerts2.MonitorSessionController controller, int kind) {
         this((String) null, null, null, now, null, kind);
         this.monitor = monitor;
@@ -66,7 +66,7 @@ public final class DigestSummary implements e6.f_2 {
         this.second = controller;
     }
 
-    /** Kind 6: the detail screen's "config" item, the monitor's settings and its webhooks (see {@link #configCard}). */
+    /** Kind 6: the detail screen's "config" item, the monitor's settings and its webhooks (SetupSectionLambda kind 6, FiringAlertKt.IdentifierList). */
     public DigestSummary(me.river.nightbell.domain.Monitor monitor, app.ui.compose.EntranceState entrance, long color, kotlin.jvm.functions.Function1 onChange, runtime.PagerHandle state, int kind) {
         this((String) null, null, null, color, null, kind);
         this.monitor = monitor;
@@ -97,29 +97,10 @@ public final class DigestSummary implements e6.f_2 {
                 u0.s_2 composer = (u0.s_2) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    me.river.nightbell.domain.MonitorRuntime runtime = (me.river.nightbell.domain.MonitorRuntime) this.first;
-                    alerts2.MonitorSessionController controller = (alerts2.MonitorSessionController) this.second;
-                    long now = this.color;
-                    Object recordNewKey = composer.K();
-                    if (composer.h(controller) || recordNewKey == u0.n_2.a) {
-                        recordNewKey = new me.river.nightbell.ui.setup.SetupCommandAction(0, controller, alerts2.MonitorSessionController.class,
-                                "recordNewKey", "recordNewKey()V", 0, 0, 24);
-                        composer.f0(recordNewKey);
-                    }
-                    e6.a_2 onTrustPinned = (e6.a_2) recordNewKey;
-                    long expiresAt = runtime.getCertExpiresAt();
-                    boolean expired = expiresAt <= now;
-                    long daysLeft = (expiresAt - now) / 86400000L;
-                    theme.AppPalette colors = theme.AppTheme.colors(composer);
-                    long tint = expired ? colors.error : daysLeft < 14L ? colors.warning : colors.success;
-                    me.river.nightbell.domain.Monitor monitor = this.monitor;
-                    c1.g_2 content = c1.m_2.d(-1086755900, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        app.ui.compose.UiComponentsKt.GlassCard(null, null, 0.0F, tint, 0.0F, 20, null, null,
-                                c1.m_2.d(1417381566, new app.health.ui.TlsCardContent(tint, expired, monitor, runtime, onTrustPinned, now, daysLeft), (u0.o_2) c),
-                                (u0.o_2) c, 100859904, 215);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                    app.ui.compose.UiComponentsKt.FadeInItem(3, "cert-" + monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
+                    // the first commit's certificate card: SetupSectionLambda kind 4, FiringAlertKt.CertificateSection with repinCertificate
+                    c1.g_2 content = c1.m_2.d(-1086755900, new me.river.nightbell.ui.setup.SetupSectionLambda(this.monitor,
+                            (me.river.nightbell.domain.MonitorRuntime) this.first, this.color, (alerts2.MonitorSessionController) this.second), composer);
+                    app.ui.compose.UiComponentsKt.FadeInItem(3, "cert-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
                 } else {
                     composer.Q();
                 }
@@ -129,15 +110,10 @@ public final class DigestSummary implements e6.f_2 {
                 u0.s_2 composer = (u0.s_2) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    me.river.nightbell.domain.Monitor monitor = this.monitor;
-                    kotlin.jvm.functions.Function1 onOpenWebhook = (kotlin.jvm.functions.Function1) this.first;
-                    java.util.List webhooks = (java.util.List) ((runtime.PagerHandle) this.second).getValue();
-                    long tint = this.color;
-                    c1.g_2 content = c1.m_2.d(-528873555, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                        configCard(monitor, webhooks, onOpenWebhook, tint, (u0.o_2) c);
-                        return kotlin.Unit.INSTANCE;
-                    }, composer);
-                    app.ui.compose.UiComponentsKt.FadeInItem(3, "config-" + monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
+                    // the first commit's settings card: SetupSectionLambda kind 6, FiringAlertKt.IdentifierList over the webhooks state
+                    c1.g_2 content = c1.m_2.d(-528873555, new me.river.nightbell.ui.setup.SetupSectionLambda(this.monitor, this.color,
+                            (e6.c_2) this.first, (u0.p2_2) this.second), composer);
+                    app.ui.compose.UiComponentsKt.FadeInItem(3, "config-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
                 } else {
                     composer.Q();
                 }
@@ -215,27 +191,6 @@ public final class DigestSummary implements e6.f_2 {
             if (baseline > 0L) {
                 app.ui.compose.PlainViews.text("Network baseline: " + app.ui.compose.DashboardViews.formatDuration(baseline)
                         + (runtime.isLastLatencySuspect() ? ", the last latency is the network's" : ""), colors.textSecondary, c);
-            }
-            return kotlin.Unit.INSTANCE;
-        });
-    }
-
-    /** The detail's settings card: what is checked and how often, where its alerts go, and the webhooks that get them. */
-    static void configCard(me.river.nightbell.domain.Monitor monitor, java.util.List webhooks, kotlin.jvm.functions.Function1 onOpenWebhook,
-            long tint, u0.o_2 composer) {
-        theme.AppPalette colors = theme.AppTheme.colors(composer);
-        app.ui.compose.PlainViews.column(null, 4, composer, c -> {
-            app.ui.compose.PlainViews.text("Settings", colors.text, c);
-            app.ui.compose.PlainViews.text(monitor.getKind().getLabel() + " \u00b7 " + monitor.getDisplayHost(), colors.textSecondary, c);
-            app.ui.compose.PlainViews.text("Every " + monitor.getIntervalMinutes() + " min, timeout " + monitor.getTimeoutSeconds() + " s",
-                    colors.textSecondary, c);
-            app.ui.compose.PlainViews.text("Alerts: " + (monitor.getUseGlobalAlerts() ? "the default policy" : monitor.getAlert().getSummary()),
-                    colors.textSecondary, c);
-            for (Object item : webhooks) {
-                me.river.nightbell.domain.WebhookTarget target = (me.river.nightbell.domain.WebhookTarget) item;
-                String id = target.getId();
-                app.ui.compose.PlainViews.text("Webhook: " + target.getName(), app.ui.compose.PlainViews.clickable(null, () -> onOpenWebhook.invoke(id)),
-                        tint != 0L ? tint : colors.accent, null, c);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -1,7 +1,6 @@
 package app.health.ui;
 
 import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
@@ -174,39 +173,56 @@ public final class FiringAlertKt {
         ActivityEntry(entry, now, composer, changed);
     }
 
-    /** The certificate: its issuer, expiry and pin, with the action to pin the current one. */
+    /**
+     * The detail's certificate card (SetupSectionLambda kind 4, the "cert" item): the first commit's TlsCardContent in a
+     * card tinted by how soon the certificate expires; its "Trust the new key" is onRepin. Restarts through
+     * SetupSectionLambda's last kind.
+     */
     public static final void CertificateSection(Monitor monitor, MonitorRuntime runtime, long now, Function0 onRepin,
             u0.o_2 composer, int changed) {
-        PlainViews.column(null, 4, composer, c -> {
-            long expiresAt = runtime.getCertExpiresAt();
-            if (expiresAt > 0L) {
-                String when = DATE_FORMAT.format(new Date(expiresAt));
-                PlainViews.text(expiresAt < now ? "Expired " + when : "Expires " + when,
-                        expiresAt < now ? AppTheme.colors(c).error : AppTheme.colors(c).text, c);
-            } else {
-                PlainViews.text("No certificate read yet", AppTheme.colors(c).textSecondary, c);
-            }
-            if (runtime.getCertIssuer() != null && runtime.getCertIssuer().length() > 0) {
-                PlainViews.text("Issued by " + runtime.getCertIssuer(), AppTheme.colors(c).textSecondary, c);
-            }
-            if (runtime.getCertPin() != null && runtime.getCertPin().length() > 0) {
-                PlainViews.text("Pinned " + runtime.getCertPin(), AppTheme.colors(c).textSecondary, c);
-            }
-            PlainViews.text("Pin current certificate", PlainViews.clickable(null, onRepin), AppTheme.colors(c).accent, null, c);
-            return Unit.INSTANCE;
-        });
+        composer.W(-1712541390);
+        long expiresAt = runtime.getCertExpiresAt();
+        boolean expired = expiresAt <= now;
+        long daysLeft = (expiresAt - now) / 86400000L;
+        theme.AppPalette colors = AppTheme.colors(composer);
+        long tint = expired ? colors.error : daysLeft < 14L ? colors.warning : colors.success;
+        app.ui.compose.UiComponentsKt.GlassCard(null, null, 0.0F, tint, 0.0F, 20, null, null,
+                c1.m_2.d(1417381566, new TlsCardContent(tint, expired, monitor, runtime, (functional.Action0) onRepin, now, daysLeft), composer),
+                composer, 100859904, 215);
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new me.river.nightbell.ui.setup.SetupSectionLambda(monitor, runtime, now, onRepin, changed, 8);
+        }
     }
 
-    /** The identifiers the monitor can pick from; one is chosen on click. */
-    public static final void IdentifierList(Monitor monitor, long now, List values, e6.c_2 onPick, u0.o_2 composer,
+    /**
+     * The detail's settings card (SetupSectionLambda kind 6, the "config" item): what is checked and how often, where its
+     * alerts go, and the webhooks that get them ([values]), each opening its editor by id through [onPick]. Restarts
+     * through SetupSectionLambda kind 7.
+     */
+    public static final void IdentifierList(Monitor monitor, long tint, List values, e6.c_2 onPick, u0.o_2 composer,
             int changed) {
-        PlainViews.column(null, 2, composer, c -> {
-            for (Object value : values) {
-                PlainViews.text(String.valueOf(value), PlainViews.clickable(null, () -> onPick.invoke(value)),
-                        AppTheme.colors(c).text, null, c);
+        composer.W(1003581273);
+        PlainViews.column(null, 4, composer, c -> {
+            theme.AppPalette colors = AppTheme.colors(c);
+            PlainViews.text("Settings", colors.text, c);
+            PlainViews.text(monitor.getKind().getLabel() + " \u00b7 " + monitor.getDisplayHost(), colors.textSecondary, c);
+            PlainViews.text("Every " + monitor.getIntervalMinutes() + " min, timeout " + monitor.getTimeoutSeconds() + " s",
+                    colors.textSecondary, c);
+            PlainViews.text("Alerts: " + (monitor.getUseGlobalAlerts() ? "the default policy" : monitor.getAlert().getSummary()),
+                    colors.textSecondary, c);
+            for (Object item : values) {
+                me.river.nightbell.domain.WebhookTarget target = (me.river.nightbell.domain.WebhookTarget) item;
+                String id = target.getId();
+                PlainViews.text("Webhook: " + target.getName(), PlainViews.clickable(null, () -> onPick.invoke(id)),
+                        tint != 0L ? tint : colors.accent, null, c);
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new me.river.nightbell.ui.setup.SetupSectionLambda(monitor, tint, values, onPick, changed);
+        }
     }
 
     /** The monitor's streak: failures towards an alert or checks towards recovery, and its health. */

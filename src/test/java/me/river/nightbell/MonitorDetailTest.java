@@ -40,6 +40,7 @@ import me.river.nightbell.domain.NetworkWatch;
 import me.river.nightbell.domain.ReferenceSample;
 import me.river.nightbell.domain.Sample;
 import me.river.nightbell.domain.TlsTrust;
+import me.river.nightbell.domain.WebhookTarget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -163,6 +164,34 @@ public class MonitorDetailTest {
         click(activity, "Edit");
         text = MainActivityTest.screenText(activity);
         assertTrue(text, text.contains("Step 1 of 4"));
+    }
+
+    @Test
+    public void theSettingsCardListsTheMonitorsWebhookAndOpensIt() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        GlobalSettings before = stored(controller).getSettings();
+        try {
+            // a switched-off webhook for every monitor
+            ArrayList<WebhookTarget> hooks = new ArrayList<>(Collections.singletonList(new WebhookTarget("w-1", "Ops channel", null, null,
+                    null, null, null, null, null, null, null, null, false, false, false, false, 0L, 0x1FFFF & ~(2 | 32768), null)));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(
+                    settings -> GlobalSettings.copy$default(settings, false, null, false, false, false, 0, 0, 0, 0f, false, null, 0, false,
+                            false, false, null, null, false, null, false, null, null, false, null, 0, 0, null, false, 0, 0, null, false,
+                            false, null, hooks, false, null, false, -1, ~128), cont));
+            Monitor monitor = new Monitor("m-1", "Local service", MonitorKind.TCP_PORT, "", null, null, null, null, null, null,
+                    null, null, null, null, null, null, new NetworkWatch("127.0.0.1", 1, 1, IpFamily.ANY), null,
+                    null, 0, 15, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                    -1 & ~(1 | 2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+            MonitorRuntime notDue = MonitorRuntime.copy$default(new MonitorRuntime(), null, System.currentTimeMillis(), 0L, 0, null,
+                    null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false,
+                    0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, ~2, -1);
+            MainActivity activity = openDetail(controller, monitor, notDue);
+            click(activity, "Webhook: Ops channel");
+            String text = MainActivityTest.screenText(activity);
+            assertTrue(text, text.contains("Edit webhook"));
+        } finally {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateSettings(settings -> before, cont));
+        }
     }
 
     @Test

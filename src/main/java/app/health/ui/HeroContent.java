@@ -4,12 +4,11 @@ import app.monitor3.MonitorCard;
 import app.ui.compose.EntranceState;
 import app.ui.compose.UiComponentsKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.MonitorRuntime;
 
-/** The detail screen's "hero" item: the monitor's health and its streak towards an alert or recovery. */
+/** The detail screen's "hero" item: the monitor's health and its streak towards an alert or recovery (MonitorKindBranch). */
 public final class HeroContent implements e6.f_2 {
     public final Monitor monitor;
     public final EntranceState entrance;
@@ -36,12 +35,9 @@ public final class HeroContent implements e6.f_2 {
         u0.s_2 $composer = (u0.s_2) obj2;
         int $changed = (Integer) obj3;
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
-            boolean checking = this.card != null && this.card.checking;
-            app.monitor3.Streak streak = this.card != null ? this.card.streak : null;
-            c1.g_2 content = c1.m_2.d(-1208830061, (Function2) (c, ch) -> {
-                FiringAlertKt.StreakCard(this.monitor, this.runtime, this.health, checking, streak, this.runtime.getLastCheckedAt(), this.now, this.color, (u0.o_2) c, 0);
-                return Unit.INSTANCE;
-            }, $composer);
+            // the first commit's hero card: MonitorKindBranch (a health endpoint's verdict, any other monitor's streak)
+            c1.g_2 content = c1.m_2.d(-1208830061, new MonitorKindBranch(this.monitor, this.runtime, this.health, this.card, this.color,
+                    this.now, this.interval), $composer);
             UiComponentsKt.FadeInItem(0, "hero-" + this.monitor.getId(), this.entrance, null, false, content, $composer, 196614, 24);
         } else {
             $composer.Q();

@@ -225,9 +225,13 @@ public final class FiringAlertKt {
         }
     }
 
-    /** The monitor's streak: failures towards an alert or checks towards recovery, and its health. */
+    /**
+     * The monitor's streak: failures towards an alert or checks towards recovery, and its health (MonitorKindBranch, the
+     * detail's hero). Restarts through HealthHeaderContent.
+     */
     public static final void StreakCard(Monitor monitor, MonitorRuntime runtime, Health health, boolean checking,
             Streak streak, long startTime, long endTime, long color, u0.o_2 composer, int changed) {
+        composer.W(-1346210538);
         PlainViews.column(null, 4, composer, c -> {
             DashboardViews.HealthLabel(health, null, checking, null, c, 0);
             if (streak != null && streak.needed > 0) {
@@ -238,6 +242,10 @@ public final class FiringAlertKt {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new HealthHeaderContent(monitor, runtime, health, checking, streak, startTime, endTime, color, changed);
+        }
     }
 
     public static final void headerBody(Monitor monitor, MonitorRuntime runtime, Health health, boolean checking,

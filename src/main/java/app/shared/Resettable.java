@@ -1,0 +1,6 @@
+package app.shared;
+
+public interface Resettable {
+
+    void reset();
+}

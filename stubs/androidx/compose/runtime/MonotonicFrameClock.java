@@ -32,7 +32,7 @@ public class MonotonicFrameClock extends AbstractCoroutineContextElement {
     }
 
     /** suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R */
-    public Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+    public <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
         CancellableContinuationImpl waiter = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         waiter.initCancellability();
         Handler handler = androidx.lifecycle.MainDispatcher.handler();

@@ -5,7 +5,7 @@ import app.compose.ComposeUpdater
 import app.compose.Dispatcher
 import e6.a_2 as Action0
 import app.logging.Logger
-import app.util.Resolver
+import app.compose.Dispatcher as Resolver
 import kotlin.coroutines.coroutineContext
 
 /**

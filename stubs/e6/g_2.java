@@ -2,7 +2,7 @@
 package e6;
 
 public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, r5.e_2,
-        functional.ComposableFunction4 {
+        functional.ComposableFunction4, functional.ContentFunction {
     Object l(Object p1, Object p2, Object p3, Object p4);
 
     @Override

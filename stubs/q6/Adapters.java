@@ -72,6 +72,15 @@ public final class Adapters {
         return (T) Proxy.newProxyInstance(types[0].getClassLoader(), types, new Forward(target));
     }
 
+    // The real value a proxy made by proxy() hands its calls on to, else the value itself (for calls that check identity,
+    // as awaitClose does with its ProducerScope).
+    public static Object target(Object value) {
+        if (value != null && Proxy.isProxyClass(value.getClass()) && Proxy.getInvocationHandler(value) instanceof Forward) {
+            return ((Forward) Proxy.getInvocationHandler(value)).target;
+        }
+        return value;
+    }
+
     // Rethrows any throwable unchanged, as Kotlin code does, without declaring it.
     @SuppressWarnings("unchecked")
     public static <T extends Throwable> T sneaky(Throwable thrown) throws T {

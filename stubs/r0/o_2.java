@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.IconKt under its shortened name (b = Icon): an ImageView with the content
-// description (the vector itself is not drawn); the other IconKt names are subclasses.
+// Stand-in for androidx.compose.material3.IconKt under its shortened name (b = Icon; showIcon and showImage, the
+// ImageVector and Painter overloads as app.adapters.AsyncImageKt names them): an ImageView with the content description
+// (the vector itself is not drawn); the other IconKt names are subclasses.
 package r0;
 
 import android.widget.ImageView;
@@ -22,5 +23,15 @@ public class o_2 {
     public static void Icon(Object icon, String contentDescription, g1.p_2 modifier, long tint, u0.o_2 composer,
             int changed) {
         b(icon, contentDescription, modifier, tint, composer, changed);
+    }
+
+    public static void showIcon(t1.f_2 icon, String contentDescription, g1.p_2 modifier, long tint, u0.o_2 composer,
+            int changed) {
+        b(icon, contentDescription, modifier, tint, composer, changed);
+    }
+
+    public static void showImage(s1.b_2 painter, String contentDescription, g1.p_2 modifier, long tint,
+            u0.o_2 composer, int changed) {
+        b(painter, contentDescription, modifier, tint, composer, changed);
     }
 }

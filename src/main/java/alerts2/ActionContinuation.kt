@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import diagnostics.report.DebugLog as AppLog
 import me.river.nightbell.domain.MonitorKind
 import snackbar.SnackbarMessage
-import versioning.isNewerVersion
+import util.isNewerVersion
 
 /** Runs one of the settings screen's background actions, picked by [action]. */
 class ActionContinuation(val viewModel: NightbellViewModel, val action: Int) {
@@ -19,7 +19,7 @@ class ActionContinuation(val viewModel: NightbellViewModel, val action: Int) {
                     val msg = when {
                         latest.isBlank() -> SnackbarMessage.error(
                             "Couldn't reach " +
-                                    viewModel.settingsRepository.settings.value.updateSource.host
+                                    (viewModel.settings.value as me.river.nightbell.domain.GlobalSettings).updateSource.label
                         )
                         isNewerVersion(latest, "3.25.0") -> SnackbarMessage.info("Version $latest is available")
                         else -> SnackbarMessage.info("You're on the newest version")
@@ -29,7 +29,7 @@ class ActionContinuation(val viewModel: NightbellViewModel, val action: Int) {
             }
             1 -> {
                 AppLog.clear()
-                viewModel.draft.value = emptyList()
+                viewModel.draft.value = emptyList<Any>()
                 viewModel.setSnackbar(SnackbarMessage.info("Log cleared"))
             }
             2 -> {
@@ -70,7 +70,7 @@ class ActionContinuation(val viewModel: NightbellViewModel, val action: Int) {
             5 -> {
                 val c = viewModel.controller
                 try {
-                    val policy = c.stateStore.loadSnapshot().settings.alertPolicy
+                    val policy = c.stateStore.loadSnapshot().settings.defaultAlert
                     if (!c.connectivityHelper.canNotify()) {
                         viewModel.setSnackbar(SnackbarMessage.error("Notifications are blocked, enable them in system settings"))
                     } else {
@@ -80,7 +80,7 @@ class ActionContinuation(val viewModel: NightbellViewModel, val action: Int) {
                 } finally { viewModel.setLoading(false) }
             }
             else -> {
-                viewModel.controller.stateStore.updateSettings { it.withoutDismissedVersion() }
+                viewModel.controller.stateStore.updateUpdateState(UiCallbacks(6))
                 viewModel.setSnackbar(SnackbarMessage.info("That version will be announced again"))
             }
         }

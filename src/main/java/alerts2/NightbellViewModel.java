@@ -105,7 +105,7 @@ public final class NightbellViewModel extends ViewModel {
     this.showBanner = ComposeUpdater.mutableState(Boolean.FALSE);
     this.selection = ComposeUpdater.mutableState(null);
     this.scanning = ComposeUpdater.mutableState(Boolean.FALSE);
-    this.checking = ComposeUpdater.mutableState(Boolean.FALSE);
+    this.checking = this.loading; // one state: ActionContinuation names it loading, the update card checking
     this.refreshing = ComposeUpdater.mutableState(Boolean.FALSE);
     this.voices = ComposeUpdater.mutableState(java.util.Collections.emptyList());
     this.engineState = ComposeUpdater.mutableState(null);
@@ -138,17 +138,39 @@ public final class NightbellViewModel extends ViewModel {
       return;
     }
     checking.setValue(Boolean.TRUE);
-    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsJob(this, 0), 3);
+    ActionLaunch.launchAction(this, 0);
   }
 
   /** "Show it again": the ignored version is announced again. */
   public final void unignoreUpdate() {
-    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsJob(this, 1), 3);
+    ActionLaunch.launchAction(this, 6);
   }
 
   /** The live card's "Resume checks": the pause is lifted and every monitor checked. */
   public final void resumeChecks() {
-    CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new SettingsJob(this, 2), 3);
+    ActionLaunch.launchAction(this, 4);
+  }
+
+  /** The diagnostic log's "Clear": the recorded log and the shown lines are forgotten. */
+  public final void clearDiagnostics() {
+    ActionLaunch.launchAction(this, 1);
+  }
+
+  /** The settings' "Send a test alert". */
+  public final void sendTestAlert() {
+    ActionLaunch.launchAction(this, 5);
+  }
+
+  public final NightbellController getController() {
+    return this.graph;
+  }
+
+  public final void setLoading(boolean value) {
+    this.loading.setValue(value);
+  }
+
+  public final void setSnackbar(ToastMessage message) {
+    setSelectedGroup(message);
   }
 
   public final void setShowSettings(boolean value) {

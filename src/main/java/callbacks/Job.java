@@ -43,15 +43,9 @@ public class Job extends f6.h_2 implements e6.a_2 {
                 viewModel.saving.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
-            case 6: {
-                // clearDiagnostics(): forgets the recorded log, in memory and on disk, and empties the shown lines
-                // (with the first commit's toast, alerts2/ActionContinuation.kt kind 1).
-                NightbellViewModel viewModel = (NightbellViewModel) this.e;
-                diagnostics.report.DebugLog.clear();
-                viewModel.draft.setValue(app.sharing.SharingPolicy.EAGERLY);
-                viewModel.setSelectedGroup(snackbar.SnackbarMessage.INSTANCE.info("Log cleared"));
+            case 6:
+                ((NightbellViewModel) this.e).clearDiagnostics();
                 return Unit.INSTANCE;
-            }
             case 9:
                 ((NightbellViewModel) this.e).resumeChecks();
                 return Unit.INSTANCE;

@@ -45,6 +45,25 @@ class i_2 : HttpRunner() {
         return withContext(Dispatchers.IO, CoroutineActions(this, page, site, null, 7) as suspend CoroutineScope.() -> Bitmap?)
     }
 
+    /**
+     * The settings' icon fetch (the first commit's ActionContinuation kind 3): the site of each of [pageUrls] is
+     * fetched again past the cache; the cards load again when an icon changed.
+     */
+    suspend fun fetchIcons(pageUrls: List<String>): IconFetch = withContext(Dispatchers.IO) {
+        val sites = pageUrls.mapNotNull { it.trim().toHttpUrlOrNull() }
+            .associateBy { it.newBuilder().encodedPath("/").query(null).fragment(null).build().toString() }
+        val updated = sites.count { (site, page) ->
+            val before = icons[site]
+            val icon = fetchIcon(page, site)
+            icon != null && (before == null || !before.sameAs(icon))
+        }
+        if (updated > 0) (h as MutableStateFlow<Int>).value++
+        IconFetch(sites.size, updated)
+    }
+
+    /** What [fetchIcons] did: how many sites it fetched, and for how many the icon changed. */
+    class IconFetch(val siteCount: Int, val updatedCount: Int)
+
     /** The work off the main thread (CoroutineActions variant 7): the icon, kept under [site] once it decodes. */
     override fun fetchIcon(page: HttpUrl, site: String): Bitmap? {
         val icon = bestLinkedIcon(page)?.let { fetchBitmap(it) } ?: fetchBitmap(page.resolve("/favicon.ico")!!)

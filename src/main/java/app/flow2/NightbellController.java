@@ -74,6 +74,9 @@ public final class NightbellController {
 	/** The site icons on website-element cards. */
 	public final o7.i_2 faviconLoader = new o7.i_2();
 
+	/** The site-icon loader again, under the name the settings' icon fetch (alerts2.ActionContinuation kind 3) uses. */
+	public final o7.i_2 connectionWatcher = faviconLoader;
+
 	/** Plays a vibration style once while alert settings are being chosen. */
 	public final alerts.VibrationPreview settings;
 

@@ -4,20 +4,17 @@ import android.content.Context;
 
 import alerts2.DetailDeleteCallsKt;
 import alerts2.MonitorSessionController;
-import alerts.TestAlertKt;
 import alerts2.NightbellViewModel;
 import app.flow2.NightbellController;
 import app.flow2.NightbellStateHolder;
-import app.ui.compose.ToastMessageFactory;
 import kotlin.Unit;
-import me.river.nightbell.data.NightbellSnapshot;
 
 /**
- * Three-value no-argument actions of the settings and monitor screens (a merged lambda class): kind 1 sends a test
- * alert for the default alert policy (context, view model, the settings' notifications-allowed state, as the first
- * commit's ActionContinuation kind 5 does); kind 13 deletes the monitor once the hold completes (controller,
- * onDeleted, onDismiss): the delete runs on the graph's scope, its undo toast goes to onDeleted, and the screen is left
- * at once.
+ * Three-value no-argument actions of the settings and monitor screens (a merged lambda class): kind 1 (context, view
+ * model, the settings' notifications-allowed state) notes whether notifications are allowed and sends a test alert for
+ * the default alert policy (the view model's sendTestAlert, the first commit's ActionContinuation kind 5); kind 13
+ * deletes the monitor once the hold completes (controller, onDeleted, onDismiss): the delete runs on the graph's
+ * scope, its undo toast goes to onDeleted, and the screen is left at once.
  */
 public final class ConfigKey implements e6.a_2 {
     public final Object first;
@@ -37,15 +34,8 @@ public final class ConfigKey implements e6.a_2 {
         if (this.kind == 1) {
             NightbellViewModel viewModel = (NightbellViewModel) this.second;
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance((Context) this.first);
-            boolean allowed = controller.connectivityHelper.canNotify();
-            ((u0.y0_2) this.third).setValue(Boolean.valueOf(allowed));
-            if (!allowed) {
-                viewModel.setSelectedGroup(ToastMessageFactory.error("Notifications are blocked, enable them in system settings"));
-            } else {
-                NightbellSnapshot snapshot = (NightbellSnapshot) controller.stateStore.snapshotFlow.getValue();
-                TestAlertKt.sendTestAlert(controller.connectivityHelper, snapshot.getSettings().getDefaultAlert());
-                viewModel.setSelectedGroup(ToastMessageFactory.success("Test alert sent"));
-            }
+            ((u0.y0_2) this.third).setValue(Boolean.valueOf(controller.connectivityHelper.canNotify()));
+            viewModel.sendTestAlert();
             return Unit.INSTANCE;
         }
         if (this.kind == 13) {

@@ -168,9 +168,10 @@ public final class HealthScreensKt {
         });
     }
 
-    /** The report of a health endpoint: its verdict and components; a component opens on click. */
+    /** The report of a health endpoint: its verdict and components; a component opens on click. Restarts through RuntimeActionsLambda. */
     public static final void healthReport(MonitorRuntime runtime, Function1 onComponent, Function1 onAlert,
             Function1 onDetails, u0.o_2 composer, int changed) {
+        composer.W(-893107468);
         HealthState report = runtime.getReport();
         PlainViews.column(null, 6, composer, c -> {
             HealthStatus verdict = report.getVerdict();
@@ -184,6 +185,10 @@ public final class HealthScreensKt {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new RuntimeActionsLambda(runtime, onComponent, onAlert, onDetails, changed, 0);
+        }
     }
 
     /** The monitor's status: its name and health, and when it was last checked. */
@@ -221,17 +226,23 @@ public final class HealthScreensKt {
         PlainViews.text(text, color, composer);
     }
 
-    /** Whether the monitor is signed in to its service, and as whom. */
+    /** Whether the monitor is signed in to its service, and as whom. Restarts through HealthStateLambda. */
     public static final void signInCard(Monitor monitor, HealthState state, long color, u0.o_2 composer, int changed) {
+        composer.W(1902433104);
         HealthAuth auth = state.getAuth();
         String text = auth == null ? "No sign-in" : auth.isSignedIn()
                 ? "Signed in" + (auth.getAccount() != null && auth.getAccount().length() > 0 ? " as " + auth.getAccount() : "")
                 : "Signed out";
         PlainViews.text(text, color, composer);
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new HealthStateLambda(monitor, state, color, changed, 0);
+        }
     }
 
-    /** The sign-in's details: its problem and since when. */
+    /** The sign-in's details: its problem and since when. Restarts through HealthStateLambda. */
     public static final void signInDetails(Monitor monitor, HealthState state, long color, u0.o_2 composer, int changed) {
+        composer.W(-1466209271);
         HealthAuth auth = state.getAuth();
         PlainViews.column(null, 2, composer, c -> {
             if (auth != null) {
@@ -244,10 +255,15 @@ public final class HealthScreensKt {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new HealthStateLambda(monitor, state, color, changed, 2);
+        }
     }
 
-    /** The monitor's recent check samples, one line each. */
+    /** The monitor's recent check samples, one line each. Restarts through MonitorPartsLambda. */
     public static final void checkSamplesCard(Monitor monitor, List samples, u0.o_2 composer, int changed) {
+        composer.W(1330184395);
         PlainViews.column(null, 2, composer, c -> {
             for (Object item : samples) {
                 Sample sample = (Sample) item;
@@ -257,6 +273,10 @@ public final class HealthScreensKt {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new MonitorPartsLambda(monitor, samples, changed, 0);
+        }
     }
 
     /** The ping samples: their bars and trend. */
@@ -284,8 +304,9 @@ public final class HealthScreensKt {
         DashboardViews.SampleBackground(samples, null, 0L, composer, 0);
     }
 
-    /** The outage log: how many checks failed, then the failed samples, one line each. */
+    /** The outage log: how many checks failed, then the failed samples, one line each. Restarts through ListSectionContent. */
     public static final void outageLog(List samples, long since, long now, u0.o_2 composer, int changed) {
+        composer.W(626851590);
         PlainViews.column(null, 2, composer, c -> {
             int failed = 0;
             for (Object item : samples) {
@@ -304,22 +325,24 @@ public final class HealthScreensKt {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    /** How many of the samples failed. */
-    public static final void outagesCard(List samples, long now, long color, u0.o_2 composer, int changed) {
-        int failed = 0;
-        for (Object item : samples) {
-            if (!((Sample) item).isOk()) {
-                failed++;
-            }
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ListSectionContent(changed, 0, since, now, samples);
         }
-        PlainViews.text(failed == 0 ? "No outages" : failed + (failed == 1 ? " failed check" : " failed checks"), color, composer);
     }
 
-    /** The mailbox: its counts and the latest messages; a message opens on click. */
+    /**
+     * The outages card (MonitorRuntimeLambda kind 0, the detail's "outages" item): the outage log of the samples up to
+     * now.
+     */
+    public static final void outagesCard(List samples, long now, long color, u0.o_2 composer, int changed) {
+        outageLog(samples, 0L, now, composer, 0);
+    }
+
+    /** The mailbox: its counts and the latest messages; a message opens on click. Restarts through MailStateContent. */
     public static final void mailboxCard(Monitor monitor, MailState mail, long now, long color, Function1 onOpen,
             u0.o_2 composer, int changed) {
+        composer.W(-309845117);
         PlainViews.column(null, 4, composer, c -> {
             if (mail == null) {
                 PlainViews.text("No mail read yet", AppTheme.colors(c).textSecondary, c);
@@ -332,6 +355,10 @@ public final class HealthScreensKt {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new MailStateContent(monitor, mail, now, color, onOpen, changed);
+        }
     }
 
     /** The UDP check's last reading. */

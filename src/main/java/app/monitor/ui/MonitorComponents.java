@@ -66,11 +66,12 @@ public final class MonitorComponents {
 
     /**
      * A group's card header: clickable to open or collapse, held for its menu, online or [offline] (the dashboard's
-     * offline state, as ScreenContent hands it on).
+     * offline state, as ScreenContent hands it on). Restarts through GroupListPanelLambda.
      */
     public static final void GroupCard(GroupRollup summary, boolean expanded, boolean selected, Set selectedIds,
             boolean offline, Function0 onClick, Function0 onLongClick, PanelCallbacks callbacks, g1.p_2 modifier,
             u0.o_2 composer, int changed) {
+        composer.W(-1764912553);
         g1.p_2 clickable = androidx.compose.foundation.a_2.f(g1.m_2.a, null, null, onLongClick, onClick, 0);
         PlainViews.column(modifier, 4, composer, column -> {
             PlainViews.row(clickable, 8, column, c -> {
@@ -86,6 +87,11 @@ public final class MonitorComponents {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new GroupListPanelLambda(summary, expanded, selected, selectedIds, offline, (e6.a_2) onClick,
+                    (e6.a_2) onLongClick, callbacks, modifier, changed);
+        }
     }
 
     /** Picks a group's members: each monitor id, clickable to finish. */

@@ -31,18 +31,18 @@ public final class Channel {
     }
 
     /**
-     * The widget settings screen WidgetConfigActivity shows once the stored config is loaded: a title, the fleet's
-     * one-line summary the widget will show, theme and density choices, the content switches, and Cancel/Save.
+     * The widget settings screen WidgetConfigActivity shows once the stored config is loaded: the title (HelpTextItem
+     * kind 0), the preview card (WidgetPreviewItem: what the widget will show for this config), theme and density
+     * choices, the content switches, and Cancel/Save.
      * Every change goes to onChange as a new config.
      */
     public static void configScreen(me.river.nightbell.widget.WidgetConfig config, app.monitor3.Fleet fleet,
             boolean existing, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onSave, u0.o_2 composer, int changed) {
         app.ui.compose.PlainViews.column(null, 14.0F, composer, c -> {
-            app.ui.compose.PlainViews.text("Widget", 0L, c);
-            app.ui.compose.PlainViews.text(existing ? "Changes apply as soon as you save."
-                    : "Monitors are always listed worst first.", 0L, c);
-            app.ui.compose.PlainViews.text("Preview: " + fleet.summary(), 0L, c);
+            // the first commit's title item and preview card
+            new widget.settings.HelpTextItem(0, existing).invoke(null, c, 0);
+            new widget.settings.WidgetPreviewItem(config, fleet, 0).invoke(null, c, 0);
             app.ui.compose.PlainViews.text("Theme", 0L, c);
             app.ui.compose.PlainViews.row(null, 8.0F, c, r -> {
                 for (me.river.nightbell.widget.WidgetTheme theme : me.river.nightbell.widget.WidgetTheme.values()) {

@@ -153,4 +153,39 @@ public class NightbellWidgetProviderTest {
         }
         assertEquals(false, configured);
     }
+
+    /** Whether [text] shows on the activity's screen, once its work has settled. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25L);
+            ShadowLooper.idleMainLooper();
+        }
+        return MainActivityTest.find(activity.findViewById(android.R.id.content), text) != null;
+    }
+
+    @Test
+    public void theWidgetsConfigurationPreviewsWhatItWillShow() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
+        for (long end = System.currentTimeMillis() + 10_000L; !(controller.store.getInitializedFlow().getValue()
+                && controller.store.snapshots.getValue().getMonitors().isEmpty()) && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+        }
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
+        Intent configure = new Intent(context, WidgetConfigActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+
+        // The preview card shows the app name and the fleet's summary, as the widget will
+        assertEquals(true, shows(activity, "Preview"));
+        assertEquals(true, shows(activity, "Nightbell"));
+        assertEquals(true, shows(activity, "No monitors yet"));
+        // Without the fleet summary, the preview drops it
+        click(activity, "Fleet summary");
+        assertEquals(false, shows(activity, "No monitors yet"));
+        assertEquals(true, shows(activity, "Nightbell"));
+    }
 }

@@ -199,10 +199,11 @@ public final class MonitorComponents {
 
     /**
      * Adds the chosen monitors to a group, as SetupScreen hands it on: each group by its title (a tap adds them to it,
-     * onAdd with its id), a new group made of them (onCreate), and cancel.
+     * onAdd with its id), a new group made of them (onCreate), and cancel. Restarts through ApplyGroupingAction.
      */
     public static final void AddToGroupSheet(GroupTarget target, List groups, List cards, e6.c_2 onAdd,
             e6.a_2 onCreate, e6.a_2 onDismiss, u0.o_2 composer, int changed) {
+        composer.W(-1672006413);
         PlainViews.column(null, 6, composer, c -> {
             PlainViews.text("Add " + target.monitorIds.size() + " to a group", AppTheme.colors(c).text, c);
             for (Object item : groups) {
@@ -214,6 +215,10 @@ public final class MonitorComponents {
             PlainViews.text("Cancel", PlainViews.clickable(null, onDismiss), AppTheme.colors(c).accent, null, c);
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ApplyGroupingAction(0, onCreate, onDismiss, onAdd, groups, cards, target);
+        }
     }
 
     /** A status line: its label and subtitle. */
@@ -258,9 +263,13 @@ public final class MonitorComponents {
         });
     }
 
-    /** A monitor's line in a group: its name and health, selected or not, clickable to open. */
+    /**
+     * A monitor's line in a group: its name and health, selected or not, clickable to open. Restarts through
+     * GlassCardHost.
+     */
     public static final void MonitorStatusCard(MonitorCard card, boolean showScore, boolean expanded, boolean selected,
             boolean enabled, long animationMs, PanelCallbacks callbacks, u0.o_2 composer, int changed) {
+        composer.W(1385372913);
         Health health = card.runtime.getHealth();
         g1.p_2 modifier = enabled && callbacks != null
                 ? PlainViews.clickable(null, () -> callbacks.onOpen.invoke(card.monitor.getId())) : null;
@@ -269,6 +278,10 @@ public final class MonitorComponents {
             PlainViews.text(card.monitor.getName(), selected ? AppTheme.colors(c).accent : AppTheme.colors(c).text, c);
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new GlassCardHost(card, showScore, expanded, selected, enabled, animationMs, callbacks, changed);
+        }
     }
 
     /** A monitor's row in a group: its health dot and name, clickable to open. */

@@ -130,22 +130,29 @@ public final class DashboardViews {
         PlainViews.text((index + 1) + " / " + total, modifier, color, null, composer);
     }
 
-    /** The pull-to-refresh indicator: shown while pulled or refreshing. */
+    /** The pull-to-refresh indicator: shown while pulled or refreshing. Restarts through IndicatorWrapper. */
     public static final void RefreshIndicator(float pullDistance, float threshold, boolean refreshing, long color,
             g1.p_2 modifier, u0.o_2 composer, int changed) {
+        composer.W(-488226306);
         if (refreshing) {
             PlainViews.text("Refreshing\u2026", modifier, color, null, composer);
         } else if (pullDistance > 0.0F) {
             PlainViews.text(pullDistance >= threshold ? "Release to refresh" : "Pull to refresh", modifier, color, null, composer);
+        }
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new IndicatorWrapper(pullDistance, threshold, refreshing, color, modifier, changed);
         }
     }
 
     /**
      * The content in a container that refreshes when pulled: a downward drag that starts while nothing inside is
      * scrolled away from its top, pulled past the threshold and released, calls onRefresh (not while refreshing).
+     * Restarts through ContentWrapper (kind 0).
      */
     public static final void PullToRefresh(boolean refreshing, e6.a_2 onRefresh, g1.p_2 modifier, long color,
             c1.g_2 content, u0.o_2 composer, int changed) {
+        composer.W(1212350627);
         PullToRefreshView view = androidx.compose.ui.node.Emit.start(composer, PullToRefreshView.class, PullToRefreshView::new);
         view.setMeasurePolicy(androidx.compose.foundation.layout.LinearMeasurePolicy.column(v.h_2.g(0), null));
         view.setModifier(PlainViews.orEmpty(modifier));
@@ -154,6 +161,10 @@ public final class DashboardViews {
         RefreshIndicator(0.0F, 1.0F, refreshing, color, null, composer, 0);
         content.e(composer, 0);
         androidx.compose.ui.node.Emit.end(composer);
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ContentWrapper(refreshing, onRefresh, modifier, color, content, changed);
+        }
     }
 
     /** The pull-to-refresh container: it takes a downward drag from its children and refreshes once released past 80 dp. */

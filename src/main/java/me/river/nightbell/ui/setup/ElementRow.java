@@ -528,8 +528,13 @@ public final class ElementRow {
      */
     public static void ElementTargetField(int count, int index, me.river.nightbell.domain.ElementTarget target, long accentColor,
             app.monitor3.Note note, e6.c_2 onChange, u0.o_2 scope, int changed) {
+        scope.W(-1071531540);
         app.ui.compose.UiComponentsKt.GlassCard(g1.m_2.a, null, 0.0F, accentColor, 0.0F, 18, null, null,
                 c1.m_2.d(-1318406657, new ElementEditorCard(count, index, accentColor, target, onChange, note), scope), scope, 0, 214);
+        u0.r1_2 restart = scope.r();
+        if (restart != null) {
+            restart.d = new ElementTargetContent(count, index, target, accentColor, note, onChange, changed);
+        }
     }
 
     /**

@@ -11,6 +11,7 @@ import app.ui.compose.UiComponentsKt;
 import icons.AppIcons;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.ui.setup.SetupCommandAction;
+import me.river.nightbell.ui.setup.SetupPanelContent;
 import theme.AppPalette;
 import theme.AppTheme;
 
@@ -22,7 +23,8 @@ import theme.AppTheme;
  * list's view model, second = the state holding every card): says so and offers "Show all", which resets the filters.
  * Kind 6: the dashboard's first-run item, the template list (first = on template chosen, second = start from scratch).
  * Kind 9: the monitor detail's "urgent" item, shown while an URGENT monitor's outage pages (first = the monitor,
- * second = the detail's view model): says it pages until acknowledged and offers "Acknowledge".
+ * second = the detail's view model): a card around the first commit's urgent alert content (SetupPanelContent kind 2), which says it
+ * repeats every N minutes until acknowledged and offers "I've got it, acknowledge".
  */
 public final class LambdaSwitch implements e6.f_2 {
     public final int kind;
@@ -110,13 +112,10 @@ public final class LambdaSwitch implements e6.f_2 {
                             composer.f0(acknowledge);
                         }
                         e6.a_2 onAcknowledge = (e6.a_2) acknowledge;
-                        PlainViews.column(null, 8, composer, c -> {
-                            PlainViews.text(monitor.getName() + " is URGENT: it keeps paging until you acknowledge this outage.",
-                                    AppTheme.colors(c).textSecondary, c);
-                            ComposeWidgetsKt.ActionButton("Acknowledge", onAcknowledge, null, null, AppIcons.Check,
-                                    ButtonVariant.Primary, false, false, 0L, 0L, c, 221190, 972);
-                            return kotlin.Unit.INSTANCE;
-                        });
+                        // the first commit's urgent alert card (SetupPanelContent kind 2): its repeat gap and Acknowledge
+                        UiComponentsKt.GlassCard(null, null, 0.0F, AppTheme.colors(composer).accent, 0.0F, 20, null, null,
+                                c1.m_2.d(-1101263358, new SetupPanelContent(onAcknowledge, monitor.getUrgentRepeatMinutes()), composer),
+                                composer, 100859904, 215);
                     } else {
                         composer.Q();
                     }

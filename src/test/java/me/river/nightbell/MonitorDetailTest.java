@@ -144,7 +144,10 @@ public class MonitorDetailTest {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
         MainActivity activity = openUrgentPinnedDetail(controller);
 
-        click(activity, "Acknowledge");
+        // the urgent card says how often it repeats (the monitor's default 5 minutes)
+        String urgent = MainActivityTest.screenText(activity);
+        assertTrue(urgent, urgent.contains("Urgent alert active") && urgent.contains("Repeating every 5 min until acknowledged."));
+        click(activity, "I've got it, acknowledge");
         for (int i = 0; i < 40 && !stored(controller).getRuntimes().get("m-1").getUrgentState().acknowledged; i++) settle();
         assertTrue(stored(controller).getRuntimes().get("m-1").getUrgentState().acknowledged);
 

@@ -476,7 +476,7 @@ public abstract class PictureSectionKt {
         }
         u0.r1_2 scopeUpdateScope = composer.r();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new me.river.nightbell.ui.setup.UploadButtonRestart(accentColor, onClick, changed);
+            scopeUpdateScope.d = new me.river.nightbell.ui.setup.SetupStringAction(accentColor, onClick, changed);
         }
     }
 }

@@ -1690,13 +1690,13 @@ public abstract class SetupScreens {
             flags = changed;
         }
         u0.r1_2 restart;
-        UdpPlanRestart restartAction;
+        MonitorSetupContent restartAction;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             boolean listens = plan.silent;
             if (!listens) {
                 restart = composer.r();
                 if (restart != null) {
-                    restartAction = new UdpPlanRestart(plan, changed, 0);
+                    restartAction = new MonitorSetupContent(plan, changed, 0);
                     restart.d = restartAction;
                     return;
                 }
@@ -1715,7 +1715,7 @@ public abstract class SetupScreens {
         if (restart == null) {
             return;
         }
-        restartAction = new UdpPlanRestart(plan, changed, 1);
+        restartAction = new MonitorSetupContent(plan, changed, 1);
         restart.d = restartAction;
     }
 

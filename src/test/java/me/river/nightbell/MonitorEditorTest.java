@@ -311,9 +311,9 @@ public class MonitorEditorTest {
             MainActivityTest.click(activity, MonitorKind.HEALTH_ENDPOINT.getLabel());
             MainActivityTest.click(activity, "Next");
             typeAndFinish(activity, "Health endpoint URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/health");
-            String probed = waitFor(activity, "Choose a sign-in");
-            assertTrue(probed, probed.contains("Choose a sign-in"));
-            MainActivityTest.click(activity, "Choose a sign-in");
+            String probed = waitFor(activity, "Other ways to sign in");
+            assertTrue(probed, probed.contains("This endpoint needs a sign-in."));
+            MainActivityTest.click(activity, "Other ways to sign in");
             MainActivityTest.click(activity, "Basic");
             type(activity, "Username", "ops");
             type(activity, "Password", "hunter22");

@@ -918,7 +918,7 @@ public abstract class SetupScreens {
                             composer.V(-1169089207);
                             UiComponentsKt.Card(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.d_2.c(modifier,
                                     1.0F), "health-needs-sign-in"), null, 0.0F, 0L, 0.0F, 14, null, null,
-                                    c1.m_2.d(1758858705, new NeedsSignInContent(viewModel, accentColor, methodShown), composer), composer, 100859910, 222);
+                                    c1.m_2.d(1758858705, new SignInSectionContent(viewModel, accentColor, methodShown), composer), composer, 100859910, 222);
                             composer.p(false);
                         } else {
                             if (watch.getSignIn() == none && probe != null) {

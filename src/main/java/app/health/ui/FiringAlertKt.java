@@ -46,9 +46,13 @@ public final class FiringAlertKt {
         return alert.getName() + "@" + alert.getStartedAt() + "#" + index;
     }
 
-    /** A firing alert: its title and since when; clicking it shows or hides its detail. */
+    /**
+     * A firing alert: its title and since when; clicking it shows or hides its detail. Restarts through
+     * ListOrAlertContent (kind 2).
+     */
     public static final void FiringAlert(FiringAlert alert, long accent, boolean expanded, Function0 onToggle,
             u0.o_2 composer, int changed) {
+        composer.W(-1945873151);
         PlainViews.column(PlainViews.clickable(null, onToggle), 2, composer, c -> {
             String title = alert.getTitle() != null && alert.getTitle().length() > 0 ? alert.getTitle() : alert.getName();
             PlainViews.text(title, accent != 0L ? accent : AppTheme.colors(c).error, c);
@@ -63,6 +67,10 @@ public final class FiringAlertKt {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui.compose.ListOrAlertContent(alert, accent, expanded, onToggle, changed);
+        }
     }
 
     public static final void firingAlert(FiringAlert alert, long accent, boolean expanded, Function0 onToggle,

@@ -88,9 +88,14 @@ public final class HealthScreensKt {
         return style;
     }
 
-    /** A section heading: its text and count in colour. */
+    /** A section heading: its text and count in colour. Restarts through TextWrapper (kind 2). */
     public static final void coloredText(String text, int count, t1.f_2 icon, long color, u0.o_2 composer, int changed) {
+        composer.W(-1136263020);
         PlainViews.text(text + " \u00b7 " + count, color, composer);
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new app.ui.compose.TextWrapper(text, count, icon, color, changed);
+        }
     }
 
     /** A title over its detail. */

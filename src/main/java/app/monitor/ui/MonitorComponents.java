@@ -238,9 +238,10 @@ public final class MonitorComponents {
         PlainViews.swatch(null, 8, active ? AppTheme.colors(composer).accent : AppTheme.colors(composer).textMuted, null, composer);
     }
 
-    /** The pause sheet: close, save and its content's action. */
+    /** The pause sheet: close, save and its content's action. Restarts through DialogContentLambda (kind 1). */
     public static final void PauseSheet(PauseUiState state, Function1 onClose, Function1 onSave, Function0 onAction,
             u0.o_2 composer, int changed) {
+        composer.W(-592413077);
         PlainViews.column(null, 6, composer, c -> {
             PlainViews.text("Pause checks", AppTheme.colors(c).text, c);
             PlainViews.text("Pause", PlainViews.clickable(null, () -> onSave.invoke(state)), AppTheme.colors(c).accent, null, c);
@@ -250,6 +251,10 @@ public final class MonitorComponents {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new DialogContentLambda(state, onClose, onSave, (functional.Action0) onAction, changed);
+        }
     }
 
     /** A row of health dots, one an item. */

@@ -59,9 +59,10 @@ public final class DashboardViews {
         });
     }
 
-    /** One bar a sample, green for a success and red for a failure, as a strip. */
+    /** One bar a sample, green for a success and red for a failure, as a strip. Restarts through ListOrAlertContent. */
     public static final void SampleBars(List samples, g1.p_2 modifier, long color, boolean dimmed, u0.o_2 composer,
             int changed) {
+        composer.W(-1424402170);
         long ok = color != 0L ? color : AppTheme.colors(composer).success;
         long failed = dimmed ? AppTheme.colors(composer).textMuted : AppTheme.colors(composer).error;
         PlainViews.row(modifier, 1, composer, c -> {
@@ -71,6 +72,10 @@ public final class DashboardViews {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ListOrAlertContent(samples, (androidx.compose.ui.Modifier) modifier, color, dimmed, changed, 0);
+        }
     }
 
     /** The thin strip under a card: its colour is the latest sample's, its description the trend. */
@@ -103,8 +108,9 @@ public final class DashboardViews {
         SampleBars(samples, modifier, color, dimmed, composer, changed);
     }
 
-    /** Up to count items, one line each, in colour (count 0 or less: all). */
+    /** Up to count items, one line each, in colour (count 0 or less: all). Restarts through TextWrapper. */
     public static final void ItemList(List items, g1.p_2 modifier, long color, int count, u0.o_2 composer, int changed) {
+        composer.W(1077645396);
         int shown = count > 0 ? Math.min(count, items.size()) : items.size();
         PlainViews.column(modifier, 2, composer, c -> {
             for (int i = 0; i < shown; i++) {
@@ -112,10 +118,15 @@ public final class DashboardViews {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new TextWrapper(items, modifier, color, count, changed, 0);
+        }
     }
 
-    /** The items, one line each, the one at index marked. */
+    /** The items, one line each, the one at index marked. Restarts through ListWrapper. */
     public static final void IndexedList(List items, int index, g1.p_2 modifier, u0.o_2 composer, int changed) {
+        composer.W(-302385712);
         PlainViews.column(modifier, 2, composer, c -> {
             for (int i = 0; i < items.size(); i++) {
                 PlainViews.text(String.valueOf(items.get(i)),
@@ -123,11 +134,20 @@ public final class DashboardViews {
             }
             return Unit.INSTANCE;
         });
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new ListWrapper(items, index, modifier, changed, 0);
+        }
     }
 
-    /** "2 / 5": which page of how many. */
+    /** "2 / 5": which page of how many. Restarts through SizedTextWrapper. */
     public static final void PageIndicator(int index, int total, g1.p_2 modifier, long color, u0.o_2 composer, int changed) {
+        composer.W(935264541);
         PlainViews.text((index + 1) + " / " + total, modifier, color, null, composer);
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SizedTextWrapper(index, total, modifier, color, changed);
+        }
     }
 
     /** The pull-to-refresh indicator: shown while pulled or refreshing. Restarts through IndicatorWrapper. */

@@ -57,9 +57,10 @@ public final class MonitorComponents {
             }
             PlainViews.text(refreshing ? "Checking\u2026" : "Check all", PlainViews.clickable(null, onRefresh),
                     AppTheme.colors(c).accent, null, c);
-            if (hasUpdate) {
-                PlainViews.text("Update available", PlainViews.clickable(null, onUpdate), AppTheme.colors(c).accent, null, c);
-            }
+            // The banner's pause button (Settings' "Pause button", ChecksLambda's PanelActionCallback kind 5): resumes
+            // while paused, otherwise opens the pause prompt.
+            boolean paused = pause != null && pause.isActiveAt(now);
+            PlainViews.text(paused ? "Resume" : "Pause", PlainViews.clickable(null, onUpdate), AppTheme.colors(c).accent, null, c);
             return Unit.INSTANCE;
         });
     }
@@ -238,19 +239,16 @@ public final class MonitorComponents {
         PlainViews.swatch(null, 8, active ? AppTheme.colors(composer).accent : AppTheme.colors(composer).textMuted, null, composer);
     }
 
-    /** The pause sheet: close, save and its content's action. Restarts through DialogContentLambda (kind 1). */
+    /**
+     * The pause prompt, as SetupScreen hands it on (the prompt, picking a scope, picking a duration, dismissing): a
+     * dialog around the first commit's DialogContentLambda (kind 0), whose card asks what stops and then for how long.
+     * Restarts through DialogContentLambda (kind 1).
+     */
     public static final void PauseSheet(PauseUiState state, Function1 onClose, Function1 onSave, Function0 onAction,
             u0.o_2 composer, int changed) {
         composer.W(-592413077);
-        PlainViews.column(null, 6, composer, c -> {
-            PlainViews.text("Pause checks", AppTheme.colors(c).text, c);
-            PlainViews.text("Pause", PlainViews.clickable(null, () -> onSave.invoke(state)), AppTheme.colors(c).accent, null, c);
-            PlainViews.text("Close", PlainViews.clickable(null, () -> onClose.invoke(state)), AppTheme.colors(c).accent, null, c);
-            if (onAction != null) {
-                PlainViews.text("More", PlainViews.clickable(null, onAction), AppTheme.colors(c).accent, null, c);
-            }
-            return Unit.INSTANCE;
-        });
+        d5.h0_2.G(onAction, new g3.r_2(3), c1.m_2.d(-1307532183,
+                new DialogContentLambda(state, (functional.Action0) onAction, onClose, onSave), composer), composer, 0);
         u0.r1_2 restart = composer.r();
         if (restart != null) {
             restart.d = new DialogContentLambda(state, onClose, onSave, (functional.Action0) onAction, changed);

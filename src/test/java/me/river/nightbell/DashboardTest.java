@@ -194,6 +194,23 @@ public class DashboardTest {
         throw new AssertionError("no action " + label + " on " + text);
     }
 
+    /** The banner's Pause opens the pause prompt, a dialog asking for how long checks stop; a duration pauses them. */
+    @Test
+    public void pauseFromTheBannerAsksForHowLongAndPauses() throws Exception {
+        click(activity, "Pause");
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(find(dialog, "For how long") != null);
+        assertTrue(find(dialog, "Checks stop and start again by themselves.") != null);
+        clickInDialog("30 minutes");
+        for (int i = 0; i < 40 && !stored().getPause().isActiveAt(System.currentTimeMillis()); i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            settle();
+        }
+        assertTrue(stored().getPause().isActiveAt(System.currentTimeMillis()));
+        assertEquals(me.river.nightbell.domain.PauseScope.STOP_CHECKS, stored().getPause().getScope());
+        assertTrue(find(content(), "Resume") != null);
+    }
+
     @Test
     public void sortByNameIsStoredAndOrdersTheCards() throws Exception {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateMonitors(

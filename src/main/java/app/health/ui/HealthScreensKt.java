@@ -173,20 +173,35 @@ public final class HealthScreensKt {
         });
     }
 
-    /** The report of a health endpoint: its verdict and components; a component opens on click. Restarts through RuntimeActionsLambda. */
+    /**
+     * The report of a health endpoint: its verdict, then its parts triaged against the monitor's expected ones (the
+     * first commit's ComponentListSection: the failing parts, each with 'Mark expected' (onAlert), and the expected
+     * ones, each with 'Page me again' (onDetails)), then the healthy parts (ScreenSectionLambda kind 8: twelve, and a
+     * chip showing all). A part opens on click (onComponent, with its id). Restarts through RuntimeActionsLambda.
+     */
     public static final void healthReport(MonitorRuntime runtime, Function1 onComponent, Function1 onAlert,
             Function1 onDetails, u0.o_2 composer, int changed) {
         composer.W(-893107468);
         HealthState report = runtime.getReport();
+        HealthTriage triage = app.monitor3.HealthPartitioner.partition(report, runtime.getExpectedParts());
+        u0.y0_2 expandedState = (u0.y0_2) n.Remember.remember(composer, () -> u0.b_2.mutableStateOf(Boolean.FALSE));
         PlainViews.column(null, 6, composer, c -> {
             HealthStatus verdict = report.getVerdict();
             Health health = verdict != null ? toHealth(verdict) : runtime.getHealth();
             DashboardViews.HealthLabel(health, null, false, null, c, 0);
-            for (Object item : report.getComponents()) {
-                HealthComponent component = (HealthComponent) item;
-                long color = AppTheme.statusColor(toHealth(component.getStatus()), c);
-                componentRow(component, color, false, component.getMessage(), () -> onComponent.invoke(component),
-                        "health-part-" + component.getId(), null, c, 0, 0);
+            if (!triage.failing.isEmpty()) {
+                app.ui.compose.UiComponentsKt.GlassCard(g1.m_2.a, null, 0.0F, 0L, 0.0F, 18, null, null,
+                        c1.m_2.d(-1553400113, new ComponentListSection(triage, onComponent, onAlert, 0), c), c, 0, 214);
+            }
+            if (!triage.expected.isEmpty()) {
+                app.ui.compose.UiComponentsKt.GlassCard(g1.m_2.a, null, 0.0F, 0L, 0.0F, 18, null, null,
+                        c1.m_2.d(1288817238, new ComponentListSection(triage, onComponent, onDetails, 1), c), c, 0, 214);
+            }
+            if (!triage.healthy.isEmpty()) {
+                List shown = ((Boolean) expandedState.getValue()).booleanValue() || triage.healthy.size() <= 12
+                        ? triage.healthy : triage.healthy.subList(0, 12);
+                v.b_2.b(null, v.h_2.g(8), v.h_2.g(8), null, 0, 0,
+                        c1.m_2.d(-1857236402, new app.ui2.ScreenSectionLambda(shown, triage, expandedState, onComponent, 8), c), c, 0, 0);
             }
             return Unit.INSTANCE;
         });

@@ -349,4 +349,32 @@ public class MonitorDetailTest {
             }
         }
     }
+
+    /**
+     * A health endpoint's stored report: its failing part is listed under 'Needs you' with 'Mark expected', which
+     * puts the part on the monitor's expected list; its healthy part is listed too.
+     */
+    @Test
+    public void aHealthReportListsItsFailingPartAndMarksItExpected() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default,
+                builder -> {
+                    builder.setIgnoreUnknownKeys(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+        Monitor monitor = (Monitor) json.decodeFromString(Monitor.Companion.serializer(),
+                "{\"id\":\"m-1\",\"name\":\"Payments health\",\"kind\":\"health_endpoint\",\"url\":\"http://127.0.0.1:1/health\"}");
+        MonitorRuntime runtime = (MonitorRuntime) json.decodeFromString(MonitorRuntime.Companion.serializer(),
+                "{\"health\":\"DOWN\",\"lastCheckedAt\":" + System.currentTimeMillis() + ",\"report\":{\"components\":["
+                        + "{\"id\":\"db\",\"name\":\"Database\",\"status\":\"down\",\"message\":\"no connection\"},"
+                        + "{\"id\":\"cache\",\"name\":\"Cache\",\"status\":\"up\"}],\"verdict\":\"down\"}}");
+        MainActivity activity = openDetail(controller, monitor, runtime);
+        String text = MainActivityTest.screenText(activity);
+        assertTrue(text, text.contains("Needs you \u00b7 1"));
+        assertTrue(text, text.contains("no connection"));
+        assertTrue(text, text.contains("Cache"));
+        click(activity, "Mark expected");
+        for (int i = 0; i < 40 && stored(controller).getRuntimes().get("m-1").getExpectedParts().isEmpty(); i++) settle();
+        assertTrue(stored(controller).getRuntimes().get("m-1").getExpectedParts().containsKey("db"));
+    }
 }

@@ -39,7 +39,7 @@ class i_2 : HttpRunner() {
      */
     suspend fun h(pageUrl: String): Bitmap? {
         val page = pageUrl.trim().toHttpUrlOrNull() ?: return null
-        val site = page.newBuilder().encodedPath("/").query(null).fragment(null).build().toString()
+        val site = siteOf(page)
         icons[site]?.let { return it }
         @Suppress("UNCHECKED_CAST")
         return withContext(Dispatchers.IO, CoroutineActions(this, page, site, null, 7) as suspend CoroutineScope.() -> Bitmap?)
@@ -51,7 +51,7 @@ class i_2 : HttpRunner() {
      */
     suspend fun fetchIcons(pageUrls: List<String>): IconFetch = withContext(Dispatchers.IO) {
         val sites = pageUrls.mapNotNull { it.trim().toHttpUrlOrNull() }
-            .associateBy { it.newBuilder().encodedPath("/").query(null).fragment(null).build().toString() }
+            .associateBy { siteOf(it) }
         val updated = sites.count { (site, page) ->
             val before = icons[site]
             val icon = fetchIcon(page, site)
@@ -60,6 +60,9 @@ class i_2 : HttpRunner() {
         if (updated > 0) (h as MutableStateFlow<Int>).value++
         IconFetch(sites.size, updated)
     }
+
+    /** The key an icon is kept under: the root of [page]'s site. */
+    private fun siteOf(page: HttpUrl): String = page.newBuilder().encodedPath("/").query(null).fragment(null).build().toString()
 
     /** What [fetchIcons] did: how many sites it fetched, and for how many the icon changed. */
     class IconFetch(val siteCount: Int, val updatedCount: Int)

@@ -229,12 +229,7 @@ public class MonitorDetailTest {
         try {
             NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
             controller.monitorHost.gitHub.apiBase = "http://127.0.0.1:" + server.getAddress().getPort();
-            GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
-                    false, false, false, false, null, false, false, null, null, false, false, false, null, null,
-                    -1 & ~(1 | 2), null);
-            Monitor monitor = new Monitor("m-1", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
-                    null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
-                    false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
+            Monitor monitor = bellRepository();
             // checked a moment ago without a reading: no scheduled check is due while the test checks
             MonitorRuntime notDue = MonitorRuntime.copy$default(new MonitorRuntime(), null, System.currentTimeMillis(), 0L, 0, null,
                     null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L, false, false,
@@ -263,12 +258,7 @@ public class MonitorDetailTest {
     @Test
     public void aGitHubMonitorsLatestReleaseOpensInTheBrowser() throws Exception {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
-        GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
-                false, false, false, false, null, false, false, null, null, false, false, false, null, null,
-                -1 & ~(1 | 2), null);
-        Monitor monitor = new Monitor("m-1", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
-                null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
-                false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
+        Monitor monitor = bellRepository();
         String url = "https://github.com/river/bell/releases/tag/v1.2";
         // the repository's last check read release v1.2 (tag and link set, the rest of the state at its defaults)
         GitHubState github = new GitHubState(false, false, false, false, 0, 0L, 0, null, null, null, 0L, 0, null, null, 0L,
@@ -283,6 +273,16 @@ public class MonitorDetailTest {
         android.content.Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_VIEW, opened.getAction());
         assertEquals(url, String.valueOf(opened.getData()));
+    }
+
+    /** A GitHub monitor of the repository river/bell, watching nothing beyond its defaults. */
+    private static Monitor bellRepository() {
+        GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
+                false, false, false, false, null, false, false, null, null, false, false, false, null, null,
+                -1 & ~(1 | 2), null);
+        return new Monitor("m-1", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
+                null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
+                false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
     }
 
     private static void answerAfter(HttpServer server, String path, int code, long delayMs) {

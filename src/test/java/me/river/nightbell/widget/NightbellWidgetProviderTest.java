@@ -43,18 +43,24 @@ public class NightbellWidgetProviderTest {
         return ((TextView) widgets.getViewFor(widgetId).findViewById(android.R.id.text2)).getText().toString();
     }
 
-    @Test
-    public void aPlacedWidgetFollowsTheStoredMonitors() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        // (the store outlives a test's app under Robolectric, as it does an app's restart: start from no monitors)
+    /**
+     * The store outlives a test's app under Robolectric, as it does an app's restart: start from no monitors, once the
+     * graph's copy of the snapshot, which the widget draws from, has caught up.
+     */
+    private static void startFromNoMonitors(NightbellController controller) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
-        // (and the graph's copy of the snapshot, which the widget draws from, has caught up)
         for (long end = System.currentTimeMillis() + 10_000L; !(controller.store.getInitializedFlow().getValue()
                 && controller.store.snapshots.getValue().getMonitors().isEmpty()) && System.currentTimeMillis() < end; ) {
             Thread.sleep(20L);
         }
+    }
+
+    @Test
+    public void aPlacedWidgetFollowsTheStoredMonitors() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        startFromNoMonitors(controller);
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
         int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
         assertEquals("No monitors yet", summary(widgets, widgetId));
@@ -167,12 +173,7 @@ public class NightbellWidgetProviderTest {
     public void theWidgetsConfigurationPreviewsWhatItWillShow() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.emptyList(), cont));
-        for (long end = System.currentTimeMillis() + 10_000L; !(controller.store.getInitializedFlow().getValue()
-                && controller.store.snapshots.getValue().getMonitors().isEmpty()) && System.currentTimeMillis() < end; ) {
-            Thread.sleep(20L);
-        }
+        startFromNoMonitors(controller);
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
         int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
         Intent configure = new Intent(context, WidgetConfigActivity.class)

@@ -25,6 +25,7 @@ import me.river.nightbell.domain.HttpMethod;
 import me.river.nightbell.domain.Monitor;
 import me.river.nightbell.domain.StatusExpectation;
 
+import okhttp3.Handshake;
 import okhttp3.MediaType;
 
 import org.json.JSONArray;
@@ -106,28 +107,30 @@ public final class HttpChecker {
             StatusExpectation expected = monitor.getStatus();
             BodyAssertion assertion = monitor.getAssertion();
             boolean statusOk = statusMatches(expected, code);
+            // The certificate the server showed: the trust manager's capture, else the handshake's (system trust)
+            X509Certificate leaf = certificates != null ? certificates.certificate : null;
+            X509Certificate served = leaf != null ? leaf : peerLeaf(response);
             String unmet = statusOk && assertion.hasBodyCheck()
                     ? assertionFailure(assertion, new String(bytes, StandardCharsets.UTF_8)) : null;
             if (unmet != null) {
                 return new CheckResult(false, latencyMs, code, AuthErrorCode.BAD_REPLY, unmet, "HTTP " + code + ".", null,
                         null, null, null, bodyBytes, null, null, null, null, false, null, null, null, null, clock(),
                         (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
-                                | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+                                | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19)).withCertificate(served);
             }
             if (statusOk) {
                 // The key pin of the certificate the server showed: a pinned monitor records it on its first success
-                X509Certificate leaf = certificates != null ? certificates.certificate : null;
                 String key = leaf != null ? Fingerprints.fingerprint(leaf) : "";
                 return new CheckResult(true, latencyMs, code, AuthErrorCode.NONE, "HTTP " + code, "", null, null, null,
                         null, bodyBytes, key, null, null, null, false, null, null, null, null, clock(),
                         (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 12) | (1 << 13) | (1 << 14)
-                                | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+                                | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19)).withCertificate(served);
             }
             return new CheckResult(false, latencyMs, code, AuthErrorCode.STATUS, "Unexpected status " + code,
                     "Expected " + expected.getLabel() + ", got " + code + ".", null, null, null, null, bodyBytes, null,
                     null, null, null, false, null, null, null, null, clock(),
                     (1 << 6) | (1 << 7) | (1 << 8) | (1 << 9) | (1 << 11) | (1 << 12) | (1 << 13) | (1 << 14)
-                            | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19));
+                            | (1 << 15) | (1 << 16) | (1 << 17) | (1 << 18) | (1 << 19)).withCertificate(served);
         } catch (IOException e) {
             long latencyMs = (System.nanoTime() - started) / 1_000_000L;
             AuthErrorCode failure;
@@ -148,6 +151,13 @@ public final class HttpChecker {
             String detail = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
             return new CheckResult(failure, false, latencyMs, title, detail, clock());
         }
+    }
+
+    /** The leaf certificate of [response]'s TLS handshake; null over plain HTTP. */
+    private static X509Certificate peerLeaf(Response response) {
+        Handshake handshake = response.handshake();
+        Object first = handshake != null && !handshake.peerCertificates().isEmpty() ? handshake.peerCertificates().get(0) : null;
+        return first instanceof X509Certificate ? (X509Certificate) first : null;
     }
 
     /** Null when [body] meets [assertion], else what the reply lacked. */

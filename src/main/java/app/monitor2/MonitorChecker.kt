@@ -336,6 +336,9 @@ class MonitorChecker(private val controller: NightbellController) {
                 monitor.tlsTrust == TlsTrust.PINNED && monitor.kind in PINNED_KINDS && result.ok &&
                     before.certPin.isBlank() && it.isNotEmpty()
             },
+            // The certificate an HTTPS check was served: its expiry and issuer, for the certificate card and the warnings
+            certExpiresAt = result.certExpiresAt.takeIf { it > 0L },
+            certIssuer = result.certIssuer.takeIf { result.certExpiresAt > 0L },
         )
         return if (urgentStarts) updated.withUrgentPage(now) else updated
     }
@@ -633,6 +636,8 @@ private fun MonitorRuntime.with(
     urgentSinceAt: Long? = null,
     samples: List<Sample>? = null,
     certPin: String? = null,
+    certExpiresAt: Long? = null,
+    certIssuer: String? = null,
     lastNetworkExcessMs: Long? = null,
     lastLatencySuspect: Boolean? = null,
 ): MonitorRuntime {
@@ -641,13 +646,13 @@ private fun MonitorRuntime.with(
         bit(lastMessage, 16) or bit(lastDetail, 256) or bit(lastUdpFacts, 512) or bit(consecutiveFailures, 1024) or
         bit(consecutiveSuccesses, 2048) or bit(lastAlertAt, 4096) or bit(alerting, 8192) or
         bit(mutedUntil, 16384) or bit(report, 1 shl 21) or bit(expectedParts, 1 shl 22) or bit(certPin, 1 shl 29) or
-        bit(lastNetworkExcessMs, 1 shl 23) or bit(lastLatencySuspect, 1 shl 24)
+        bit(certExpiresAt, 1 shl 27) or bit(certIssuer, 1 shl 28) or bit(lastNetworkExcessMs, 1 shl 23) or bit(lastLatencySuspect, 1 shl 24)
     val replaced2 = bit(urgentActive, 1) or bit(urgentAcknowledged, 2) or bit(lastUrgentAlertAt, 4) or
         bit(urgentPageCount, 8) or bit(urgentSinceAt, 16) or bit(samples, 32)
     return MonitorRuntime.`copy$default`(this, health, lastCheckedAt ?: 0L, lastLatencyMs ?: 0L, lastCode ?: 0,
         lastMessage, null, null, 0, lastDetail, lastUdpFacts, consecutiveFailures ?: 0, consecutiveSuccesses ?: 0,
         lastAlertAt ?: 0L, alerting ?: false, mutedUntil ?: 0L, null, null, 0L, 0L, null, null, report,
-        expectedParts, lastNetworkExcessMs ?: 0L, lastLatencySuspect ?: false, false, 0L, 0L, null, certPin, 0, 0L, urgentActive ?: false,
+        expectedParts, lastNetworkExcessMs ?: 0L, lastLatencySuspect ?: false, false, 0L, certExpiresAt ?: 0L, certIssuer, certPin, 0, 0L, urgentActive ?: false,
         urgentAcknowledged ?: false, lastUrgentAlertAt ?: 0L, urgentPageCount ?: 0, urgentSinceAt ?: 0L, samples,
         replaced1.inv(), replaced2.inv())
 }

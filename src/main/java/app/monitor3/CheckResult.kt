@@ -4,6 +4,7 @@ import me.river.nightbell.domain.HealthState
 import me.river.nightbell.domain.PingReading
 import me.river.nightbell.domain.UdpFact
 import me.river.nightbell.domain.UdpReading
+import java.security.cert.X509Certificate
 
 /**
  * What one run of a monitor check found: whether it passed, how long it took,
@@ -32,6 +33,9 @@ data class CheckResult @JvmOverloads constructor(
     @JvmField val udpReading: UdpReading? = null,
     @JvmField val facts: List<UdpFact> = emptyList(),
     @JvmField val checkedAt: Long = 0L,
+    /** The served certificate's expiry (notAfter, ms) and issuer, read by an HTTPS check; 0 and "" when none. */
+    @JvmField val certExpiresAt: Long = 0L,
+    @JvmField val certIssuer: String = "",
 ) {
     /**
      * Java form of the defaulting constructor: each set bit of [mask] (bit n for
@@ -164,4 +168,9 @@ data class CheckResult @JvmOverloads constructor(
     val authVerdict: AuthVerdict = AuthVerdict.of(ok, healthState)
 
     fun detail(): String = detail
+
+    /** This result with the expiry and issuer of [served], the certificate the server showed (null: none shown). */
+    fun withCertificate(served: X509Certificate?): CheckResult =
+        if (served == null) this
+        else copy(certExpiresAt = served.notAfter.time, certIssuer = served.issuerX500Principal.name)
 }

@@ -220,7 +220,7 @@ public class HealthMailCheckTest {
 
         ImapServer(boolean trusted, boolean arrives) throws Exception {
             char[] password = "secret".toCharArray();
-            KeyStore keys = MonitorCheckerTest.selfSigned(password);
+            KeyStore keys = MonitorCheckerTest.selfSigned(password, 86_400_000L);
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
             keyManagers.init(keys, password);
             SSLContext serverContext = SSLContext.getInstance("TLS");

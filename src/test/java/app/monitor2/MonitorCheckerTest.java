@@ -220,8 +220,8 @@ public class MonitorCheckerTest {
         assertFalse(HostAddress.isHostname("bad_label.example.com"));
     }
 
-    /** A key pair and a self-signed certificate for localhost. */
-    static KeyStore selfSigned(char[] password) throws Exception {
+    /** A key pair and a self-signed certificate for localhost, valid for [validMs] from now. */
+    public static KeyStore selfSigned(char[] password, long validMs) throws Exception {
         KeyPair keys = KeyPairGenerator.getInstance("EC").generateKeyPair();
         V1TBSCertificateGenerator tbs = new V1TBSCertificateGenerator();
         AlgorithmIdentifier algorithm = new AlgorithmIdentifier(X9ObjectIdentifiers.ecdsa_with_SHA256);
@@ -229,7 +229,7 @@ public class MonitorCheckerTest {
         tbs.setIssuer(new X500Name("CN=localhost"));
         tbs.setSubject(new X500Name("CN=localhost"));
         tbs.setStartDate(new Time(new Date(System.currentTimeMillis() - 60_000L)));
-        tbs.setEndDate(new Time(new Date(System.currentTimeMillis() + 86_400_000L)));
+        tbs.setEndDate(new Time(new Date(System.currentTimeMillis() + validMs)));
         tbs.setSignature(algorithm);
         tbs.setSubjectPublicKeyInfo(SubjectPublicKeyInfo.getInstance(keys.getPublic().getEncoded()));
         TBSCertificate body = tbs.generateTBSCertificate();
@@ -249,7 +249,7 @@ public class MonitorCheckerTest {
     }
 
     /** An HTTPS server on [port] (0: any) whose /up answers 200, showing [store]'s key. */
-    private static HttpsServer serve(int port, KeyStore store, char[] password) throws Exception {
+    public static HttpsServer serve(int port, KeyStore store, char[] password) throws Exception {
         KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         keys.init(store, password);
         SSLContext context = SSLContext.getInstance("TLS");
@@ -270,7 +270,7 @@ public class MonitorCheckerTest {
         app.flow2.NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
         app.scheduler.MonitorUseCasesTest.goOnline(context);
         char[] password = "secret".toCharArray();
-        KeyStore first = selfSigned(password);
+        KeyStore first = selfSigned(password, 86_400_000L);
         HttpsServer https = serve(0, first, password);
         int port = https.getAddress().getPort();
         try {
@@ -290,7 +290,7 @@ public class MonitorCheckerTest {
 
             // The server restarts with another key
             https.stop(0);
-            https = serve(port, selfSigned(password), password);
+            https = serve(port, selfSigned(password, 86_400_000L), password);
             CheckResult changed = (CheckResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, cont) -> controller.monitorHost.runCheck("m-pin", true, null, cont));
             assertFalse(changed.ok);

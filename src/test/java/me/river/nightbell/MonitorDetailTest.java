@@ -125,6 +125,37 @@ public class MonitorDetailTest {
         }
     }
 
+    @Test
+    public void anHttpsCheckRecordsTheCertificatesExpiryForTheCardAndTheDashboardsWarning() throws Exception {
+        char[] password = "secret".toCharArray();
+        // a self-signed certificate that runs out in ten days: within the default 14 days' warning
+        java.security.KeyStore keys = app.monitor2.MonitorCheckerTest.selfSigned(password, 10 * 86_400_000L + 3_600_000L);
+        com.sun.net.httpserver.HttpsServer https = app.monitor2.MonitorCheckerTest.serve(0, keys, password);
+        try {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            Monitor monitor = new Monitor("m-1", "Secure site", MonitorKind.HTTP_STATUS,
+                    "https://127.0.0.1:" + https.getAddress().getPort() + "/up", null, null, null, null, null, null, null,
+                    null, null, null, null, null, null, null, null, 0, 15, false, TlsTrust.ANY, false, false, null, 0, 0,
+                    false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 22)), -1, null);
+            MainActivity activity = openDetail(controller, monitor, new MonitorRuntime());
+            click(activity, "Check now");
+            for (long end = System.currentTimeMillis() + 10_000; !MainActivityTest.screenText(activity).contains("days left")
+                    && System.currentTimeMillis() < end; ) settle();
+            long expiresAt = stored(controller).getRuntimes().get("m-1").getCertExpiresAt();
+            assertEquals(((java.security.cert.X509Certificate) keys.getCertificate("server")).getNotAfter().getTime(), expiresAt);
+            String text = MainActivityTest.screenText(activity);
+            assertTrue(text, text.contains("10 days left"));
+            assertTrue(text, text.contains(app.health.ui.FiringAlertKt.DATE_FORMAT.format(new java.util.Date(expiresAt))));
+            assertTrue(text, text.contains("CN=localhost"));
+
+            click(activity, "Back");
+            text = MainActivityTest.screenText(activity);
+            assertTrue(text, text.contains("cert 10d"));
+        } finally {
+            https.stop(0);
+        }
+    }
+
     /** An urgent, pinned HTTP monitor down since a minute ago, paging, with its certificate read. */
     private static MainActivity openUrgentPinnedDetail(NightbellController controller) throws Exception {
         Monitor monitor = new Monitor("m-1", "Web front", MonitorKind.HTTP_STATUS, "https://127.0.0.1:1/", null, null, null, null, null,

@@ -36,6 +36,7 @@ import me.river.nightbell.domain.MonitorKind
 import me.river.nightbell.domain.MonitorRuntime
 import me.river.nightbell.domain.Sample
 import me.river.nightbell.domain.TlsTrust
+import util.isNewerVersion
 
 /**
  * The check engine: runs a monitor's check, folds the verdict into the monitor's runtime in the
@@ -458,7 +459,8 @@ class MonitorChecker(private val controller: NightbellController) {
      * The app's update check, one at a time: asks the chosen update source for the newest release
      * (at most every [UPDATE_INTERVAL_MS] and only when update checks are on, unless [force]) and
      * keeps what it found in the snapshot's update state. A failed check is logged by the check and
-     * leaves the state as it was, so the next sweep tries again.
+     * is kept with its time and no latest version (the settings' "couldn't reach" the source). A background check
+     * that finds a newer version, not ignored, tells it once through the notifications (notifiedVersion).
      */
     suspend fun checkUpdateLocked(force: Boolean) {
         updateLock.withLock { checkUpdate(force) }
@@ -479,15 +481,22 @@ class MonitorChecker(private val controller: NightbellController) {
         @Suppress("UNCHECKED_CAST")
         val body = UpdateCheckCoroutine(source, UpdateChecker(), force, !force, null)
             as suspend CoroutineScope.() -> Any?
-        val release = withContext(Dispatchers.IO, body) as? Release2 ?: return
+        val release = withContext(Dispatchers.IO, body) as? Release2
+        val before = snapshot.update
+        // A background check that finds a newer version, not ignored and not told yet, tells it once
+        val tells = !force && release != null && isNewerVersion(release.version, "3.25.0") &&
+            release.version != before.ignoredVersion && release.version != before.notifiedVersion
         withContext(NonCancellable) {
             snapshotSource.updateUpdateState { state ->
-                // Kept: the versions already announced or ignored, the reminder, the last run and census
-                me.river.nightbell.domain.UpdateState.`copy$default`(state, now, release.version, release.url,
-                    release.source, release.notes, release.apkUrl, release.apkSize, "", "", 0L, "",
-                    128 or 256 or 512 or 2048 or 4096)
+                // Kept: the versions already announced or ignored, the reminder, the last run and census; a failed
+                // check leaves no latest version (the settings say "Couldn't reach" the source)
+                me.river.nightbell.domain.UpdateState.`copy$default`(state, now, release?.version ?: "",
+                    release?.url ?: "", release?.source, release?.notes ?: "", release?.apkUrl ?: "",
+                    release?.apkSize ?: 0L, release?.version ?: "", "", 0L, "",
+                    (if (tells) 0 else 128) or 256 or 512 or 2048 or 4096 or (if (release == null) 8 else 0))
             }
         }
+        if (tells) controller.notifications.notifyUpdate(release!!.version)
     }
 
     // ---- expected health parts -----------------------------------------------------------

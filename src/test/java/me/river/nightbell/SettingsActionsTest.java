@@ -6,6 +6,28 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.stream.Collectors;
+import javax.net.ssl.HostnameVerifier;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.SSLSocketFactory;
+import javax.net.ssl.TrustManager;
+import me.river.nightbell.data.alerts.Notifications;
+import me.river.nightbell.domain.UpdateState;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -91,6 +113,124 @@ public class SettingsActionsTest {
         await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "About") != null);
         MainActivityTest.click(activity, "About");
         return activity;
+    }
+
+    /**
+     * The site source's host (UpdateChecker.DIRECT_URL's) answered on this machine: the JVM's proxy for that host is a
+     * CONNECT proxy on 127.0.0.1 that ends TLS with a self-signed key and answers every request with [status] and
+     * [body]; the JVM's HTTPS defaults take its key. All put back on close.
+     */
+    private static final class UpdateSite implements AutoCloseable {
+        volatile int status = 200;
+        volatile String body = "";
+        final AtomicInteger requests = new AtomicInteger();
+        private final ServerSocket proxy = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+        private final ProxySelector systemProxies = ProxySelector.getDefault();
+        private final SSLSocketFactory systemTls = HttpsURLConnection.getDefaultSSLSocketFactory();
+        private final HostnameVerifier systemNames = HttpsURLConnection.getDefaultHostnameVerifier();
+
+        UpdateSite() throws Exception {
+            char[] password = "secret".toCharArray();
+            KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+            keys.init(app.monitor2.MonitorCheckerTest.selfSigned(password, 86_400_000L), password);
+            SSLContext server = SSLContext.getInstance("TLS");
+            server.init(keys.getKeyManagers(), null, null);
+            Thread thread = new Thread(() -> {
+                while (!proxy.isClosed()) {
+                    try (Socket client = proxy.accept()) {
+                        readHead(client.getInputStream());
+                        client.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+                        SSLSocket tls = (SSLSocket) server.getSocketFactory().createSocket(client, "localhost", client.getPort(), false);
+                        tls.setUseClientMode(false);
+                        readHead(tls.getInputStream());
+                        requests.incrementAndGet();
+                        byte[] answer = body.getBytes(StandardCharsets.UTF_8);
+                        tls.getOutputStream().write(("HTTP/1.1 " + status + " Site\r\nContent-Length: " + answer.length
+                                + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.US_ASCII));
+                        tls.getOutputStream().write(answer);
+                        tls.getOutputStream().flush();
+                    } catch (Exception ignored) {
+                        // closed at the end of the test
+                    }
+                }
+            });
+            thread.setDaemon(true);
+            thread.start();
+            Proxy via = new Proxy(Proxy.Type.HTTP, proxy.getLocalSocketAddress());
+            ProxySelector.setDefault(new ProxySelector() {
+                @Override
+                public List<Proxy> select(URI uri) {
+                    return Collections.singletonList("chimeworks.example".equals(uri.getHost()) ? via : Proxy.NO_PROXY);
+                }
+
+                @Override
+                public void connectFailed(URI uri, SocketAddress address, IOException e) {
+                }
+            });
+            SSLContext client = SSLContext.getInstance("TLS");
+            client.init(null, new TrustManager[]{new app.monitor2.CertCapturingTrustManager(new app.monitor2.CertificateHolder())}, null);
+            HttpsURLConnection.setDefaultSSLSocketFactory(client.getSocketFactory());
+            HttpsURLConnection.setDefaultHostnameVerifier((host, session) -> true);
+        }
+
+        private static void readHead(InputStream in) throws IOException {
+            for (int last = 0, c; (c = in.read()) >= 0; ) {
+                last = (last << 8 | c) & 0xffffffff;
+                if (last == 0x0d0a0d0a) return;
+            }
+        }
+
+        @Override
+        public void close() throws IOException {
+            ProxySelector.setDefault(systemProxies);
+            HttpsURLConnection.setDefaultSSLSocketFactory(systemTls);
+            HttpsURLConnection.setDefaultHostnameVerifier(systemNames);
+            proxy.close();
+        }
+    }
+
+    private static List<Notification> updateNotices() {
+        return Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class))
+                .getAllNotifications().stream().filter(n -> Notifications.CHANNEL_UPDATES.equals(n.getChannelId()))
+                .collect(Collectors.toList());
+    }
+
+    @Test
+    public void aSweepTellsANewVersionOnceAndAFailedCheckNowSaysSo() throws Exception {
+        NightbellController controller = graph();
+        // a fresh install's update state; offline until the site answers, so no background check asks before it
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.updateUpdateState(state -> new UpdateState(), cont));
+        try (UpdateSite site = new UpdateSite()) {
+            site.body = "{\"version\": \"9.9.0\", \"url\": \"https://chimeworks.example/nightbell/9.9.0\"}";
+            app.scheduler.MonitorUseCasesTest.goOnline(RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.monitorHost.checkUpdateLocked(false, cont));
+            List<Notification> told = updateNotices();
+            assertEquals(1, told.size());
+            assertEquals("Nightbell 9.9.0 is available", told.get(0).extras.getString(Notification.EXTRA_TITLE));
+            assertEquals("Remind me tomorrow", told.get(0).actions[0].title.toString());
+            assertEquals("Ignore this version", told.get(0).actions[1].title.toString());
+            assertEquals("9.9.0", snapshot(controller).getUpdate().getNotifiedVersion());
+
+            // the next sweep, its interval past, finds the same version and tells nothing
+            RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class).cancelAll();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateUpdateState(
+                    state -> UpdateState.copy$default(state, 0L, null, null, null, null, null, 0L, null, null, 0L, null, 8191 & ~1), cont));
+            int asked = site.requests.get();
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.monitorHost.checkUpdateLocked(false, cont));
+            assertEquals(asked + 1, site.requests.get());
+            assertTrue(updateNotices().isEmpty());
+
+            // the user's check while the site fails
+            site.status = 500;
+            MainActivity activity = openAbout(controller, "Settings");
+            MainActivityTest.click(activity, "Check now");
+            await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "Couldn't reach chimeworks.example") != null);
+            String text = MainActivityTest.screenText(activity);
+            assertTrue(text, text.contains("Couldn't reach chimeworks.example"));
+        }
     }
 
     @Test

@@ -33,6 +33,7 @@ class AlertActionReceiver : BroadcastReceiver() {
                     ACTION_UPDATE_REMIND, ACTION_UPDATE_IGNORE -> {
                         val version = intent.getStringExtra(EXTRA_VERSION) ?: ""
                         controller.stateStore.updateUpdateState { handleUpdateState(action, version, now, it) }
+                        controller.notifications.cancelUpdate()
                     }
                     else -> {
                         val monitorId = intent.getStringExtra(EXTRA_MONITOR_ID) ?: return@launch

@@ -35,7 +35,7 @@ import me.river.nightbell.domain.SoundChoice;
  * The alerts the user sees: a monitor's down notification (tagged with the monitor's id, with its
  * acknowledge and mute actions; swiping it away dismisses the outage's repeats), an urgent outage's
  * page (a full-screen intent that opens MainActivity, with the alarm ringing through
- * {@link AlarmPlayer} until it is acknowledged), the recovery notice and the settings' test alert.
+ * {@link AlarmPlayer} until it is acknowledged), the recovery notice, the settings' test alert and the update notice.
  * Each outage keeps a count of the alerts posted for it until the monitor recovers.
  */
 public final class Notifications {
@@ -48,7 +48,10 @@ public final class Notifications {
     public static final int URGENT_ID = 2;
     public static final int RECOVERED_ID = 3;
     public static final int TEST_ID = 4;
+    public static final int UPDATE_ID = 5;
+    public static final String CHANNEL_UPDATES = "nightbell.updates";
     private static final String TEST_TAG = "test";
+    private static final String UPDATE_TAG = "update";
 
     public final Context context;
     public final SnapshotRepository store;
@@ -242,6 +245,33 @@ public final class Notifications {
                 .setContentIntent(openIntent(TEST_TAG))
                 .build();
         post(TEST_TAG, TEST_ID, notification);
+    }
+
+    /** A newer [version] of Nightbell is out: told once, with "Remind me tomorrow" and "Ignore this version". */
+    public final void notifyUpdate(String version) {
+        NotificationManager manager = manager();
+        if (manager != null && manager.getNotificationChannel(CHANNEL_UPDATES) == null) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_UPDATES, "Nightbell updates",
+                    NotificationManager.IMPORTANCE_DEFAULT));
+        }
+        Notification notification = new Notification.Builder(context, CHANNEL_UPDATES)
+                .setSmallIcon(android.R.drawable.stat_sys_download_done)
+                .setContentTitle("Nightbell " + version + " is available")
+                .setContentText("The dashboard shows it until you dismiss it.")
+                .setAutoCancel(true)
+                .setContentIntent(openIntent(UPDATE_TAG))
+                .addAction(action("Remind me tomorrow", AlertActionReceiver.ACTION_UPDATE_REMIND, version))
+                .addAction(action("Ignore this version", AlertActionReceiver.ACTION_UPDATE_IGNORE, version))
+                .build();
+        post(UPDATE_TAG, UPDATE_ID, notification);
+    }
+
+    /** Takes the update notice down (one of its buttons was tapped). */
+    public final void cancelUpdate() {
+        NotificationManager manager = manager();
+        if (manager != null) {
+            manager.cancel(UPDATE_TAG, UPDATE_ID);
+        }
     }
 
     /** The channel of down alerts with [policy]'s sound and vibration (a channel's sound is fixed once made). */

@@ -273,11 +273,13 @@ public final class AuthService extends ViewModel {
         setMonitor(Monitor.copy$default(m, null, null, text, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0, false, false, null,
                 false, 0, 0, 0, -9, 31));
-        onUrlChanged(text);
+        this.scheme = secureHint(text);
+        setValidationError(null);
     }
 
-    public final void onUrlChanged(String url) {
-        this.scheme = secureHint(url);
+    /** setPort (the port field's reference, ActionDispatcher2 kind 17, calls it by this name): the typed port becomes the draft's. */
+    public final void onUrlChanged(String port) {
+        updateMonitor(new app.monitor3.IdCommand(port, 8));
         setValidationError(null);
     }
 
@@ -326,8 +328,9 @@ public final class AuthService extends ViewModel {
         setValidationError(error);
     }
 
+    /** A TCP port chip's pick (SettingsUpdateAction kind 5): the port setter. */
     public final void setStatus(String text) {
-        this.fieldInput.setValue(text);
+        onUrlChanged(text);
     }
 
     /** The health address was left (its field's done, SetupFieldCallback kind 6): what the last probe found no longer stands. */
@@ -602,7 +605,19 @@ public final class AuthService extends ViewModel {
         return this.draft.getHealth().getIssuer();
     }
 
+    /**
+     * The host field's done (SetupFieldCallback kind 23) and the issuer's setter call it: a TCP or UDP host pasted as host:port or a
+     * URL is split into the draft's host and port; a set issuer is looked up.
+     */
     public final void refresh() {
+        MonitorKind kind = this.draft.getKind();
+        if (kind == MonitorKind.TCP_PORT || kind == MonitorKind.UDP_PORT) {
+            app.monitor3.ParsedHost parsed = app.monitor3.HostAddress.parseAddress(this.draft.getNetwork().getHost());
+            updateMonitor(new app.monitor3.IdCommand(parsed.host, 7));
+            if (parsed.port != null) {
+                onUrlChanged(String.valueOf(parsed.port));
+            }
+        }
         String issuer = this.draft.getHealth().getIssuer();
         if (issuer.trim().isEmpty()) {
             return;

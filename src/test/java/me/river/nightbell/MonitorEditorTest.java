@@ -127,6 +127,37 @@ public class MonitorEditorTest {
         }
     }
     @Test
+    public void aTcpMonitorTypedWithItsPortIsStoredWithItAndItsTestReachesTheOpenPort() throws Exception {
+        try (java.net.ServerSocket open = new java.net.ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())) {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            MainActivity activity = openEmptyDashboard(controller);
+
+            MainActivityTest.click(activity, "Start from scratch");
+            MainActivityTest.click(activity, MonitorKind.TCP_PORT.getLabel());
+            MainActivityTest.click(activity, "Next");
+            // a pasted host:port is split into the host and the port; a port chip and a typed port replace the port
+            typeAndFinish(activity, "Host", "127.0.0.1:1");
+            assertEquals("127.0.0.1", field(activity, "Host").getText().toString());
+            assertEquals("1", field(activity, "Port").getText().toString());
+            MainActivityTest.click(activity, "6379 Redis");
+            assertEquals("6379", field(activity, "Port").getText().toString());
+            type(activity, "Port", String.valueOf(open.getLocalPort()));
+            MainActivityTest.click(activity, "Test it now");
+            String text = waitFor(activity, "Check passed");
+            assertTrue(text, text.contains("Check passed"));
+            MainActivityTest.click(activity, "Next");
+            MainActivityTest.click(activity, "Next");
+            type(activity, "Name", "Cache");
+            MainActivityTest.click(activity, "Save");
+
+            List<Monitor> stored = storedMonitors(controller);
+            assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+            assertEquals("127.0.0.1", stored.get(0).getNetwork().getHost());
+            assertEquals(open.getLocalPort(), stored.get(0).getNetwork().getPort());
+        }
+    }
+
+    @Test
     public void aGitHubMonitorCreatedThroughTheEditorIsStoredWithItsRepositoryAndWhatItWatches() throws Exception {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
         MainActivity activity = openEmptyDashboard(controller);

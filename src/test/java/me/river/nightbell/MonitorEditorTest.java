@@ -158,6 +158,37 @@ public class MonitorEditorTest {
     }
 
     @Test
+    public void aMonitorsIntervalSetInTheWizardIsStoredAndKeptOnEdit() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openEmptyDashboard(controller);
+
+        MainActivityTest.click(activity, "Status check");
+        type(activity, "URL", "https://example.org/");
+        MainActivityTest.click(activity, "Next");
+        MainActivityTest.click(activity, "Increase Check every");
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Name", "Site");
+        MainActivityTest.click(activity, "Save");
+        assertEquals(16, storedMonitors(controller).get(0).getIntervalMinutes());
+
+        // the editor starts from the stored interval, and a change there is saved
+        activity = MainActivityTest.openDashboard();
+        for (int i = 0; i < 20 && MainActivityTest.find(activity.findViewById(android.R.id.content), "Site") == null; i++) MainActivityTest.settle();
+        MainActivityTest.click(activity, "Site");
+        MainActivityTest.click(activity, "Edit");
+        for (int step = 0; step < 2; step++) MainActivityTest.click(activity, "Next");
+        MainActivityTest.click(activity, "Increase Check every");
+        MainActivityTest.click(activity, "Next");
+        assertTrue(MainActivityTest.screenText(activity), MainActivityTest.screenText(activity).contains("Every 17 min"));
+        MainActivityTest.click(activity, "Save");
+        int interval = 0;
+        for (long end = System.currentTimeMillis() + 10_000; interval != 17 && System.currentTimeMillis() < end; MainActivityTest.settle()) {
+            interval = storedMonitors(controller).get(0).getIntervalMinutes();
+        }
+        assertEquals(17, interval);
+    }
+
+    @Test
     public void aGitHubMonitorCreatedThroughTheEditorIsStoredWithItsRepositoryAndWhatItWatches() throws Exception {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
         MainActivity activity = openEmptyDashboard(controller);

@@ -242,7 +242,7 @@ public final class ElementRow {
     /**
      * Setup step 2, the expectations: new-mail rules for a mailbox, the report age for a health endpoint, what to watch on a GitHub
      * repository, the metric, query or alerts of a Prometheus source, the request and its expected answer for the HTTP kinds, the
-     * probe details for ping, TCP and UDP.
+     * probe details for ping, TCP and UDP; then, for every kind, how often it is checked, its timeout and after how many failures it alerts.
      */
     public static void OptionsStep(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent, u0.o_2 composer,
             int changed) {
@@ -261,15 +261,18 @@ public final class ElementRow {
                 break;
             case HTTP_STATUS:
             case ADVANCED_REQUEST:
-                RequestOptions(viewModel, monitor, report, accent, composer);
+                SetupSections.ExpectSection(viewModel, monitor, report, accent, composer, 0);
                 break;
             default:
                 // the probe details (UDP probe, ping's echo count, TCP's explainer) are the network probes' options
                 if (monitor.getKind().isNetworkProbe()) {
-                    MonitorSetupForm.ProtocolDetails(viewModel, monitor, report, accent, composer, 0);
+                    SetupSections.ProtocolSection(viewModel, monitor, report, accent, composer, 0);
                 }
                 break;
         }
+        SetupSections.IntervalSection(viewModel, monitor, report, accent, composer, 0);
+        SetupSections.TimeoutSection(viewModel, monitor, report, accent, composer, 0);
+        SetupSections.RetrySection(viewModel, monitor, report, accent, composer, 0);
     }
 
     /**

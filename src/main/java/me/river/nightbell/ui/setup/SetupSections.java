@@ -9,8 +9,9 @@ import me.river.nightbell.domain.Monitor;
 
 /**
  * Setup form sections that SetupMonitorAction's restart cases 8-15 name, with the setup's own inputs (the view model,
- * the draft, its field notes and the accent). No screen builds those cases: each section draws the setup piece its name
- * says, the schedule ones as steppers over the draft's fields, the others through the setup's existing steps.
+ * the draft, its field notes and the accent), each restarted by its case: each section draws the setup piece its name
+ * says, the schedule ones as steppers over the draft's fields, the others through the setup's existing steps. The options
+ * step composes the schedule, protocol and expectation sections.
  */
 public final class SetupSections {
     private SetupSections() {
@@ -23,6 +24,7 @@ public final class SetupSections {
 
     /** How often the monitor is checked, in minutes. */
     public static final void IntervalSection(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed) {
+        scope.W(-1712900031);
         e6.c_2 onChange = minutes -> {
             viewModel.updateMonitor(m -> Monitor.copy$default((Monitor) m, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, 0, (Integer) minutes, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0,
@@ -31,10 +33,12 @@ public final class SetupSections {
         };
         ComposeWidgetsKt.NumberStepper("Check every", draft.getIntervalMinutes(), onChange, null, new k6.d_2(1, 1440, 1), 0, "min", AppIcons.repeat,
                 accentColor, null, null, scope, 14155782, 0, 1576);
+        restart(viewModel, draft, report, accentColor, scope, changed, 9);
     }
 
     /** How long a check may take before it counts as timed out, in seconds (the engine keeps it within 1-60). */
     public static final void TimeoutSection(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed) {
+        scope.W(-1712900032);
         e6.c_2 onChange = seconds -> {
             viewModel.updateMonitor(m -> Monitor.copy$default((Monitor) m, null, null, null, null, null, null, null, null, null, null, null, null, null,
                     null, null, null, null, null, (Integer) seconds, 0, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0,
@@ -43,10 +47,12 @@ public final class SetupSections {
         };
         ComposeWidgetsKt.NumberStepper("Time out after", draft.getTimeoutSeconds(), onChange, null, new k6.d_2(1, 60, 1), 0, "s", AppIcons.latency,
                 accentColor, null, null, scope, 14155782, 0, 1576);
+        restart(viewModel, draft, report, accentColor, scope, changed, 10);
     }
 
     /** How many failed checks in a row raise the alert (the monitor's alert policy's failure threshold). */
     public static final void RetrySection(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed) {
+        scope.W(-1712900033);
         e6.c_2 onChange = count -> {
             viewModel.updateMonitor(m -> {
                 Monitor monitor = (Monitor) m;
@@ -59,16 +65,29 @@ public final class SetupSections {
         };
         ComposeWidgetsKt.NumberStepper("Alert after", draft.getAlert().getFailureThreshold(), onChange, null, new k6.d_2(1, 10, 1), 0, "failed checks",
                 AppIcons.repeat, accentColor, null, null, scope, 14155782, 0, 1576);
+        restart(viewModel, draft, report, accentColor, scope, changed, 11);
     }
 
     /** The network probes' details: {@link MonitorSetupForm#ProtocolDetails}. */
     public static final void ProtocolSection(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed) {
+        scope.W(-1712900034);
         MonitorSetupForm.ProtocolDetails(viewModel, draft, report, accentColor, scope, 0);
+        restart(viewModel, draft, report, accentColor, scope, changed, 12);
     }
 
     /** What a request expects back: the status and, for a full request, the body check ({@link ElementRow#RequestOptions}). */
     public static final void ExpectSection(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed) {
+        scope.W(-1712900035);
         ElementRow.RequestOptions(viewModel, draft, report, accentColor, scope);
+        restart(viewModel, draft, report, accentColor, scope, changed, 14);
+    }
+
+    /** Ends a section's restart group, which SetupMonitorAction's case [kind] restarts with the same inputs. */
+    private static void restart(AuthService viewModel, Monitor draft, LabelProvider report, long accentColor, u0.o_2 scope, int changed, int kind) {
+        u0.r1_2 restart = ((u0.s_2) scope).r();
+        if (restart != null) {
+            restart.d = new SetupMonitorAction(viewModel, draft, report, accentColor, changed, kind);
+        }
     }
 
     /** The kind's own options: {@link ElementRow#OptionsStep}. */

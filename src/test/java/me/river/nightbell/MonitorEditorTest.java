@@ -189,6 +189,35 @@ public class MonitorEditorTest {
     }
 
     @Test
+    public void aRequestAndResponseMonitorsHeaderReachesTheServer() throws Exception {
+        java.util.List<String> seen = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        com.sun.net.httpserver.HttpServer server = serve("/api", exchange -> {
+            seen.add(String.valueOf(exchange.getRequestHeaders().getFirst("X-Api-Key")));
+            byte[] body = "{\"status\":\"ok\"}".getBytes();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        try {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            MainActivity activity = openEmptyDashboard(controller);
+
+            MainActivityTest.click(activity, "Start from scratch");
+            MainActivityTest.click(activity, MonitorKind.ADVANCED_REQUEST.getLabel());
+            MainActivityTest.click(activity, "Next");
+            type(activity, "URL", "http://127.0.0.1:" + server.getAddress().getPort() + "/api");
+            MainActivityTest.click(activity, "Add header");
+            type(activity, "Name", "X-Api-Key");
+            type(activity, "Value", "s3cret");
+            MainActivityTest.click(activity, "Test it now");
+            String text = waitFor(activity, "Check passed");
+            assertEquals(text, java.util.Collections.singletonList("s3cret"), seen);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
     public void aGitHubMonitorCreatedThroughTheEditorIsStoredWithItsRepositoryAndWhatItWatches() throws Exception {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
         MainActivity activity = openEmptyDashboard(controller);

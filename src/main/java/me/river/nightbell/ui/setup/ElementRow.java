@@ -217,8 +217,8 @@ public final class ElementRow {
     }
 
     /**
-     * The request part of step 1 for the HTTP kinds. The recovered code holds no separate request composable (method, headers and
-     * body are edited in the pieces the options step shows), so it shows what will be requested.
+     * The request part of step 1 for the HTTP kinds: what will be requested and, for a full request, its headers
+     * ({@link ProbeResultSection#headersField}); method and body are edited in the options step.
      */
     public static void RequestSection(alerts2.AuthService viewModel, Monitor monitor, app.monitor3.LabelProvider report, long accent,
             u0.o_2 composer, int changed) {
@@ -228,6 +228,11 @@ public final class ElementRow {
         String url = monitor.getUrl();
         if (url != null && !url.isEmpty()) {
             titledRow("Request", monitor.getMethod() + " " + url, composer, 0);
+        }
+        if (monitor.getKind() == me.river.nightbell.domain.MonitorKind.ADVANCED_REQUEST) {
+            // the request's headers, set as the health sign-in's are (SetupFieldCallback kind 9)
+            ProbeResultSection.headersField(monitor.getHeaders(), new SetupFieldCallback(viewModel, 9), report.issueFor(app.monitor3.ConfigField.HEADERS),
+                    accent, composer, 0);
         }
     }
 

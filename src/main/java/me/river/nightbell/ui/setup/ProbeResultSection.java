@@ -12,8 +12,9 @@ public final class ProbeResultSection {
     }
 
     /**
-     * The fixed headers of a health endpoint's sign-in: a name and a value field per header (one empty pair to start
-     * with), each edit handing the whole list to [onHeaders]; [note] is what is wrong with them, if anything.
+     * The fixed headers of a health endpoint's sign-in or a full request: a name and a value field per header (one empty pair
+     * to start with), each edit handing the whole list to [onHeaders], and "Add header" (ScreenContentAction kind 3) one more
+     * pair; [note] is what is wrong with them, if anything. SetupSectionLambda kind 2 restarts it.
      */
     public static void headersField(List headers, e6.c_2 onHeaders, Note note, long accentColor, u0.o_2 scope, int changed) {
         u0.s_2 composer = (u0.s_2) scope;
@@ -25,10 +26,14 @@ public final class ProbeResultSection {
             new HeaderFieldContent(pair, onHeaders, items, index, accentColor, 0).d(modifier, composer, 0);
             new HeaderFieldContent(pair, onHeaders, items, index, accentColor, 1).d(modifier, composer, 0);
         }
+        new app.ui2.ScreenContentAction(onHeaders, items, accentColor).invoke(composer, 0);
         if (note != null) {
             SetupScreens.noteText(note.message, composer, 0);
         }
-        composer.r();
+        u0.r1_2 restart = composer.r();
+        if (restart != null) {
+            restart.d = new SetupSectionLambda(headers, onHeaders, note, accentColor, changed, 2);
+        }
     }
 
     /** The restart of {@link ElementSetupKt#ElementRow} (SetupActionRunner kind 0): one watched element's row. */

@@ -8,6 +8,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import java.util.concurrent.CompletableFuture;
 
 /**
  * Reads alerts out loud with the phone's own text-to-speech voice, on the notification
@@ -18,6 +19,8 @@ public final class AlertSpeaker {
 	public TextToSpeech engine;
 	public boolean ready;
 	public final List<String[]> pending = new ArrayList<>();
+	/** Completes with whether the engine started, once it has answered its init. */
+	public final CompletableFuture<Boolean> started = new CompletableFuture<>();
 
 	public AlertSpeaker(Context context) {
 		this.context = context;
@@ -34,10 +37,18 @@ public final class AlertSpeaker {
 		return template.replace("{name}", name).replace("{reason}", reason);
 	}
 
+	/** Binds the phone's engine (once) and hands back whether it started, known when it has answered its init. */
+	public final synchronized CompletableFuture<Boolean> bind() {
+		if (engine == null) {
+			engine = new TextToSpeech(context, status -> onReady(status == TextToSpeech.SUCCESS));
+		}
+		return started;
+	}
+
 	public final synchronized void say(String text, String voice) {
 		if (engine == null) {
 			pending.add(new String[] {text, voice});
-			engine = new TextToSpeech(context, status -> onReady(status == TextToSpeech.SUCCESS));
+			bind();
 			return;
 		}
 		if (!ready) {
@@ -55,6 +66,7 @@ public final class AlertSpeaker {
 			}
 		}
 		pending.clear();
+		started.complete(success);
 	}
 
 	private void speak(String text, String voice) {

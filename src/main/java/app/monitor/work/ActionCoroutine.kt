@@ -19,6 +19,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.future.await
 import kotlinx.coroutines.withContext
 
 /**
@@ -138,6 +139,8 @@ class ActionCoroutine(
     private suspend fun checkSpeech() {
         try {
             val speaker = viewModel.graph.speaker
+            // the engine is bound on the card's first look, not only once something was said, and judged once it has started
+            speaker.bind().await()
             val engine = speaker.engine
             val voices = runCatching { engine?.voices }.getOrNull().orEmpty()
                 .filter { !it.isNetworkConnectionRequired }

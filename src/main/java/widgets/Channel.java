@@ -33,7 +33,7 @@ public final class Channel {
     /**
      * The widget settings screen WidgetConfigActivity shows once the stored config is loaded: the title (HelpTextItem
      * kind 0), the preview card (WidgetPreviewItem: what the widget will show for this config), theme and density
-     * choices, the content switches, and Cancel/Save.
+     * choices (the custom theme with its background colour), the content switches, the rows, and Cancel/Save.
      * Every change goes to onChange as a new config.
      */
     public static void configScreen(me.river.nightbell.widget.WidgetConfig config, app.monitor3.Fleet fleet,
@@ -60,12 +60,18 @@ public final class Channel {
                 }
                 return kotlin.Unit.INSTANCE;
             });
-            toggle("Logo", config.getShowLogo(), 0, config, onChange, c);
+            if (config.getTheme() == me.river.nightbell.widget.WidgetTheme.CUSTOM) {
+                backgroundField(config, onChange, c);
+            }
             toggle("App name", config.getShowTitle(), 1, config, onChange, c);
             toggle("Fleet summary", config.getShowHeadline(), 2, config, onChange, c);
-            toggle("Last updated", config.getShowTimestamp(), 3, config, onChange, c);
             toggle("Only problems", config.getOnlyProblems(), 4, config, onChange, c);
-            toggle("Settings button", config.getShowSettingsButton(), 5, config, onChange, c);
+            e6.c_2 onRows = rows -> onChange.invoke(withLook(config, (Integer) rows, config.getCustomBackgroundRgb()));
+            app.ui.compose.ComposeWidgetsKt.StepperRow("Rows", config.getMaxRows(), onRows, null,
+                    new k6.d_2(0, me.river.nightbell.widget.NightbellWidgetProvider.MAX_ROWS, 1), 1, "",
+                    icons.AppIcons.list, theme.AppTheme.colors(c).accent, null, null, c, 0, 0, 0x608);
+            app.ui.compose.PlainViews.text(config.getMaxRows() == 0 ? "Detailed: as many monitors as fit"
+                    : "Detailed: the worst " + config.getMaxRows() + ", then how many more", 0L, c);
             app.ui.compose.PlainViews.row(null, 10.0F, c, r -> {
                 app.ui.compose.ComposeWidgetsKt.ActionButton("Cancel", onCancel, null, null, null,
                         app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, r, 0, 989);
@@ -84,7 +90,33 @@ public final class Channel {
                 0L, 0L, composer, 0, 989);
     }
 
-    /** A content switch: field 0 logo, 1 app name, 2 fleet summary, 3 timestamp, 4 only problems, 5 settings button. */
+    /**
+     * The custom theme's background, typed as #RRGGBB (kept as typed until it reads as a colour); its text colour is
+     * chosen by the background's luminance, dark on a light one and white on a dark one.
+     */
+    private static void backgroundField(me.river.nightbell.widget.WidgetConfig config,
+            kotlin.jvm.functions.Function1 onChange, u0.o_2 composer) {
+        u0.s_2 c = (u0.s_2) composer;
+        Object remembered = c.K();
+        if (remembered == u0.n_2.a) {
+            remembered = u0.b_2.s(String.format("#%06X", config.getCustomBackgroundRgb()));
+            c.f0(remembered);
+        }
+        app.compose.runtime.MutableState draft = (app.compose.runtime.MutableState) remembered;
+        e6.c_2 onType = value -> {
+            draft.setValue(value);
+            String hex = ((String) value).trim().replace("#", "");
+            if (hex.matches("[0-9A-Fa-f]{6}")) {
+                onChange.invoke(withLook(config, config.getMaxRows(), Integer.parseInt(hex, 16)));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.compose.ComposeWidgetsKt.TextInput((String) draft.getValue(), onType, "Background colour", null,
+                "#0B0B0B", null, null, icons.AppIcons.Background, null, theme.AppTheme.colors(c).accent, false, 0, 0,
+                0, false, false, false, null, 0.0F, c, 12607872, 0, 523624);
+    }
+
+    /** A content switch: field 1 app name, 2 fleet summary, 4 only problems. */
     private static void toggle(String title, boolean checked, int field, me.river.nightbell.widget.WidgetConfig config,
             kotlin.jvm.functions.Function1 onChange, u0.o_2 composer) {
         kotlin.jvm.functions.Function1<Object, Object> onCheckedChange =
@@ -102,11 +134,19 @@ public final class Channel {
 
     private static me.river.nightbell.widget.WidgetConfig withSwitch(me.river.nightbell.widget.WidgetConfig c,
             int field, boolean on) {
-        return new me.river.nightbell.widget.WidgetConfig(c.getTheme(), c.getDensity(),
-                field == 0 ? on : c.getShowLogo(), field == 1 ? on : c.getShowTitle(),
-                field == 2 ? on : c.getShowHeadline(), field == 3 ? on : c.getShowTimestamp(),
+        return new me.river.nightbell.widget.WidgetConfig(c.getTheme(), c.getDensity(), c.getShowLogo(),
+                field == 1 ? on : c.getShowTitle(), field == 2 ? on : c.getShowHeadline(), c.getShowTimestamp(),
                 field == 4 ? on : c.getOnlyProblems(), c.getMaxRows(), c.getColumns(), c.getCustomBackgroundRgb(),
-                c.getCustomTextRgb(), c.getBackgroundOpacity(), field == 5 ? on : c.getShowSettingsButton());
+                c.getCustomTextRgb(), c.getBackgroundOpacity(), c.getShowSettingsButton());
+    }
+
+    /** The config with [rows] and the custom [background], whose text colour its luminance picks. */
+    private static me.river.nightbell.widget.WidgetConfig withLook(me.river.nightbell.widget.WidgetConfig c, int rows,
+            int background) {
+        int text = widget.settings.WidgetStoreKt.luminance(background) > 0.5F ? 0x111111 : 0xFFFFFF;
+        return new me.river.nightbell.widget.WidgetConfig(c.getTheme(), c.getDensity(), c.getShowLogo(),
+                c.getShowTitle(), c.getShowHeadline(), c.getShowTimestamp(), c.getOnlyProblems(), rows, c.getColumns(),
+                background, text, c.getBackgroundOpacity(), c.getShowSettingsButton());
     }
 
     /**

@@ -8,6 +8,9 @@ import android.app.PendingIntent;
 import android.view.View;
 import android.widget.RemoteViews;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.flow2.NightbellStateHolder;
 import app.monitor3.AlertTextKt;
 import app.monitor3.Fleet;
@@ -18,6 +21,7 @@ import me.river.nightbell.data.NightbellSnapshot;
 import me.river.nightbell.domain.Health;
 import me.river.nightbell.widget.WidgetConfig;
 import me.river.nightbell.widget.WidgetDensity;
+import widget.settings.GridPlan;
 import widget.settings.WidgetStoreKt;
 import widgetdata.WidgetStore;
 
@@ -30,8 +34,8 @@ public final class NightbellWidgetCompanion {
      * Draws one placed widget from the current snapshot as its stored {@link WidgetConfig} says: the theme's background
      * (at the config's opacity) and text colour, the app's name and the fleet's one-line summary ("All 4 operational",
      * "1 of 4 is down") when shown, and, detailed, one row per monitor worst first (only the failing ones when only
-     * problems are wanted; at most the config's rows, up to MAX_ROWS, or AUTO_ROWS when it leaves that open); a tap
-     * opens the app.
+     * problems are wanted; at most the config's rows, up to MAX_ROWS, or AUTO_ROWS when it leaves that open, laid out
+     * by a {@link GridPlan} whose footer says how many more there are); a tap opens the app.
      */
     public static void updateWidget(Context context, AppWidgetManager manager, int appWidgetId) {
         NightbellSnapshot snapshot = NightbellStateHolder.INSTANCE.getInstance(context).store.snapshots.getValue();
@@ -78,23 +82,30 @@ public final class NightbellWidgetCompanion {
         if (config.getDensity() == WidgetDensity.DETAILED) {
             int limit = config.getMaxRows() > 0 ? Math.min(config.getMaxRows(), NightbellWidgetProvider.MAX_ROWS)
                     : NightbellWidgetProvider.AUTO_ROWS;
-            int shown = 0;
+            List<MonitorReport> listed = new ArrayList<>();
             for (Object entry : fleet.sortedByPriority()) {
                 MonitorReport report = (MonitorReport) entry;
-                if (shown >= limit) {
-                    break;
-                }
                 if (config.getOnlyProblems() && report.health != Health.DOWN && report.health != Health.DEGRADED) {
                     continue;
                 }
+                listed.add(report);
+            }
+            // one column of rows, each with its state; the footer counts the monitors the rows leave out
+            GridPlan plan = new GridPlan(1, Math.min(limit, listed.size()), listed.size() <= limit, true);
+            for (MonitorReport report : listed.subList(0, plan.columns * plan.perColumn)) {
                 RemoteViews row = new RemoteViews(context.getPackageName(), me.river.nightbell.R.layout.nightbell_widget_row);
                 row.setTextViewText(android.R.id.text1, report.name);
                 row.setTextViewText(android.R.id.text2, report.health.getLabel());
                 row.setTextColor(android.R.id.text1, textColor);
                 row.setTextColor(android.R.id.text2, textColor);
                 views.addView(me.river.nightbell.R.id.widget_rows, row);
-                shown++;
             }
+            views.setTextViewText(me.river.nightbell.R.id.widget_footer,
+                    "+" + (listed.size() - plan.columns * plan.perColumn) + " more");
+            views.setTextColor(me.river.nightbell.R.id.widget_footer, textColor);
+            views.setViewVisibility(me.river.nightbell.R.id.widget_footer, plan.suppressFooter ? View.GONE : View.VISIBLE);
+        } else {
+            views.setViewVisibility(me.river.nightbell.R.id.widget_footer, View.GONE);
         }
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launch != null) {

@@ -86,7 +86,7 @@ public class MainActivityTest {
     }
 
     /** The first text field in [view] (a field's box holds its EditText). */
-    static EditText editTextIn(View view) {
+    public static EditText editTextIn(View view) {
         if (view instanceof EditText) return (EditText) view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {

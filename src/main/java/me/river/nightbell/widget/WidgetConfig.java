@@ -24,7 +24,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 /**
  * One home-screen widget's look: palette and density, which header pieces show, whether only problems are listed,
  * how many rows and columns (0: as many as fit), the custom colours and opacity, and the in-widget settings button.
- * Every field has a default, so a widget saved by an older build still reads.
+ * Every field has a default, so a widget saved by an older build still reads. The logo, timestamp and settings-button
+ * flags and the columns are kept in the stored form only: the widget draws none of them, so the screen offers none.
  */
 public final class WidgetConfig {
     public static final int $stable = 0;

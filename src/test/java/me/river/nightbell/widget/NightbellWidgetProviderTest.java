@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,7 +118,7 @@ public class NightbellWidgetProviderTest {
             Thread.sleep(20L);
         }
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
-        int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
+        int widgetId = placeWidget(widgets);
 
         // The launcher opens the widget's configuration; Detailed, then Save
         Intent configure = new Intent(context, WidgetConfigActivity.class)
@@ -160,6 +161,14 @@ public class NightbellWidgetProviderTest {
         assertEquals(false, configured);
     }
 
+    /** A newly placed widget: its id starts unconfigured, as on a device (the widget store outlives a test's app). */
+    private static int placeWidget(ShadowAppWidgetManager widgets) throws InterruptedException {
+        int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> widgetdata.WidgetStore.delete(
+                RuntimeEnvironment.getApplication(), new int[] {widgetId}, cont));
+        return widgetId;
+    }
+
     /** Whether [text] shows on the activity's screen, once its work has settled. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 20; i++) {
@@ -175,7 +184,7 @@ public class NightbellWidgetProviderTest {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
         startFromNoMonitors(controller);
         ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
-        int widgetId = widgets.createWidget(NightbellWidgetProvider.class, me.river.nightbell.R.layout.nightbell_widget);
+        int widgetId = placeWidget(widgets);
         Intent configure = new Intent(context, WidgetConfigActivity.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
         WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
@@ -188,5 +197,62 @@ public class NightbellWidgetProviderTest {
         click(activity, "Fleet summary");
         assertEquals(false, shows(activity, "No monitors yet"));
         assertEquals(true, shows(activity, "Nightbell"));
+    }
+
+    private static Monitor ping(String id, String name) {
+        return new Monitor(id, name, MonitorKind.PING, "router.example", null, null, null, null, null, null, null, null,
+                null, null, null, null, new NetworkWatch("router.example", 0, 4, IpFamily.V4), null, null, 0, 5, false,
+                null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                -1 & ~(1 | 2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+    }
+
+    /** Opens the widget's configuration, taps [options], types [colour] and saves; the widget's view, redrawn. */
+    private static View configure(ShadowAppWidgetManager widgets, int widgetId, String colour, String... options)
+            throws InterruptedException {
+        Intent configure = new Intent(RuntimeEnvironment.getApplication(), WidgetConfigActivity.class)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        WidgetConfigActivity activity = Robolectric.buildActivity(WidgetConfigActivity.class, configure).setup().get();
+        for (String option : options) click(activity, option);
+        if (colour != null) MainActivityTest.editTextIn(activity.findViewById(android.R.id.content)).setText(colour);
+        click(activity, "Save");
+        // saved, the screen closes after the refresh broadcast that redraws the widget
+        for (long end = System.currentTimeMillis() + 10_000L; !activity.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        return widgets.getViewFor(widgetId);
+    }
+
+    @Test
+    public void eachConfigurationOptionShowsOnThePlacedWidget() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
+        startFromNoMonitors(controller);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateMonitors(
+                list -> java.util.Arrays.asList(ping("m-1", "Home router"), ping("m-2", "NAS")), cont));
+        for (long end = System.currentTimeMillis() + 10_000L; controller.store.snapshots.getValue().getMonitors().size() != 2
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20L);
+        }
+        ShadowAppWidgetManager widgets = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        int widgetId = placeWidget(widgets);
+
+        // A custom light yellow at the widget's opacity, with dark text; no app name; one row and how many more
+        View widget = configure(widgets, widgetId, "#FFEB3B", "Detailed", "Custom", "App name", "Increase Rows");
+        assertEquals(0xEFFFEB3B, ((ColorDrawable) widget.getBackground()).getColor());
+        TextView summary = widget.findViewById(android.R.id.text2);
+        assertEquals(0xFF111111, summary.getCurrentTextColor());
+        assertEquals(View.GONE, widget.findViewById(android.R.id.text1).getVisibility());
+        assertEquals(1, ((ViewGroup) widget.findViewById(me.river.nightbell.R.id.widget_rows)).getChildCount());
+        TextView footer = widget.findViewById(me.river.nightbell.R.id.widget_footer);
+        assertEquals(View.VISIBLE, footer.getVisibility());
+        assertEquals("+1 more", footer.getText().toString());
+
+        // Only problems lists neither (none has failed); without the fleet summary, the summary goes
+        widget = configure(widgets, widgetId, null, "Only problems", "Fleet summary");
+        assertEquals(0, ((ViewGroup) widget.findViewById(me.river.nightbell.R.id.widget_rows)).getChildCount());
+        assertEquals(View.GONE, widget.findViewById(me.river.nightbell.R.id.widget_footer).getVisibility());
+        assertEquals(View.GONE, widget.findViewById(android.R.id.text2).getVisibility());
     }
 }

@@ -69,6 +69,7 @@ public class MainActivityTest {
     static void click(MainActivity activity, String text) throws InterruptedException {
         View view = find(activity.findViewById(android.R.id.content), text);
         while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        assertTrue("a finger's tap on the disabled " + text + " does nothing", view.isEnabled());
         view.performClick();
         settle();
     }

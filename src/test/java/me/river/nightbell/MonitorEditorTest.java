@@ -106,6 +106,36 @@ public class MonitorEditorTest {
     }
 
     @Test
+    public void aRequestAndResponseMonitorIsStoredWithItsMethodBodyAndJsonAssertion() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openEmptyDashboard(controller);
+
+        MainActivityTest.click(activity, "Start from scratch");
+        MainActivityTest.click(activity, MonitorKind.ADVANCED_REQUEST.getLabel());
+        MainActivityTest.click(activity, "Next");
+        type(activity, "URL", "http://127.0.0.1:9/api/status");
+        MainActivityTest.click(activity, "Next");
+        MainActivityTest.click(activity, "POST");
+        type(activity, "Request body", "{\"ping\": true}");
+        MainActivityTest.click(activity, "JSON field equals");
+        type(activity, "JSON path", "data.status");
+        type(activity, "Expected value", "ok");
+        MainActivityTest.click(activity, "Next");
+        type(activity, "Name", "Status API");
+        MainActivityTest.click(activity, "Save");
+
+        List<Monitor> stored = storedMonitors(controller);
+        assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+        Monitor monitor = stored.get(0);
+        assertEquals(MonitorKind.ADVANCED_REQUEST, monitor.getKind());
+        assertEquals("POST", monitor.getMethod().name());
+        assertEquals("{\"ping\": true}", monitor.getBody());
+        assertEquals(me.river.nightbell.domain.AssertionMode.JSON_FIELD_EQUALS, monitor.getAssertion().getMode());
+        assertEquals("data.status", monitor.getAssertion().getJsonPath());
+        assertEquals("ok", monitor.getAssertion().getValue());
+    }
+
+    @Test
     public void theInEditorTestChecksTheDraftAgainstALocalServerAndShowsItsResult() throws Exception {
         com.sun.net.httpserver.HttpServer server = serve("/health", exchange -> {
             byte[] body = "ok".getBytes();

@@ -306,6 +306,9 @@ public class SettingsActionsTest {
             MainActivityTest.click(activity, "Close");
 
             File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "nightbell-log.txt");
+            // the card learns the log's size (Export is enabled once it holds something) on the settings' slow tick
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(app.monitor.work.TaskStarter.TICK_MS, java.util.concurrent.TimeUnit.MILLISECONDS);
+            MainActivityTest.settle();
             MainActivityTest.click(activity, "Export");
             pick(activity, file);
             await(() -> {

@@ -32,32 +32,32 @@ public final class ElementRow {
         g1.m_2 modifier = g1.m_2.a;
         app.ui.compose.ComposeWidgetsKt.SwitchRow("Stars", watch.getNotifyOnStars(), (e6.c_2) new SetupFieldCallback(service, 25),
                 androidx.compose.ui.platform.a_2.a(modifier, "github-stars"), watch.getNotifyOnStars() ? "Tell me about new stars" : "Stars are not watched",
-                icons.AppIcons.star, accent, false, composer, 0, 0);
+                icons.AppIcons.star, accent, false, composer, 0, 128);
         androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnStars(), null, null, null, null,
                 c1.m_2.d(-1712900001, new WatchSettingsContent(0, watch, service), composer), composer, 0, 0);
         app.ui.compose.ComposeWidgetsKt.SwitchRow("Releases", watch.getWatchReleases(), (e6.c_2) new SetupFieldCallback(service, 29),
                 androidx.compose.ui.platform.a_2.a(modifier, "github-releases"), watch.getWatchReleases() ? "Tell me when a release lands" : "Releases are not watched",
-                icons.AppIcons.release, accent, false, composer, 0, 0);
+                icons.AppIcons.release, accent, false, composer, 0, 128);
         androidx.compose.animation.b_2.b(v.t_2.a, watch.getWatchReleases(), null, null, null, null,
                 c1.m_2.d(-1712900002, new WatchSettingsContent(1, watch, service), composer), composer, 0, 0);
         app.ui.compose.ComposeWidgetsKt.SwitchRow("Issues", watch.getNotifyOnIssues(), (e6.c_2) new SetupFieldCallback(service, 26),
                 androidx.compose.ui.platform.a_2.a(modifier, "github-issues"), watch.getNotifyOnIssues() ? "Tell me about new open issues" : "Issues are not watched",
-                icons.AppIcons.openIssue, accent, false, composer, 0, 0);
+                icons.AppIcons.openIssue, accent, false, composer, 0, 128);
         androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnIssues(), null, null, null, null,
                 c1.m_2.d(-1712900003, new WatchOptionsPanel(watch, service, accent, 1), composer), composer, 0, 0);
         androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnIssues() || watch.getWatchPullRequests(), null, null, null, null,
                 c1.m_2.d(-1712900004, new WatchOptionsPanel(watch, service, accent, 2), composer), composer, 0, 0);
         app.ui.compose.ComposeWidgetsKt.SwitchRow("Pull requests", watch.getWatchPullRequests(), (e6.c_2) new SetupFieldCallback(service, 27),
                 androidx.compose.ui.platform.a_2.a(modifier, "github-pulls"), watch.getWatchPullRequests() ? "Tell me about new pull requests" : "Pull requests are not watched",
-                icons.AppIcons.repo, accent, false, composer, 0, 0);
+                icons.AppIcons.repo, accent, false, composer, 0, 128);
         app.ui.compose.ComposeWidgetsKt.SwitchRow("Comments", watch.getNotifyOnComments(), (e6.c_2) new SetupFieldCallback(service, 28),
                 androidx.compose.ui.platform.a_2.a(modifier, "github-comments"), watch.getNotifyOnComments() ? "Tell me about new comments on open threads" : "Comments are not watched",
-                icons.AppIcons.reply, accent, false, composer, 0, 0);
+                icons.AppIcons.reply, accent, false, composer, 0, 128);
         androidx.compose.animation.b_2.b(v.t_2.a, watch.getNotifyOnComments(), null, null, null, null,
                 c1.m_2.d(-1712900005, new WatchOptionsPanel(watch, service, accent, 0), composer), composer, 0, 0);
         app.ui.compose.ComposeWidgetsKt.SwitchRow("Download count", watch.getTrackDownloads(), (e6.c_2) new SetupFormCallback(service, 19),
                 androidx.compose.ui.platform.a_2.a(modifier, "github-downloads"), watch.getTrackDownloads() ? "Counts the release files' downloads" : "Downloads are not counted",
-                icons.AppIcons.download, accent, false, composer, 0, 0);
+                icons.AppIcons.download, accent, false, composer, 0, 128);
         androidx.compose.animation.b_2.b(v.t_2.a, watch.getTrackDownloads(), null, null, null, null,
                 c1.m_2.d(-1712900006, new WatchOptionsPanel(watch, service, accent, 3), composer), composer, 0, 0);
     }
@@ -343,7 +343,7 @@ public final class ElementRow {
                 app.ui.compose.ComposeWidgetsKt.AppButton("Browse metrics",
                         (e6.a_2) new FunctionReferenceAdapter(0, viewModel, alerts2.AuthService.class, "browseMetrics", "browseMetrics()V", 0, 0, 1),
                         androidx.compose.ui.platform.a_2.a(modifier, "prometheus-browse"), null, icons.AppIcons.list, app.ui.compose.ButtonVariant.Secondary,
-                        false, false, 0L, 0L, composer, 0, 0);
+                        false, false, 0L, 0L, composer, 0, 64);
                 app.ui.compose.ComposeWidgetsKt.TextInput(watch.getLabelFilter(), (e6.c_2) new SetupFormCallback(viewModel, 6), "Labels (optional)",
                         androidx.compose.ui.platform.a_2.a(modifier, "prometheus-labels"), "instance=\"web-1\"", report.findNote(app.monitor3.ConfigField.LABELS),
                         null, icons.AppIcons.Label, null, accent, false, 0, 0, 0, false, false, false, null, 0.0F, composer, 0, 0, 388416);
@@ -371,10 +371,10 @@ public final class ElementRow {
                         null, 0.0F, composer, 0, 0, 388416);
                 app.ui.compose.ComposeWidgetsKt.SwitchRow("Silenced alerts", watch.getIncludeSilenced(), (e6.c_2) new SetupFormCallback(viewModel, 11),
                         null, watch.getIncludeSilenced() ? "Count alerts someone silenced" : "Silenced alerts are left out", icons.AppIcons.NotificationsOff,
-                        accent, false, composer, 0, 0);
+                        accent, false, composer, 0, 128);
                 app.ui.compose.ComposeWidgetsKt.SwitchRow("Inhibited alerts", watch.getIncludeInhibited(), (e6.c_2) new SetupFormCallback(viewModel, 5),
                         null, watch.getIncludeInhibited() ? "Count alerts another alert inhibits" : "Inhibited alerts are left out", icons.AppIcons.Blocked,
-                        accent, false, composer, 0, 0);
+                        accent, false, composer, 0, 128);
                 break;
         }
         app.ui.compose.ComposeWidgetsKt.TextInput(watch.getUsername(), (e6.c_2) new SetupFormCallback(viewModel, 1), "User name (optional)",
@@ -439,7 +439,7 @@ public final class ElementRow {
             };
             app.ui.compose.ComposeWidgetsKt.OptionChips(new java.util.ArrayList(java.util.Arrays.asList(me.river.nightbell.domain.AssertionMode.values())),
                     mode, onMode, new SetupSwitchFunction(14), androidx.compose.ui.platform.a_2.a(modifier, "request-assertion-mode"), accent, null, null,
-                    composer, 0, 0);
+                    composer, 0, 192);
             boolean json = mode == me.river.nightbell.domain.AssertionMode.JSON_FIELD_EQUALS || mode == me.river.nightbell.domain.AssertionMode.JSON_FIELD_EXISTS;
             androidx.compose.animation.b_2.b(v.t_2.a, json, null, null, null, null,
                     c1.m_2.d(-1712900014, new ProbeDetailsContent(monitor, viewModel, report, accent, 3), composer), composer, 0, 0);
@@ -475,7 +475,7 @@ public final class ElementRow {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.compose.ComposeWidgetsKt.AppButton(titles[i], onClick, g1.m_2.a, null, null,
-                    i == step ? app.ui.compose.ButtonVariant.Primary : app.ui.compose.ButtonVariant.Ghost, false, false, 0L, 0L, scope, 0, 768);
+                    i == step ? app.ui.compose.ButtonVariant.Primary : app.ui.compose.ButtonVariant.Ghost, false, false, 0L, 0L, scope, 0, 832);
         }
     }
 
@@ -492,7 +492,7 @@ public final class ElementRow {
             boolean saving, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function0 onSave,
             g1.p_2 secondary, g1.p_2 primary, boolean compact, u0.o_2 scope, int changed, int defaults) {
         app.ui.compose.ComposeWidgetsKt.AppButton(step == 0 ? "Cancel" : "Back", onBack, secondary, null, icons.AppIcons.Back,
-                app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, scope, 0, 0);
+                app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, scope, 0, 64);
         if (step < 3) {
             kotlin.jvm.functions.Function0 next = () -> {
                 if (stepComplete) {
@@ -501,7 +501,7 @@ public final class ElementRow {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.compose.ComposeWidgetsKt.AppButton("Next", next, primary, null, icons.AppIcons.arrowForward,
-                    app.ui.compose.ButtonVariant.Primary, false, false, containerColor, contentColor, scope, 0, 0);
+                    app.ui.compose.ButtonVariant.Primary, false, false, containerColor, contentColor, scope, 0, 64);
         } else {
             kotlin.jvm.functions.Function0 save = () -> {
                 if (valid && !saving) {
@@ -510,7 +510,7 @@ public final class ElementRow {
                 return kotlin.Unit.INSTANCE;
             };
             app.ui.compose.ComposeWidgetsKt.AppButton(complete ? "Save" : "Save monitor", save, primary, null, null,
-                    app.ui.compose.ButtonVariant.Primary, false, saving, containerColor, contentColor, scope, 0, 0);
+                    app.ui.compose.ButtonVariant.Primary, false, saving, containerColor, contentColor, scope, 0, 64);
         }
     }
 

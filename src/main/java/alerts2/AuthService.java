@@ -395,11 +395,15 @@ public final class AuthService extends ViewModel {
         return webApp.trim().isEmpty() ? this.draft.getUrl() : webApp;
     }
 
-    /** What is wrong with the health url, or null. */
+    /** What is wrong with the draft's url, or null: an empty one is refused with what its kind's check says of it. */
     public final Note urlIssue() {
         String url = this.draft.getUrl().trim();
         if (url.isEmpty()) {
-            return null;
+            MonitorKind kind = this.draft.getKind();
+            return kind == MonitorKind.MAILBOX ? null
+                    : kind == MonitorKind.HEALTH_ENDPOINT ? new Note(ConfigField.URL, Severity.ERROR, "Enter the health page's address")
+                    : kind == MonitorKind.PROMETHEUS ? new Note(ConfigField.URL, Severity.ERROR, "Enter the server's address first")
+                    : support.NoteParser.parse(url);
         }
         String lower = url.toLowerCase(java.util.Locale.ROOT);
         if (!lower.startsWith("http://") && !lower.startsWith("https://")) {

@@ -136,6 +136,21 @@ public class MonitorEditorTest {
     }
 
     @Test
+    public void nextOnAnEmptyUrlShowsTheStepsMessageAndStoresNothing() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        MainActivity activity = openEmptyDashboard(controller);
+
+        MainActivityTest.click(activity, "Status check");
+        MainActivityTest.click(activity, "Next");
+        String text = MainActivityTest.screenText(activity);
+        assertTrue(text, text.contains("A URL is required") && field(activity, "URL") != null);
+        MainActivityTest.click(activity, "Next");
+        assertTrue(MainActivityTest.screenText(activity), field(activity, "URL") != null);
+        assertTrue(((NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.stateStore.loadSnapshot(cont))).getMonitors().isEmpty());
+    }
+
+    @Test
     public void theInEditorTestChecksTheDraftAgainstALocalServerAndShowsItsResult() throws Exception {
         com.sun.net.httpserver.HttpServer server = serve("/health", exchange -> {
             byte[] body = "ok".getBytes();

@@ -111,6 +111,10 @@ public class SettingsActionsTest {
         await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), monitorName) != null);
         MainActivityTest.click(activity, "Settings");
         await(() -> MainActivityTest.find(activity.findViewById(android.R.id.content), "About") != null);
+        // the speech card binds the phone's engine, which answers its init as a phone's does
+        await(() -> controller.speaker.engine != null);
+        org.robolectric.Shadows.shadowOf(controller.speaker.engine).getOnInitListener()
+                .onInit(android.speech.tts.TextToSpeech.SUCCESS);
         MainActivityTest.click(activity, "About");
         return activity;
     }

@@ -100,7 +100,6 @@ public final class AuthService extends ViewModel {
     public final u0.g1_2 folderError = mailFoldersNote;
     public final u0.g1_2 mailDiscovering = new u0.g1_2(Boolean.FALSE);
     public final u0.g1_2 mailDiscoveryNote = new u0.g1_2(null);
-    private String mailPassword = "";
     private boolean storedMailPassword;
     private String community = "";
     private boolean communitySaved;
@@ -507,11 +506,11 @@ public final class AuthService extends ViewModel {
     }
 
     public final String getMailPassword() {
-        return this.mailPassword;
+        return (String) this.fieldInput.getValue();
     }
 
     public final void setMailPassword(String value) {
-        this.mailPassword = value;
+        this.fieldInput.setValue(value);
     }
 
     public final boolean hasStoredMailPassword() {
@@ -539,7 +538,7 @@ public final class AuthService extends ViewModel {
     /** Keeps the secret typed for the channel the monitor had before its kind changed. */
     public final void restoreChannel(NotifyChannel channel) {
         if (channel != captureChannel(this.draft)) {
-            this.mailPassword = "";
+            this.fieldInput.setValue("");
         }
     }
 

@@ -49,6 +49,8 @@ public final class NightbellViewModel extends ViewModel {
   public final MutableState saving;
   public final MutableState showSettings;
   public final EventFlow filter;
+  /** The settings' webhook rows: each target paired with its last delivery's line (WebhookRows). */
+  public final EventFlow messages;
   public final MutableState selectedGroup;
   public final MutableState confirming;
   public final MutableState pendingAction;
@@ -94,6 +96,7 @@ public final class NightbellViewModel extends ViewModel {
     FlowAdapter filterAdapter = createAdapter();
     SnapshotAction filterAction = new SnapshotAction(3, null);
     this.filter = FlowOps.stateIn(FlowOps.asShared(new CombinedFlow(snapshots, filterAdapter, filterAction)), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), SharingPolicy.EAGERLY);
+    this.messages = FlowOps.stateIn(WebhookRows.webhookRows(snapshots, createAdapter()), ViewModelKt.getViewModelScope(this), FlowSharing.policy(2), java.util.Collections.emptyList());
     this.selectedGroup = ComposeUpdater.mutableState(null);
     this.confirming = ComposeUpdater.mutableState(Boolean.FALSE);
     this.pendingAction = ComposeUpdater.mutableState(null);

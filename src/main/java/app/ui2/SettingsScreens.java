@@ -258,7 +258,7 @@ public abstract class SettingsScreens {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : h4.a_2.b;
             NightbellViewModel viewModel = (NightbellViewModel) m5.f_2.R(f6.u_2.a(NightbellViewModel.class), owner,
                     null, factory, extras, composerImpl);
-            u0.y0_2 messages = s8.g_2.q(viewModel.filter, composerImpl);
+            u0.y0_2 messages = s8.g_2.q(viewModel.messages, composerImpl);
             u0.y0_2 globalSettings = s8.g_2.q(viewModel.settings, composerImpl);
             u0.y0_2 enabled = s8.g_2.q(viewModel.monitorGroups, composerImpl);
             u0.y0_2 paidPhase = s8.g_2.q(viewModel.refreshRate, composerImpl);

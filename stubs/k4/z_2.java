@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavHostController under its shortened name: navigate by route (with NavOptions:
-// popUpTo/inclusive/launchSingleTop/restoreState), popBackStack, the current entry as a Compose state and a
-// StateFlow. b = host = its state. The controllers made are app.ui.dispatch.NavController (create).
+// popUpTo/inclusive/launchSingleTop/restoreState), popBackStack (an entry popped has its ViewModels cleared), the
+// current entry as a Compose state and a StateFlow. b = host = its state. The controllers made are app.ui.dispatch.NavController (create).
 package k4;
 
 import android.content.Context;
@@ -41,7 +41,9 @@ public abstract class z_2 {
             return;
         }
         b.graph = graph;
-        b.backStack.clear();
+        while (!b.backStack.isEmpty()) {
+            drop(b.backStack.size() - 1);
+        }
         String start = graph.getStartDestinationRoute();
         u_2 destination = start == null ? null : graph.findByRoute(start);
         if (destination != null) {
@@ -91,7 +93,10 @@ public abstract class z_2 {
         }
         j_2 top = b.getCurrentBackStackEntry();
         if (options.singleTop() && top != null && top.e == destination) {
-            b.backStack.set(b.backStack.size() - 1, j_2.create(destination, args));
+            // the top entry stays, as far as its ViewModels go
+            j_2 replacement = j_2.create(destination, args);
+            replacement.state.store = top.state.store;
+            b.backStack.set(b.backStack.size() - 1, replacement);
         } else {
             b.backStack.add(j_2.create(destination, args));
         }
@@ -105,7 +110,7 @@ public abstract class z_2 {
             if (hit) {
                 int keep = inclusive ? index : index + 1;
                 while (b.backStack.size() > keep) {
-                    b.backStack.remove(b.backStack.size() - 1);
+                    drop(b.backStack.size() - 1);
                 }
                 return true;
             }
@@ -117,9 +122,14 @@ public abstract class z_2 {
         if (b.backStack.size() <= 1) {
             return false;
         }
-        b.backStack.remove(b.backStack.size() - 1);
+        drop(b.backStack.size() - 1);
         changed();
         return true;
+    }
+
+    /** Takes the entry at [index] off the back stack; its ViewModels are cleared with it. */
+    private void drop(int index) {
+        b.backStack.remove(index).state.store.clear();
     }
 
     /** popBackStack() */

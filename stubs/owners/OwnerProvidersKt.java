@@ -1,5 +1,6 @@
 // Stand-in for androidx.navigation.compose.NavBackStackEntryProviderKt (LocalOwnersProvider) under the name
-// owners.OwnerProvidersKt: ProvideOwners composes the entry's content; the lifecycle effect does nothing.
+// owners.OwnerProvidersKt: ProvideOwners composes the entry's content with the entry as LocalViewModelStoreOwner (its
+// own store; the owner around it gives the default factory and extras); the lifecycle effect does nothing.
 package owners;
 
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,12 @@ public final class OwnerProvidersKt {
 
     public static void ProvideOwners(k4.j_2 entry, Object stateHolder, Object content, u0.o_2 composer, int changed) {
         composer.startMovableGroup(0x6f776e72, entry == null ? null : entry.i);
-        ((Function2) content).invoke(composer, 0);
+        if (entry == null) {
+            ((Function2) content).invoke(composer, 0);
+        } else {
+            entry.state.parent = i4.a_2.getCurrent(composer);
+            u0.b_2.CompositionLocalProvider(i4.a_2.provides(entry.state.owner), (Function2) content, composer, 0);
+        }
         composer.endMovableGroup();
     }
 

@@ -1,11 +1,14 @@
 // Stand-in for androidx.navigation.compose.NavHostKt / NavHostControllerKt: NavHost runs the graph builder, sets
 // the graph on the controller and composes the destination of the controller's current back-stack entry (read from
-// a Compose state, so navigating recomposes it), in a group keyed by the entry. Transitions do nothing. The content gets an AnimatedContentScope (m.l_2) of the entry.
+// a Compose state, so navigating recomposes it), in a group keyed by the entry, inside the entry's owners (ProvideOwners:
+// the entry is the LocalViewModelStoreOwner of its destination). Transitions do nothing. The content gets an
+// AnimatedContentScope (m.l_2) of the entry.
 package androidx.navigation.compose;
 
 import androidx.navigation.NavGraphBuilder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 public final class NavHostKt {
@@ -32,7 +35,8 @@ public final class NavHostKt {
         if (entry != null && entry.e instanceof l4.h_2) {
             composer.startMovableGroup(ENTRY_KEY, entry.i);
             Object content = ((l4.h_2) entry.e).content;
-            ((Function4) content).invoke(new m.l_2(entry, entry), entry, composer, 0);
+            Function2 entryContent = (c, changedFlags) -> ((Function4) content).invoke(new m.l_2(entry, entry), entry, c, 0);
+            owners.OwnerProvidersKt.ProvideOwners(entry, null, entryContent, composer, 0);
             composer.endMovableGroup();
         }
         composer.endReplaceGroup();

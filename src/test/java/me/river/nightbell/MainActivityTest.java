@@ -75,7 +75,7 @@ public class MainActivityTest {
     }
 
     /** Types [value] into the field under the label [label]. */
-    private static void type(MainActivity activity, String label, String value) throws InterruptedException {
+    static void type(MainActivity activity, String label, String value) throws InterruptedException {
         View labelView = find(activity.findViewById(android.R.id.content), label);
         ViewGroup row = (ViewGroup) labelView.getParent();
         EditText field = null;

@@ -10,6 +10,11 @@ import android.app.NotificationManager;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -19,6 +24,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import me.river.nightbell.data.NightbellSnapshot;
 import me.river.nightbell.data.alerts.Notifications;
+import me.river.nightbell.domain.Monitor;
+import me.river.nightbell.domain.MonitorKind;
+import me.river.nightbell.domain.MonitorRuntime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,7 +35,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-/** The settings, opened from the dashboard, change what they show in the store and send a test alert. */
+/**
+ * The settings, opened from the dashboard, change what they show in the store, send a test alert and list the webhook
+ * targets added there with their last delivery.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
 
@@ -83,5 +94,67 @@ public class SettingsScreenTest {
         String text = MainActivityTest.screenText(activity);
         assertFalse(text, text.contains("no speech engine"));
         assertTrue(text, text.contains("VOICE"));
+    }
+
+    @Test
+    public void twoWebhooksAddedOneAfterTheOtherAreListedWithTheirLastDelivery() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        HttpServer receiver = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        receiver.createContext("/slack", exchange -> { exchange.sendResponseHeaders(200, -1); exchange.close(); });
+        receiver.createContext("/api/webhooks/", exchange -> { exchange.sendResponseHeaders(204, -1); exchange.close(); });
+        receiver.start();
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        try {
+            // an overdue monitor: last checked 3 h ago on a 15-minute interval
+            Monitor monitor = new Monitor("m-shop", "Shop", MonitorKind.HTTP_STATUS, "http://127.0.0.1:" + closedPort + "/",
+                    null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 15, false,
+                    null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
+                    -1 & ~(1 | 2 | 4 | 8 | (1 << 20)), -1, null);
+            MonitorRuntime late = MonitorRuntime.copy$default(new MonitorRuntime(), null, System.currentTimeMillis() - 3 * 3_600_000L,
+                    0L, 0, null, null, null, 0, null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, null, null, null, 0L,
+                    false, false, 0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, ~2, -1);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.stateStore.updateRuntimes(
+                    runtimes -> Collections.singletonMap("m-shop", late), cont));
+            MainActivityTest.silencePagerSetup(controller);
+            MainActivity activity = MainActivityTest.openDashboard();
+            MainActivityTest.click(activity, "Settings");
+            app.scheduler.MonitorUseCasesTest.goOnline(RuntimeEnvironment.getApplication());
+
+            String base = "http://127.0.0.1:" + receiver.getAddress().getPort();
+            addWebhook(activity, "Slack", "Team channel", base + "/slack");
+            MainActivityTest.click(activity, "Add a webhook");
+            String text = MainActivityTest.screenText(activity);
+            assertFalse("the second editor opens empty: " + text, text.contains("Team channel") || text.contains("/slack"));
+            MainActivityTest.click(activity, "Cancel");
+            addWebhook(activity, "Discord", "Ops room", base + "/api/webhooks/1/token");
+
+            // the monitor goes down: each target gets its delivery, and its row says how it went
+            for (int i = 0; i < 5; i++) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, cont) -> controller.monitorHost.runCheck("m-shop", true, null, cont));
+            }
+            for (long end = System.currentTimeMillis() + 20_000; !text.contains("HTTP 204") && System.currentTimeMillis() < end; ) {
+                MainActivityTest.settle();
+                text = MainActivityTest.screenText(activity);
+            }
+            assertTrue(text, text.contains("Team channel") && text.contains("Delivered just now, HTTP 200"));
+            assertTrue(text, text.contains("Ops room") && text.contains("Delivered just now, HTTP 204"));
+        } finally {
+            receiver.stop(0);
+        }
+    }
+
+    /** "Add a webhook" in the settings, the format, name and address typed in, then saved. */
+    private static void addWebhook(MainActivity activity, String format, String name, String address) throws Exception {
+        MainActivityTest.click(activity, "Add a webhook");
+        MainActivityTest.click(activity, format);
+        MainActivityTest.type(activity, "NAME", name);
+        MainActivityTest.type(activity, "WEBHOOK ADDRESS", address);
+        MainActivityTest.click(activity, "Save webhook");
     }
 }

@@ -9,9 +9,17 @@ import app.monitor3.GitHubItem
 import app.monitor3.GitHubRate
 import app.monitor3.GitHubSnapshot
 import app.monitor3.CheckResult
+import app.monitor3.DownloadDigest
+import app.monitor3.DownloadMilestone
+import app.monitor3.DownloadsNotice
+import app.monitor3.GitHubComment
+import app.monitor3.Milestone
+import app.monitor3.NewComments
+import app.monitor3.NewIssue
 import app.monitor3.NewRelease
 import app.monitor3.ReleaseInfo
 import app.monitor3.StarChange
+import app.monitor3.StarsDigest
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,6 +34,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
+import me.river.nightbell.domain.DigestMode
 import me.river.nightbell.domain.GitHubState
 import me.river.nightbell.domain.GitHubWatch
 import okhttp3.OkHttpClient
@@ -146,8 +155,11 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 forks = json.int("forks_count")
                 watchers = json.int("subscribers_count")
                 pushedAt = json.text("pushed_at").orEmpty()
-                if (state.isSeeded && stars != state.lastStarCount && watch.notifyOnStars) {
-                    notices += StarChange(state.lastStarCount, repoUrl, stars)
+                // A crossed milestone replaces the plain notice; a digest holds the plain ones
+                if (state.isSeeded && watch.notifyOnStars) {
+                    notices += listOfNotNull(increase(state.lastStarCount, stars,
+                        watch.starMilestones.takeIf { watch.notifyOnStarMilestones },
+                        watch.notifyOnEveryStar && watch.digestMode == DigestMode.OFF, repoUrl, ::Milestone, ::StarChange))
                 }
             }
 
@@ -162,6 +174,34 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 if (read is FetchedResult) {
                     issues = Json.parseToJsonElement(read.body).jsonArray.map { item(it.jsonObject) }
                     issuesChanged = true
+                    // Newer than the newest issue (or pull request) recorded, and let through by the watch's filters
+                    if (state.isIssuesSeeded) notices += issues.filter {
+                        (if (it.isPullRequest) watch.watchPullRequests && it.number > state.lastPullNumber
+                        else watch.notifyOnIssues && it.number > state.lastIssueNumber) && watch.matchesIssue(it)
+                    }.sortedBy { it.number }.map(::NewIssue)
+                }
+            }
+
+            // Comments on issues (and on pull requests when those are watched), newest first, by thread; a refused
+            // read leaves them for the next check and does not fail this one
+            var commentsEtag = state.commentsEtag
+            var comments: List<GitHubComment> = emptyList()
+            var commentsAnswered = true
+            var commentsRefused = 0
+            if (watch.notifyOnComments) {
+                val read = get("/issues/comments?sort=created&direction=desc&per_page=30", state.commentsEtag)
+                commentsAnswered = read !is FailedResult && read !is LimitedResult
+                commentsRefused = (read as? FailedResult)?.code ?: 0
+                if (commentsAnswered) commentsEtag = read.etag.orEmpty()
+                if (read is FetchedResult) {
+                    comments = Json.parseToJsonElement(read.body).jsonArray.map { commentOf(it.jsonObject) }
+                    if (state.isCommentsSeeded) notices += comments.filter {
+                        it.id > state.lastIssueCommentId && (watch.watchPullRequests || !it.onPullRequest) &&
+                            watch.matchesComment(it)
+                    }.groupBy { it.issueNumber }.map { (number, thread) ->
+                        val newest = thread.maxBy { it.id }
+                        NewComments(newest.author, number, newest.body, thread.size, newest.url)
+                    }
                 }
             }
 
@@ -184,14 +224,34 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 }
             }
 
+            val now = System.currentTimeMillis()
+            // Downloads: the count the watch follows, told as the stars are
+            val counted = downloads?.let { if (watch.downloadsAcrossAllReleases) it.total else it.latest }
+            val before = if (watch.downloadsAcrossAllReleases) state.totalDownloads else state.latestDownloads
+            if (counted != null && state.isDownloadsSeeded && watch.notifyOnDownloads) {
+                notices += listOfNotNull(increase(before, counted,
+                    watch.downloadMilestones.takeIf { watch.notifyOnDownloadMilestones },
+                    watch.notifyOnEveryDownload && watch.downloadDigest == DigestMode.OFF, repoUrl,
+                    ::DownloadMilestone, ::DownloadsNotice))
+            }
+            // Digests: changes held from where they started and sent as one line once the digest's span is over (a
+            // count not read again this time stands as recorded)
+            val starsHeld = digest(if (watch.notifyOnStars && state.isSeeded) watch.digestMode else DigestMode.OFF,
+                state.digestStarsFrom, state.digestSince, state.lastStarCount, stars, now
+            ) { from, to, span -> StarsDigest(from, to, span, repoUrl) }
+            val downloadsHeld = digest(
+                if (watch.notifyOnDownloads && state.isDownloadsSeeded) watch.downloadDigest else DigestMode.OFF,
+                state.digestDownloadsFrom, state.digestDownloadsSince, before, counted ?: before, now,
+            ) { from, to, span -> DownloadDigest(from, to, span, repoUrl) }
+            notices += listOfNotNull(starsHeld.first, downloadsHeld.first)
+
             val snapshot = GitHubSnapshot(stars, openIssues, forks, watchers, pushedAt, repoChanged, issues,
                 issuesChanged, release, releaseChanged, downloads,
-                (seen as List<*>?).orEmpty(), emptyList<Any>(), false, false, 0,
-                GitHubEtags(repoRead.etag.orEmpty(), issuesEtag, releasesEtag, state.commentsEtag),
+                (seen as List<*>?).orEmpty(), comments, comments.isNotEmpty(), commentsAnswered, commentsRefused,
+                GitHubEtags(repoRead.etag.orEmpty(), issuesEtag, releasesEtag, commentsEtag),
                 // a server that sends no rate headers leaves the recorded reading as it was
                 rate ?: GitHubRate(state.rateRemaining, state.rateLimit, state.rateResetAt))
-            val now = System.currentTimeMillis()
-            val next = recorded(state, snapshot, watch, now)
+            val next = recorded(state, snapshot, watch, now, starsHeld, downloadsHeld)
             val message = if (notices.isEmpty()) "$stars stars, $openIssues open issues"
             else notices.joinToString(" · ") { it.label }
             val result = CheckResult(ok = true, latencyMs = now - started, statusCode = 200, message = message,
@@ -200,7 +260,10 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
         }
 
         /** [state] after a pass that found [snapshot]: counters, the newest issue, pull request and release, ETags, rate. */
-        private fun recorded(state: GitHubState, snapshot: GitHubSnapshot, watch: GitHubWatch, now: Long): GitHubState {
+        private fun recorded(
+            state: GitHubState, snapshot: GitHubSnapshot, watch: GitHubWatch, now: Long,
+            starsHeld: Triple<Endpoint2?, Int, Long>, downloadsHeld: Triple<Endpoint2?, Int, Long>,
+        ): GitHubState {
             val issue = (snapshot.issues as List<GitHubItem>).firstOrNull { !it.isPullRequest }
             val pull = (snapshot.issues as List<GitHubItem>).firstOrNull { it.isPullRequest }
             val release = snapshot.release
@@ -212,7 +275,7 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 true,
                 state.isIssuesSeeded || issuesRead,
                 state.isReleasesSeeded || releasesRead,
-                state.isCommentsSeeded,
+                state.isCommentsSeeded || snapshot.commentsAnswered && watch.notifyOnComments,
                 snapshot.stars,
                 if (issuesRead) issue?.id ?: 0L else state.lastIssueId,
                 if (issuesRead) issue?.number ?: 0 else state.lastIssueNumber,
@@ -223,7 +286,7 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 if (issuesRead) pull?.number ?: 0 else state.lastPullNumber,
                 if (issuesRead) pull?.title.orEmpty() else state.lastPullTitle,
                 if (issuesRead) pull?.url.orEmpty() else state.lastPullUrl,
-                state.lastIssueCommentId,
+                maxOf(state.lastIssueCommentId, (snapshot.comments as List<GitHubComment>).maxOfOrNull { it.id } ?: 0L),
                 state.lastPullCommentId,
                 release?.id ?: state.lastReleaseId,
                 release?.tag ?: state.lastReleaseTag,
@@ -239,15 +302,15 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 if (downloads != null) now else state.downloadsPolledAt,
                 state.downloadsRetryAt,
                 state.downloadsAnnounced,
-                state.digestDownloadsFrom,
-                state.digestDownloadsSince,
+                downloadsHeld.second,
+                downloadsHeld.third,
                 snapshot.etags.repo,
                 snapshot.etags.issues,
                 snapshot.etags.releases,
-                state.commentsEtag,
-                state.commentsFailures,
+                snapshot.etags.comments,
+                if (snapshot.commentsAnswered) 0 else state.commentsFailures + 1,
                 state.commentsRetryAt,
-                state.commentsFailedCode,
+                snapshot.commentsRefusedCode,
                 snapshot.openIssues,
                 snapshot.forks,
                 snapshot.watchers,
@@ -257,8 +320,8 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 rate?.resetAt ?: state.rateResetAt,
                 false,
                 state.lastRateLimitAt,
-                state.digestStarsFrom,
-                state.digestSince,
+                starsHeld.second,
+                starsHeld.third,
                 state.seenAt,
                 now,
             )
@@ -276,6 +339,34 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
                 -1, (0x1f shl 11 or (1 shl 19)).inv())
         }
 
+        /**
+         * The notice for a count gone up from [from] to [to]: the highest of [milestones] it crossed (which replaces
+         * the plain notice), else the plain one when [each] increase is told.
+         */
+        private fun increase(
+            from: Int, to: Int, milestones: List<Int>?, each: Boolean, repoUrl: String,
+            milestone: (Int, String, Int) -> Endpoint2, plain: (Int, String, Int) -> Endpoint2,
+        ): Endpoint2? {
+            if (to <= from) return null
+            val crossed = milestones.orEmpty().filter { it in (from + 1)..to }.maxOrNull()
+            return if (crossed != null) milestone(crossed, repoUrl, to) else if (each) plain(from, repoUrl, to) else null
+        }
+
+        /**
+         * A digest in [mode] held since [since] from [from], after a check read [count] ([last] before it) at [now]:
+         * its line once the span is over and the count went up, and the count and time it is held from next
+         * (0 when nothing is held).
+         */
+        private fun digest(
+            mode: DigestMode, from: Int, since: Long, last: Int, count: Int, now: Long,
+            line: (Int, Int, Long) -> Endpoint2,
+        ): Triple<Endpoint2?, Int, Long> = when {
+            mode == DigestMode.OFF -> Triple(null, 0, 0L)
+            since == 0L -> if (count != last) Triple(null, last, now) else Triple(null, 0, 0L)
+            now - since < mode.intervalMillis -> Triple(null, from, since)
+            else -> Triple(if (count > from) line(from, count, now - since) else null, 0, 0L)
+        }
+
         /** Downloads of the newest release (or of all, when the watch counts across releases), by file. */
         private fun downloadsOf(newest: ReleaseInfo?, all: List<ReleaseInfo>, watch: GitHubWatch): DownloadReading? {
             if (!watch.trackDownloads || newest == null) return null
@@ -290,6 +381,14 @@ class GitHubProbe @JvmOverloads constructor(@JvmField var apiBase: String = "htt
             (json["user"] as? JsonObject)?.text("login").orEmpty(), json.text("created_at").orEmpty(),
             json.text("html_url").orEmpty(), json["pull_request"] is JsonObject,
         )
+
+        private fun commentOf(json: JsonObject): GitHubComment {
+            val user = json["user"] as? JsonObject
+            val url = json.text("html_url").orEmpty()
+            return GitHubComment(json.long("id"), json.text("issue_url").orEmpty().substringAfterLast('/').toIntOrNull() ?: 0,
+                user?.text("login").orEmpty(), json.text("body").orEmpty(), url, "/pull/" in url, false,
+                json["performed_via_github_app"] is JsonObject || user?.text("type") == "Bot")
+        }
 
         private fun releaseOf(json: JsonObject): ReleaseInfo {
             val assets = (json["assets"] as? JsonArray).orEmpty().map {

@@ -3,7 +3,11 @@ package app.monitor2
 import app.auth.VaultStore
 import app.flow2.SnapshotRepository
 import app.health.ui.HealthScreensKt
+import app.monitor3.Arrived
 import app.monitor3.AuthErrorCode
+import app.monitor3.Endpoint2
+import app.monitor3.Keyed
+import app.monitor3.Several
 import me.river.nightbell.data.alerts.Notifications
 import app.monitor3.CheckResult
 import app.monitor3.HealthPartitioner
@@ -152,10 +156,12 @@ class HealthPageAction(
                 fresh.size == 1 -> "New mail from ${fresh[0].displayName}: ${fresh[0].displaySubject}"
                 else -> "${fresh.size} new messages"
             }
+            val snapshot = MailSnapshot(uidValidity, uidNext, state.messages, state.unseen, told, fresh.size)
+            // The snapshot rides along as extra2 for [record], which tells what it holds
             MailResult(
                 CheckResult(ok = true, latencyMs = now - started, message = message, target = folder, extra = state,
-                    checkedAt = now),
-                MailSnapshot(uidValidity, uidNext, state.messages, state.unseen, told, fresh.size),
+                    extra2 = snapshot, checkedAt = now),
+                snapshot,
                 false,
                 null,
             )
@@ -180,7 +186,8 @@ class HealthPageAction(
 
     /**
      * Posts what [result] of [monitor]'s check tells beyond the engine's verdict: for a health page the expected
-     * parts still holding and the notifications ([reportHealth]); for a mailbox the folder's new state.
+     * parts still holding and the notifications ([reportHealth]); for a mailbox the folder's new state and its told
+     * messages (the one [Arrived], or [Several] at once as one); for a repository the watch's notices.
      */
     suspend fun record(monitor: Monitor, result: CheckResult) {
         when (monitor.kind) {
@@ -200,6 +207,12 @@ class HealthPageAction(
                 }
                 reportHealth(monitor.id, holding, verdictOf(state, expected))
             }
+            MonitorKind.GITHUB_REPO -> {
+                val slug = monitor.github.toRepo().let { "${it.owner}/${it.name}" }
+                (result.extra as? List<*>).orEmpty().filterIsInstance<Endpoint2>().forEach {
+                    notifications.notifyNotice(monitor, it.resolveRelative(slug), it.label, it.key, it.url)
+                }
+            }
             MonitorKind.MAILBOX -> {
                 val mail = result.extra as? MailState ?: return
                 snapshotSource.updateRuntime(monitor.id) {
@@ -207,6 +220,16 @@ class HealthPageAction(
                         null, null, 0, 0, 0L, false, 0L, null, null, 0L, 0L, null, mail, null, null, 0L, false, false,
                         0L, 0L, null, null, 0, 0L, false, false, 0L, 0, 0L, null, MAIL_BIT.inv(), 63)
                 }
+                // What the watch tells: the one message, or several at once as one line with the newest
+                @Suppress("UNCHECKED_CAST")
+                val told = ((result.extra2 as? MailSnapshot)?.fresh as List<MailMessage>?).orEmpty()
+                val newest = told.maxByOrNull { it.uid } ?: return
+                val folder = monitor.mail.effectiveFolder
+                val notice: Keyed = if (told.size == 1) Arrived(newest, folder) else Several(told.size, newest, folder)
+                notifications.notifyNotice(monitor,
+                    if (notice is Several) "${notice.count} new messages in $folder" else "New mail from ${newest.displayName}",
+                    if (notice is Several) "Newest from ${newest.displayName}: ${newest.displaySubject}" else newest.displaySubject,
+                    notice.key, monitor.mail.webmail)
             }
             else -> {}
         }

@@ -16,7 +16,7 @@ public final class DownloadsNotice implements Endpoint2 {
 
     @Override
     public final String getLabel() {
-        return from + "" + to + " downloads (+" + (to - from) + " since the last check)";
+        return from + " to " + to + " downloads (+" + (to - from) + " since the last check)";
     }
 
     @Override

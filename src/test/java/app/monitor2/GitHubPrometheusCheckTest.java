@@ -47,6 +47,7 @@ public class GitHubPrometheusCheckTest {
 
     private HttpServer server;
     private final AtomicReference<String> releases = new AtomicReference<>();
+    private final AtomicReference<String> issues = new AtomicReference<>("[]");
     private final AtomicReference<String> repoEtagSent = new AtomicReference<>();
     private final AtomicReference<String> exporter = new AtomicReference<>();
 
@@ -70,6 +71,21 @@ public class GitHubPrometheusCheckTest {
                 + "\"published_at\": \"2026-01-01T00:00:00Z\", \"assets\": []}";
     }
 
+    private static String issue(int number, String title) {
+        return "{\"id\": " + (100 + number) + ", \"number\": " + number + ", \"title\": \"" + title + "\", \"body\": \"\", "
+                + "\"user\": {\"login\": \"jdoe\"}, \"html_url\": \"https://github.com/river/bell/issues/" + number + "\"}";
+    }
+
+    /** The notifications posted, as their title and text. */
+    private static java.util.List<String> posted() {
+        java.util.List<String> posted = new java.util.ArrayList<>();
+        for (android.app.Notification n : Shadows.shadowOf(RuntimeEnvironment.getApplication()
+                .getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+            posted.add(n.extras.getString(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getString(android.app.Notification.EXTRA_TEXT));
+        }
+        return posted;
+    }
+
     /** A local GitHub API for river/bell (the repository answers 304 to its ETag) and a local exporter. */
     @Before
     public void startServer() throws Exception {
@@ -79,7 +95,7 @@ public class GitHubPrometheusCheckTest {
             if (path.endsWith("/releases")) {
                 send(exchange, 200, releases.get(), null);
             } else if (path.endsWith("/issues")) {
-                send(exchange, 200, "[]", null);
+                send(exchange, 200, issues.get(), null);
             } else {
                 String etag = exchange.getRequestHeaders().getFirst("If-None-Match");
                 repoEtagSent.set(etag);
@@ -109,27 +125,34 @@ public class GitHubPrometheusCheckTest {
     }
 
     @Test
-    public void aGitHubMonitorsCheckRecordsANewRelease() throws Exception {
+    public void aGitHubMonitorsCheckRecordsAndPostsANewReleaseAndANewIssueMatchingItsKeywords() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
         app.scheduler.MonitorUseCasesTest.goOnline(context);
         controller.monitorHost.gitHub.apiBase = base();
-        GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false, null, null, false,
-                false, false, false, false, null, false, false, null, null, false, false, false, null, null,
-                -1 & ~(1 | 2), null);
+        GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false,
+                Collections.singletonList("crash"), null, false, false, false, false, false, null, false, false, null, null,
+                false, false, false, null, null, -1 & ~(1 | 2 | 256), null);
         Monitor monitor = new Monitor("m-gh", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
                 null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
                 false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
         run((scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
 
         releases.set("[" + release(1, "v1.0") + "]");
+        issues.set("[" + issue(1, "Old crash") + "]");
         CheckResult first = (CheckResult) run((scope, cont) -> controller.monitorHost.runCheck("m-gh", true, null, cont));
         assertTrue(first.message, first.ok);
+        assertEquals(Collections.emptyList(), posted());
 
         releases.set("[" + release(2, "v1.1") + ", " + release(1, "v1.0") + "]");
+        issues.set("[" + issue(3, "Typo in docs") + ", " + issue(2, "App crashes on start") + ", " + issue(1, "Old crash") + "]");
         CheckResult second = (CheckResult) run((scope, cont) -> controller.monitorHost.runCheck("m-gh", true, null, cont));
         assertTrue(second.message, second.ok);
-        assertEquals("v1.1", second.message);
+        assertEquals("#2 App crashes on start · v1.1", second.message);
+        // The issue matching "crash" and the release are posted, once: the next check finds nothing new
+        run((scope, cont) -> controller.monitorHost.runCheck("m-gh", true, null, cont));
+        assertEquals(java.util.Arrays.asList("New issue on river/bell: #2 App crashes on start",
+                "New release on river/bell: v1.1"), posted());
         // The repository was asked again with the ETag its first answer carried
         assertEquals("\"r1\"", repoEtagSent.get());
 

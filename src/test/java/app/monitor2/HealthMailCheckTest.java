@@ -118,10 +118,10 @@ public class HealthMailCheckTest {
     }
 
     @Test
-    public void aMailboxCheckSeesANewMessage() throws Exception {
+    public void aMailboxCheckSeesANewMessageAndPostsTheMatchedOne() throws Exception {
         try (ImapServer server = new ImapServer(true, true)) {
             MailWatch mail = new MailWatch("127.0.0.1", server.port(), MailSecurity.TLS, "ops@example.com",
-                    "INBOX", true, "", "disk", false, "", MailPreset.OTHER);
+                    "INBOX", false, "", "disk", false, "", MailPreset.OTHER);
             Monitor monitor = new Monitor("m-mail", "Ops inbox", MonitorKind.MAILBOX, "", null, null, null, null, null,
                     null, null, null, null, null, null, null, null, null, mail, 5, 0, false, null, false, false, null, 0,
                     0, false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | (1 << 18) | (1 << 19)), -1, null);
@@ -143,6 +143,16 @@ public class HealthMailCheckTest {
             assertEquals(5L, message.getUid());
             assertEquals("ops@example.com", message.getFromAddress());
             assertTrue(message.getMatched());
+            android.app.NotificationManager manager = RuntimeEnvironment.getApplication()
+                    .getSystemService(android.app.NotificationManager.class);
+            android.app.Notification posted = Shadows.shadowOf(manager).getAllNotifications().get(0);
+            assertEquals("New mail from Ops Bot", posted.extras.getString(android.app.Notification.EXTRA_TITLE));
+            assertEquals("Disk full on db1", posted.extras.getString(android.app.Notification.EXTRA_TEXT));
+
+            // One more arrived that the subject terms do not match: seen, not posted
+            CheckResult third = check("m-mail");
+            assertEquals("New mail from Cafe: Lunch menu", third.message);
+            assertEquals(1, Shadows.shadowOf(manager).getAllNotifications().size());
         }
     }
 
@@ -237,7 +247,7 @@ public class HealthMailCheckTest {
             responder = new Thread(() -> {
                 while (!server.isClosed()) {
                     try (Socket client = server.accept()) {
-                        imapSession(client, arrives && sessions.getAndIncrement() > 0);
+                        imapSession(client, arrives ? Math.min(sessions.getAndIncrement(), 2) : 0);
                     } catch (Exception handshakeOrClosed) {
                         // a probe that gave up, or the test is over
                     }
@@ -258,8 +268,8 @@ public class HealthMailCheckTest {
         }
     }
 
-    /** One IMAP session: the inbox holds four messages, and a fifth once [arrived]. */
-    private static void imapSession(Socket client, boolean arrived) throws Exception {
+    /** One IMAP session: the inbox holds four messages, and [arrived] more (the fifth matching "disk", the sixth not). */
+    private static void imapSession(Socket client, int arrived) throws Exception {
         BufferedReader in = new BufferedReader(new InputStreamReader(client.getInputStream(), StandardCharsets.US_ASCII));
         PrintWriter out = new PrintWriter(client.getOutputStream(), true);
         out.print("* OK [CAPABILITY IMAP4rev1] ready\r\n");
@@ -276,16 +286,19 @@ public class HealthMailCheckTest {
                             : tag + " NO [AUTHENTICATIONFAILED] Invalid credentials\r\n");
                     break;
                 case "STATUS":
-                    out.print("* STATUS \"INBOX\" (MESSAGES " + (arrived ? 5 : 4) + " UIDNEXT " + (arrived ? 6 : 5)
-                            + " UIDVALIDITY 7 UNSEEN " + (arrived ? 1 : 0) + ")\r\n" + tag + " OK STATUS completed\r\n");
+                    out.print("* STATUS \"INBOX\" (MESSAGES " + (4 + arrived) + " UIDNEXT " + (5 + arrived)
+                            + " UIDVALIDITY 7 UNSEEN " + arrived + ")\r\n" + tag + " OK STATUS completed\r\n");
                     break;
                 case "EXAMINE":
-                    out.print("* " + (arrived ? 5 : 4) + " EXISTS\r\n" + tag + " OK [READ-ONLY] EXAMINE completed\r\n");
+                    out.print("* " + (4 + arrived) + " EXISTS\r\n" + tag + " OK [READ-ONLY] EXAMINE completed\r\n");
                     break;
                 case "UID":
                     out.print("* 5 FETCH (UID 5 FLAGS () INTERNALDATE \"11-Dec-2026 12:00:00 +0000\" ENVELOPE "
                             + "(\"Fri, 11 Dec 2026 12:00:00 +0000\" \"Disk full on db1\" ((\"Ops Bot\" NIL \"ops\" \"example.com\")) "
-                            + "NIL NIL NIL NIL NIL NIL \"<1@example.com>\"))\r\n" + tag + " OK FETCH completed\r\n");
+                            + "NIL NIL NIL NIL NIL NIL \"<1@example.com>\"))\r\n" + (arrived < 2 ? "" : "* 6 FETCH (UID 6 FLAGS () "
+                            + "INTERNALDATE \"11-Dec-2026 13:00:00 +0000\" ENVELOPE (\"Fri, 11 Dec 2026 13:00:00 +0000\" \"Lunch menu\" "
+                            + "((\"Cafe\" NIL \"cafe\" \"example.com\")) NIL NIL NIL NIL NIL NIL \"<2@example.com>\"))\r\n")
+                            + tag + " OK FETCH completed\r\n");
                     break;
                 case "LIST":
                     out.print("* LIST (\\HasNoChildren) \"/\" \"INBOX\"\r\n* LIST (\\HasNoChildren) \"/\" \"Alerts\"\r\n"

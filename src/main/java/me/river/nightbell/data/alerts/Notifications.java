@@ -41,6 +41,8 @@ import me.river.nightbell.domain.SoundChoice;
 public final class Notifications {
     public static final String CHANNEL_URGENT = "nightbell.urgent";
     public static final String CHANNEL_RECOVERY = "nightbell.recovery";
+    /** What a watch reports beside the verdict: a repository's news, a mailbox's new mail. */
+    public static final String CHANNEL_NOTICES = "nightbell.notices";
     public static final String ACTION_RECHECK = "me.example.nightbell.action.RECHECK";
     /** MainActivity opened by an urgent page: the alarm is sounding. */
     public static final String EXTRA_ALARM = "me.example.nightbell.extra.ALARM";
@@ -50,6 +52,7 @@ public final class Notifications {
     public static final int TEST_ID = 4;
     public static final int UPDATE_ID = 5;
     public static final String CHANNEL_UPDATES = "nightbell.updates";
+    public static final int NOTICE_ID = 6;
     private static final String TEST_TAG = "test";
     private static final String UPDATE_TAG = "update";
 
@@ -233,6 +236,37 @@ public final class Notifications {
                 .setContentIntent(openIntent(key))
                 .build();
         post(key, RECOVERED_ID, notification);
+    }
+
+    /**
+     * A notice of [monitor]'s watch (a new release, issue, comment, star or download count, a matched message) on the
+     * quiet notices channel: one for each [key], a later one with the same key taking its place; a tap opens [url],
+     * else the app. It tells no outage, so it comes while alerts are on, whatever the monitor's health.
+     */
+    public final void notifyNotice(Monitor monitor, String title, String text, String key, String url) {
+        if (!snapshot().getSettings().getMasterAlertsEnabled()) {
+            return;
+        }
+        NotificationManager manager = manager();
+        if (manager != null && manager.getNotificationChannel(CHANNEL_NOTICES) == null) {
+            manager.createNotificationChannel(new NotificationChannel(CHANNEL_NOTICES, "Repository and mail news",
+                    NotificationManager.IMPORTANCE_LOW));
+        }
+        String tag = monitor.getId() + "/" + key;
+        PendingIntent open = url == null || url.isBlank() ? openIntent(monitor.getId())
+                : PendingIntent.getActivity(context, ("notice" + tag).hashCode() & 134217727,
+                        new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                        PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+        Notification notification = new Notification.Builder(context, CHANNEL_NOTICES)
+                .setSmallIcon(android.R.drawable.stat_notify_more)
+                .setContentTitle(title)
+                .setContentText(text)
+                .setStyle(new Notification.BigTextStyle().bigText(text))
+                .setSubText(monitor.getDisplayName())
+                .setAutoCancel(true)
+                .setContentIntent(open)
+                .build();
+        post(tag, NOTICE_ID, notification);
     }
 
     /** The settings' test alert: a notification as a down alert under [policy] is posted. */

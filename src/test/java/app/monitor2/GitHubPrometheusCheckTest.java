@@ -48,6 +48,7 @@ public class GitHubPrometheusCheckTest {
     private HttpServer server;
     private final AtomicReference<String> releases = new AtomicReference<>();
     private final AtomicReference<String> issues = new AtomicReference<>("[]");
+    private final java.util.concurrent.atomic.AtomicInteger stars = new java.util.concurrent.atomic.AtomicInteger(12);
     private final AtomicReference<String> repoEtagSent = new AtomicReference<>();
     private final AtomicReference<String> exporter = new AtomicReference<>();
 
@@ -99,11 +100,12 @@ public class GitHubPrometheusCheckTest {
             } else {
                 String etag = exchange.getRequestHeaders().getFirst("If-None-Match");
                 repoEtagSent.set(etag);
-                if ("\"r1\"".equals(etag)) {
-                    send(exchange, 304, "", "\"r1\"");
+                String current = "\"r" + stars.get() + "\"";
+                if (current.equals(etag)) {
+                    send(exchange, 304, "", current);
                 } else {
-                    send(exchange, 200, "{\"stargazers_count\": 12, \"open_issues_count\": 3, \"forks_count\": 2, "
-                            + "\"subscribers_count\": 4, \"pushed_at\": \"2026-01-02T00:00:00Z\"}", "\"r1\"");
+                    send(exchange, 200, "{\"stargazers_count\": " + stars.get() + ", \"open_issues_count\": 3, \"forks_count\": 2, "
+                            + "\"subscribers_count\": 4, \"pushed_at\": \"2026-01-02T00:00:00Z\"}", current);
                 }
             }
         });
@@ -154,7 +156,7 @@ public class GitHubPrometheusCheckTest {
         assertEquals(java.util.Arrays.asList("New issue on river/bell: #2 App crashes on start",
                 "New release on river/bell: v1.1"), posted());
         // The repository was asked again with the ETag its first answer carried
-        assertEquals("\"r1\"", repoEtagSent.get());
+        assertEquals("\"r12\"", repoEtagSent.get());
 
         NightbellSnapshot snapshot = (NightbellSnapshot) run((scope, cont) -> controller.stateStore.loadSnapshot(cont));
         GitHubState state = snapshot.getRuntimes().get("m-gh").getGithub();
@@ -162,6 +164,27 @@ public class GitHubPrometheusCheckTest {
         assertEquals(2L, state.getLastReleaseId());
         assertEquals(12, state.getLastStarCount());
         assertEquals(59, state.getRateRemaining());
+    }
+
+    @Test
+    public void aStarMilestoneCrossedIsPostedInPlaceOfThePlainStarNotice() throws Exception {
+        NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+        app.scheduler.MonitorUseCasesTest.goOnline(RuntimeEnvironment.getApplication());
+        controller.monitorHost.gitHub.apiBase = base();
+        GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, Collections.singletonList(50), null,
+                false, null, null, false, false, false, false, false, null, false, false, null, null, false, false, false,
+                null, null, -1 & ~(1 | 2 | 32), null);
+        Monitor monitor = new Monitor("m-stars", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
+                null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
+                false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);
+        run((scope, cont) -> controller.stateStore.updateMonitors(list -> Collections.singletonList(monitor), cont));
+        releases.set("[]");
+        for (int count : new int[]{40, 45, 55}) {
+            stars.set(count);
+            run((scope, cont) -> controller.monitorHost.runCheck("m-stars", true, null, cont));
+        }
+        assertEquals(java.util.Arrays.asList("New stars on river/bell: 40 to 45 stars (+5 since the last check)",
+                "river/bell passed 50 stars: 55 stars now"), posted());
     }
 
     @Test

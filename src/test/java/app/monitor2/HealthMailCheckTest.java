@@ -223,12 +223,12 @@ public class HealthMailCheckTest {
      * the second session on, when [arrives]); with [trusted], the phone trusts its certificate until it is closed, as it
      * would a real one's.
      */
-    private static final class ImapServer implements AutoCloseable {
+    public static final class ImapServer implements AutoCloseable {
         private final ServerSocket server;
         private final Thread responder;
         private final SSLContext systemDefault = SSLContext.getDefault();
 
-        ImapServer(boolean trusted, boolean arrives) throws Exception {
+        public ImapServer(boolean trusted, boolean arrives) throws Exception {
             char[] password = "secret".toCharArray();
             KeyStore keys = MonitorCheckerTest.selfSigned(password, 86_400_000L);
             KeyManagerFactory keyManagers = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
@@ -256,7 +256,7 @@ public class HealthMailCheckTest {
             responder.start();
         }
 
-        int port() {
+        public int port() {
             return server.getLocalPort();
         }
 

@@ -490,4 +490,35 @@ public class MonitorEditorTest {
             server.stop(0);
         }
     }
+    @Test
+    public void aMailboxAddedThroughTheWizardSignsInWithTheTypedPassword() throws Exception {
+        try (app.monitor2.HealthMailCheckTest.ImapServer server = new app.monitor2.HealthMailCheckTest.ImapServer(true, false)) {
+            NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
+            MainActivity activity = openEmptyDashboard(controller);
+
+            MainActivityTest.click(activity, "Add a monitor");
+            MainActivityTest.click(activity, "Start from scratch");
+            MainActivityTest.click(activity, MonitorKind.MAILBOX.getLabel());
+            MainActivityTest.click(activity, "Next");
+            MainActivityTest.click(activity, "Other");
+            type(activity, "Address or user name", "team@example.com");
+            type(activity, "Password", "letmein");
+            type(activity, "IMAP server", "127.0.0.1");
+            MainActivityTest.click(activity, "TLS \u00b7 993");
+            type(activity, "Port", String.valueOf(server.port()));
+            MainActivityTest.click(activity, "Next");
+            MainActivityTest.click(activity, "Next");
+            type(activity, "Name", "Team inbox");
+            MainActivityTest.click(activity, "Save");
+
+            List<Monitor> stored = storedMonitors(controller);
+            assertEquals(MainActivityTest.screenText(activity), 1, stored.size());
+            assertEquals(server.port(), stored.get(0).getMail().getPort());
+            // the saved monitor's check signs in with the password typed in the form (the server refuses any other)
+            app.scheduler.MonitorUseCasesTest.goOnline(RuntimeEnvironment.getApplication());
+            app.monitor3.CheckResult checked = (app.monitor3.CheckResult) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> controller.monitorHost.runCheck(stored.get(0).getId(), true, null, cont));
+            assertTrue(checked.message, checked.ok);
+        }
+    }
 }

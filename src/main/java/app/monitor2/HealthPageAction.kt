@@ -225,11 +225,11 @@ class HealthPageAction(
                 val told = ((result.extra2 as? MailSnapshot)?.fresh as List<MailMessage>?).orEmpty()
                 val newest = told.maxByOrNull { it.uid } ?: return
                 val folder = monitor.mail.effectiveFolder
-                val notice: Keyed = if (told.size == 1) Arrived(newest, folder) else Several(told.size, newest, folder)
-                notifications.notifyNotice(monitor,
-                    if (notice is Several) "${notice.count} new messages in $folder" else "New mail from ${newest.displayName}",
-                    if (notice is Several) "Newest from ${newest.displayName}: ${newest.displaySubject}" else newest.displaySubject,
-                    notice.key, monitor.mail.webmail)
+                val (notice, title, text) = if (told.size == 1)
+                    Triple<Keyed, String, String>(Arrived(newest, folder), "New mail from ${newest.displayName}", newest.displaySubject)
+                else Triple(Several(told.size, newest, folder), "${told.size} new messages in $folder",
+                    "Newest from ${newest.displayName}: ${newest.displaySubject}")
+                notifications.notifyNotice(monitor, title, text, notice.key, monitor.mail.webmail)
             }
             else -> {}
         }

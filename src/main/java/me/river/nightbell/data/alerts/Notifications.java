@@ -223,11 +223,7 @@ public final class Notifications {
         if (!settings.getMasterAlertsEnabled() || !policyOf(monitor, settings).isAlertOnRecovery()) {
             return;
         }
-        NotificationManager manager = manager();
-        if (manager != null && manager.getNotificationChannel(CHANNEL_RECOVERY) == null) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_RECOVERY, "Recoveries",
-                    NotificationManager.IMPORTANCE_DEFAULT));
-        }
+        ensureChannel(CHANNEL_RECOVERY, "Recoveries", NotificationManager.IMPORTANCE_DEFAULT);
         Notification notification = new Notification.Builder(context, CHANNEL_RECOVERY)
                 .setSmallIcon(android.R.drawable.stat_notify_sync)
                 .setContentTitle(monitor.getDisplayName() + " is back up")
@@ -247,11 +243,7 @@ public final class Notifications {
         if (!snapshot().getSettings().getMasterAlertsEnabled()) {
             return;
         }
-        NotificationManager manager = manager();
-        if (manager != null && manager.getNotificationChannel(CHANNEL_NOTICES) == null) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_NOTICES, "Repository and mail news",
-                    NotificationManager.IMPORTANCE_LOW));
-        }
+        ensureChannel(CHANNEL_NOTICES, "Repository and mail news", NotificationManager.IMPORTANCE_LOW);
         String tag = monitor.getId() + "/" + key;
         PendingIntent open = url == null || url.isBlank() ? openIntent(monitor.getId())
                 : PendingIntent.getActivity(context, ("notice" + tag).hashCode() & 134217727,
@@ -283,11 +275,7 @@ public final class Notifications {
 
     /** A newer [version] of Nightbell is out: told once, with "Remind me tomorrow" and "Ignore this version". */
     public final void notifyUpdate(String version) {
-        NotificationManager manager = manager();
-        if (manager != null && manager.getNotificationChannel(CHANNEL_UPDATES) == null) {
-            manager.createNotificationChannel(new NotificationChannel(CHANNEL_UPDATES, "Nightbell updates",
-                    NotificationManager.IMPORTANCE_DEFAULT));
-        }
+        ensureChannel(CHANNEL_UPDATES, "Nightbell updates", NotificationManager.IMPORTANCE_DEFAULT);
         Notification notification = new Notification.Builder(context, CHANNEL_UPDATES)
                 .setSmallIcon(android.R.drawable.stat_sys_download_done)
                 .setContentTitle("Nightbell " + version + " is available")
@@ -305,6 +293,14 @@ public final class Notifications {
         NotificationManager manager = manager();
         if (manager != null) {
             manager.cancel(UPDATE_TAG, UPDATE_ID);
+        }
+    }
+
+    /** Makes the plain channel [id] with [name] and [importance] once (a channel's settings are fixed once made). */
+    private void ensureChannel(String id, String name, int importance) {
+        NotificationManager manager = manager();
+        if (manager != null && manager.getNotificationChannel(id) == null) {
+            manager.createNotificationChannel(new NotificationChannel(id, name, importance));
         }
     }
 

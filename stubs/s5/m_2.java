@@ -37,8 +37,9 @@ public class m_2 {
         return CollectionsKt.plus(items, element);
     }
 
+    // singleOrNull: its callers read "the one item, or null"
     public static <T> T F0(Iterable<? extends T> items) {
-        return CollectionsKt.single(items);
+        return CollectionsKt.singleOrNull(items);
     }
 
     public static <T> List<T> G0(Iterable<? extends T> items) {

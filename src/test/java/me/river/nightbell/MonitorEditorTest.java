@@ -274,6 +274,10 @@ public class MonitorEditorTest {
         MainActivityTest.click(activity, "Next");
         type(activity, "Only if it mentions (optional)", "crash, security");
         MainActivityTest.click(activity, "Pull requests");
+        // a new monitor knows none of the repository's file types yet: the download options show all the same
+        MainActivityTest.click(activity, "Download count");
+        String options = MainActivityTest.screenText(activity);
+        assertTrue(options, options.contains("WHAT TO COUNT") && options.contains("ONLY THESE FILES (OPTIONAL)"));
         MainActivityTest.click(activity, "Next");
         type(activity, "Name", "Hello");
         MainActivityTest.click(activity, "Save");
@@ -286,6 +290,7 @@ public class MonitorEditorTest {
         assertTrue(monitor.getGithub().getNotifyOnIssues());
         assertEquals(java.util.Arrays.asList("crash", "security"), monitor.getGithub().getIssueKeywords());
         assertTrue(monitor.getGithub().getWatchPullRequests());
+        assertTrue(monitor.getGithub().getTrackDownloads());
     }
 
     @Test

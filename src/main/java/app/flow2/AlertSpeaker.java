@@ -4,10 +4,10 @@ import android.content.Context;
 import android.media.AudioAttributes;
 import android.media.AudioManager;
 import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 import java.util.concurrent.CompletableFuture;
 
 /**
@@ -71,8 +71,13 @@ public final class AlertSpeaker {
 
 	private void speak(String text, String voice) {
 		TextToSpeech tts = engine;
-		if (voice != null && !voice.isBlank()) {
-			tts.setLanguage(Locale.forLanguageTag(voice));
+		// the stored voice is a voice's name, as the speech card lists the engine's voices
+		if (voice != null && !voice.isBlank() && tts.getVoices() != null) {
+			for (Voice named : tts.getVoices()) {
+				if (named.getName().equals(voice)) {
+					tts.setVoice(named);
+				}
+			}
 		}
 		tts.setAudioAttributes(new AudioAttributes.Builder()
 				.setUsage(AudioAttributes.USAGE_NOTIFICATION)

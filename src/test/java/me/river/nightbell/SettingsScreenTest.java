@@ -77,13 +77,14 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void theFirstOpenListsTheEngineVoices() throws Exception {
+    public void theFirstOpenListsTheEngineVoicesAndThePickedOneSpeaks() throws Exception {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(RuntimeEnvironment.getApplication());
         MainActivityTest.silencePagerSetup(controller);
         MainActivity activity = MainActivityTest.openDashboard();
-        // the phone's engine, with two voices it can use offline; nothing has been said in this process
-        for (Locale locale : new Locale[] {Locale.US, Locale.GERMANY}) {
-            ShadowTextToSpeech.addVoice(new Voice(locale.toLanguageTag(), locale, Voice.QUALITY_HIGH,
+        // the phone's engine, with two US voices and a German one it can use offline; nothing has been said in this process
+        String[][] voices = {{"en-us-x-iob-local", "en-US"}, {"en-us-x-tpf-local", "en-US"}, {"de-de-x-deb-local", "de-DE"}};
+        for (String[] voice : voices) {
+            ShadowTextToSpeech.addVoice(new Voice(voice[0], Locale.forLanguageTag(voice[1]), Voice.QUALITY_HIGH,
                     Voice.LATENCY_NORMAL, false, Collections.emptySet()));
         }
 
@@ -94,6 +95,13 @@ public class SettingsScreenTest {
         String text = MainActivityTest.screenText(activity);
         assertFalse(text, text.contains("no speech engine"));
         assertTrue(text, text.contains("VOICE"));
+
+        // the second US voice picked, then the alert said: the engine speaks it with that voice
+        MainActivityTest.click(activity, "en-us-x-tpf-local");
+        MainActivityTest.click(activity, "Say it now");
+        ShadowTextToSpeech engine = Shadows.shadowOf(controller.speaker.engine);
+        assertNotNull(engine.getLastSpokenText());
+        assertEquals("en-us-x-tpf-local", engine.getCurrentVoice().getName());
     }
 
     @Test

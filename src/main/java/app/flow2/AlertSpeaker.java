@@ -8,6 +8,7 @@ import android.speech.tts.Voice;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 /**
@@ -72,8 +73,9 @@ public final class AlertSpeaker {
 	private void speak(String text, String voice) {
 		TextToSpeech tts = engine;
 		// the stored voice is a voice's name, as the speech card lists the engine's voices
-		if (voice != null && !voice.isBlank() && tts.getVoices() != null) {
-			for (Voice named : tts.getVoices()) {
+		Set<Voice> voices = voice == null || voice.isBlank() ? null : tts.getVoices();
+		if (voices != null) {
+			for (Voice named : voices) {
 				if (named.getName().equals(voice)) {
 					tts.setVoice(named);
 				}

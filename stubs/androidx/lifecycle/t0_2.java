@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged class androidx.lifecycle.t0_2. Its androidx members are here:
 // ViewModelProvider.Companion.create (f) and Snapshot.Companion's current-snapshot functions (h, p, t); the other
-// libraries' members R8 merged into it (Brush.verticalGradient j, the serializers module) are added by their
+// libraries' members R8 merged into it (Brush.horizontalGradient j, the serializers module) are added by their
 // helpers.
 package androidx.lifecycle;
 
@@ -32,9 +32,9 @@ public class t0_2 {
         e1.g_2.restoreCurrent(previous);
     }
 
-    // --- androidx.compose.ui.graphics.Brush.Companion (UI values helper): j = verticalGradient(colors) ---
+    // --- androidx.compose.ui.graphics.Brush.Companion (UI values helper): j = horizontalGradient(colors), the fading divider line's ---
 
     public static androidx.compose.ui.graphics.LinearGradient j(java.util.List colors) {
-        return androidx.compose.ui.graphics.Brush.verticalGradient(colors);
+        return androidx.compose.ui.graphics.Brush.horizontalGradient(colors);
     }
 }

@@ -13,9 +13,9 @@ public class a_2 {
         return CombinedModifier.with(modifier, new ViewModifier(ViewModifier.BACKGROUND, 0, 0, 0, 0, color, shape));
     }
 
-    /** background(brush): a gradient the plain view does not draw; kept as data. */
+    /** background(brush): a solid colour or a linear gradient the view shows as its background (see ViewModifier). */
     public static CombinedModifier a(g1.p_2 modifier, Object brush) {
-        return CombinedModifier.with(modifier, ViewModifier.other("background", brush));
+        return CombinedModifier.with(modifier, ViewModifier.of(ViewModifier.BACKGROUND, brush));
     }
 
     private static CombinedModifier click(g1.p_2 modifier, boolean enabled, Function0 onClick) {

@@ -82,8 +82,12 @@ public class ViewModifier extends CombinedModifier {
                 spec.bottom += px(spec, d);
                 break;
             case BACKGROUND:
-                if (value instanceof Long) {
-                    spec.background = (Long) value;
+                if (value instanceof Long || value instanceof n1.m0_2) {
+                    spec.background = value instanceof Long ? (Long) value : ((n1.m0_2) value).e;
+                    spec.gradient = null;
+                } else if (value instanceof n1.a0_2) {
+                    spec.gradient = (n1.a0_2) value;
+                    spec.background = null;
                 }
                 break;
             case ALPHA:
@@ -210,6 +214,8 @@ public class ViewModifier extends CombinedModifier {
         public float weight;
         public int left, top, right, bottom;
         public Long background;
+        /** A linear gradient background(brush): drawn as a GradientDrawable of its colours along its axis. */
+        public n1.a0_2 gradient;
         public float alpha = 1f;
         public Function0 onClick;
         public Function0 onLongClick;
@@ -252,6 +258,17 @@ public class ViewModifier extends CombinedModifier {
             view.setPadding(left, top, right, bottom);
             if (background != null) {
                 view.setBackground(new ColorDrawable(argb(background)));
+            } else if (gradient != null) {
+                int[] colors = new int[gradient.e.size()];
+                for (int i = 0; i < colors.length; i++) {
+                    colors[i] = argb(((n1.s_2) gradient.e.get(i)).a);
+                }
+                boolean vertical = (int) (gradient.g >> 32) == (int) (gradient.h >> 32);
+                boolean horizontal = (int) gradient.g == (int) gradient.h;
+                view.setBackground(new android.graphics.drawable.GradientDrawable(vertical
+                        ? android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM : horizontal
+                        ? android.graphics.drawable.GradientDrawable.Orientation.LEFT_RIGHT
+                        : android.graphics.drawable.GradientDrawable.Orientation.TL_BR, colors));
             }
             view.setAlpha(alpha);
             if (onClick != null) {

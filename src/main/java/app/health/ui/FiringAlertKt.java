@@ -270,7 +270,7 @@ public final class FiringAlertKt {
             Function0 onCheckNow, Function0 onSession, Function0 onLaunch, Function0 onUnmute, u0.o_2 composer,
             int changed) {
         PlainViews.row(null, 12, composer, c -> {
-            new CheckButtonModifier(false, checking, (functional.Action0) onCheckNow, 0L).invoke(g1.m_2.a, c, 0);
+            new CheckButtonModifier(false, checking, (functional.Action0) onCheckNow, color).invoke(g1.m_2.a, c, 0);
             if (!muted) {
                 app.ui.compose.ComposeWidgetsKt.ActionButton("Test alert", onSession, null, null, icons.AppIcons.Notifications,
                         app.ui.compose.ButtonVariant.Secondary, false, false, 0L, 0L, c, 0, 972);

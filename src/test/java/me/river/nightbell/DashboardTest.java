@@ -426,7 +426,8 @@ public class DashboardTest {
     }
 
     private static android.widget.ImageView image(View view) {
-        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() != null) {
+        if (view instanceof android.widget.ImageView
+                && ((android.widget.ImageView) view).getDrawable() instanceof android.graphics.drawable.BitmapDrawable) {
             return (android.widget.ImageView) view;
         }
         if (view instanceof ViewGroup) {

@@ -82,7 +82,7 @@ public class UiNodeView extends LinearLayout {
         super.dispatchDraw(canvas);
         ImageView icon = hasOnClickListeners() && getContentDescription() != null ? onlyIcon(this) : null;
         if (icon != null) {
-            drawWord(this, canvas, icon.getImageTintList() != null ? icon.getImageTintList().getDefaultColor() : Color.GRAY);
+            drawWord(this, canvas, icon.getImageTintList().getDefaultColor());
         }
     }
 

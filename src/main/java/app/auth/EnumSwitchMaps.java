@@ -66,6 +66,6 @@ public abstract class EnumSwitchMaps {
             grantMap[SsoGrant.PASTED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$monitor3$AuthStage = grantMap;
+        $SwitchMap$app$monitor3$AuthStage = stageMap;
     }
 }

@@ -18,8 +18,8 @@ public abstract class GridDefaults {
 
     public static final long calcMaxOffset(PageLayoutInfo layoutInfo, int pageCount) {
         long total = ((long) pageCount) * (layoutInfo.pageSize + layoutInfo.pageSpacing);
-        long before = -layoutInfo.beforeContentPadding;
-        long end = ((total + before) + layoutInfo.afterContentPadding) - layoutInfo.pageSize;
+        long before = layoutInfo.beforeContentPadding;
+        long end = ((total + before) + layoutInfo.afterContentPadding) - layoutInfo.pageSpacing;
         Orientation horizontal = Orientation.Horizontal;
         Orientation orientation = layoutInfo.orientation;
         long viewportSize = layoutInfo.getViewportSize();

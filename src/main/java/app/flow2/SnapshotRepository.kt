@@ -186,7 +186,7 @@ class SnapshotRepository(
     suspend fun update(block: NightbellSnapshot.() -> Any?) {
         var transformedValue: NightbellSnapshot? = null
         context.dataStore.edit { prefs ->
-            val current = parseSnapshot(prefs[snapshotKey]) ?: NightbellSnapshot()
+            val current = parseSnapshot(prefs[snapshotKey]) ?: return@edit
             val transformed = (current.block() as NightbellSnapshot).let { result ->
                 val normalizedSettings = result.settings.normalizePresetRegistry(current.settings)
                 if (normalizedSettings === result.settings) result

@@ -6,12 +6,18 @@ import android.content.Context;
 
 import java.util.Collections;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.FlowKt;
 import me.river.nightbell.data.NightbellSnapshot;
 import me.river.nightbell.domain.IpFamily;
 import me.river.nightbell.domain.Monitor;
@@ -31,13 +37,17 @@ public class SnapshotRepositoryTest {
         return CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     }
 
-    @Test
-    public void aSavedMonitorIsReadBackByANewRepository() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Monitor monitor = new Monitor("m-1", "Home router", MonitorKind.PING, "router.example", null, null, null, null,
+    private static Monitor pingMonitor() {
+        return new Monitor("m-1", "Home router", MonitorKind.PING, "router.example", null, null, null, null,
                 null, null, null, null, null, null, null, null, new NetworkWatch("router.example", 0, 4, IpFamily.V4),
                 null, null, 0, 5, false, null, false, false, null, 0, 0, false, false, null, false, 0, 0, 0, 0L, null,
                 -1 & ~(2 | 4 | 8 | 65536 | (1 << 20)), -1, null);
+    }
+
+    @Test
+    public void aSavedMonitorIsReadBackByANewRepository() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Monitor monitor = pingMonitor();
 
         CoroutineScope firstScope = newScope();
         SnapshotRepository first = new SnapshotRepository(context, firstScope);
@@ -49,5 +59,25 @@ public class SnapshotRepositoryTest {
         NightbellSnapshot read = (NightbellSnapshot) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> second.loadSnapshot(cont));
         assertEquals(Collections.singletonList(monitor), read.getMonitors());
+    }
+
+    /** A stored snapshot that can't be read is left as it is: an update does not replace it with an empty one. */
+    @Test
+    public void anUnreadableStoredSnapshotIsNotOverwrittenByAnUpdate() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        DataStore<Preferences> store = DataStoreKt.getDataStore(context);
+        Preferences.Key<String> key = SnapshotRepository.Companion.getSNAPSHOT_KEY();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store, (prefs, c) -> {
+            prefs.set(key, "{\"monitors\": [");
+            return Unit.INSTANCE;
+        }, cont));
+
+        SnapshotRepository repository = new SnapshotRepository(context, newScope());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> repository.updateMonitors(list -> Collections.singletonList(pingMonitor()), cont));
+        Preferences stored = (Preferences) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> FlowKt.first(store.getData(), cont));
+        assertEquals("{\"monitors\": [", stored.get(key));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> PreferencesKt.edit(store, (prefs, c) -> prefs.remove(key), cont));
     }
 }

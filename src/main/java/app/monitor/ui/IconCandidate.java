@@ -25,7 +25,7 @@ public final class IconCandidate {
     }
 
     public int hashCode() {
-        int result = origin.hashCode();
+        int result = origin == null ? 0 : origin.hashCode();
         result = ((result * 31 + url.hashCode()) * 31 + kindIcon.hashCode());
         return result;
     }

@@ -95,7 +95,7 @@ public abstract class SwitchMaps {
         try {
             sortMap[MonitorQuery$Sort.REPOS_FIRST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$monitor$ui$DisplayMode = sortMap;
+        $SwitchMap$app$monitor$ui$DisplayMode = modeMap;
         int[] severityMap = new int[AlertSeverity.values().length];
         try {
             severityMap[AlertSeverity.CRITICAL.ordinal()] = 1;

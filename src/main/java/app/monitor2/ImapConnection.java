@@ -92,14 +92,16 @@ public final class ImapConnection {
    public ImapReply command(Object... args) throws IOException {
       OutputStream output = (OutputStream) this.output;
       String tag = o0.h_2.f(++tagCounter, "n");
-      // With LITERAL+ or LITERAL- a literal may be sent without waiting for the server.
-      boolean nonSynchronizing = hasCapability("LITERAL+") || hasCapability("LITERAL-");
+      // With LITERAL+, or LITERAL- for literals up to 4096 bytes, a literal may be sent without waiting for the server.
+      boolean literalPlus = hasCapability("LITERAL+");
+      boolean literalMinus = hasCapability("LITERAL-");
       StringBuilder builder = new StringBuilder(tag);
       for (Object arg : args) {
          builder.append(' ');
          if (arg instanceof byte[]) {
             builder.append('{');
             byte[] literal = (byte[]) arg;
+            boolean nonSynchronizing = literalPlus || (literalMinus && literal.length <= 4096);
             builder.append(literal.length);
             builder.append(nonSynchronizing ? "+}" : "}");
             builder.append("\r\n");

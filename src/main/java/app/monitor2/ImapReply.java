@@ -56,7 +56,7 @@ public final class ImapReply {
          char[] separators = new char[1];
          int i = 0;
          separators[0] = ' ';
-         List parts = n6.p_2.G0(rest, separators, 2);
+         List parts = n6.p_2.G0(rest, separators, 3);
          if (!n6.w_2.X((String) s5.m_2.q0(parts), name, true)) {
             if (parts.size() <= 1) {
                continue;

@@ -26,7 +26,7 @@ public final class StatusCode implements Marker4 {
     }
 
     public int hashCode() {
-        return (this.code.hashCode() * 31) + this.state.hashCode();
+        return (this.code.hashCode() * 31) + (this.state == null ? 0 : this.state.hashCode());
     }
 
     public String toString() {

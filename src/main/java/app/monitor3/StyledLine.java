@@ -25,7 +25,7 @@ public final class StyledLine {
     }
 
     public int hashCode() {
-        return (this.text.hashCode() * 31) + this.tone.hashCode();
+        return (this.text.hashCode() * 31) + (this.tone == null ? 0 : this.tone.hashCode());
     }
 
     public String toString() {

@@ -102,7 +102,7 @@ public final class SampleBarsDraw implements e6.Function1 {
                 boolean ok = sample.isOk();
                 long latency = sample.getLatencyMs();
                 long limit = this.threshold;
-                if (!ok || limit <= 0L || latency <= limit) {
+                if (ok && limit > 0L && latency > limit) {
                     j6 = this.alertColor;
                 }
             }

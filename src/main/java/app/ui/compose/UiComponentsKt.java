@@ -875,7 +875,7 @@ public abstract class UiComponentsKt {
   /** A one-dp line across the available width, in the text colour at the given alpha, between list rows. */
   public static final void Hairline(g1.p_2 modifier, float alpha, u0.o_2 composeScope, int changed, int defaults) {
     g1.p_2 line = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.c(PlainViews.orEmpty(modifier), 1.0F), 1);
-    android.view.View view = PlainViews.swatch(line, 0, theme.AppTheme.colors(composeScope).textPrimary, null, composeScope);
+    android.view.View view = PlainViews.swatch(line, 0, AppTheme.colors(composeScope).textPrimary, null, composeScope);
     view.setAlpha(alpha);
   }
 }

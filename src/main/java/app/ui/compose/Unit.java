@@ -330,7 +330,9 @@ public abstract class Unit {
                 if (($default & 0x40000) != 0) {
                     dimmedContentVisibility = Dimens.fieldRadius;
                 }
-                numericSentences = true;
+                if (($default & 0x4000) != 0) {
+                    numericSentences = true;
+                }
             }
             c.q();
             Object remembered = c.K();

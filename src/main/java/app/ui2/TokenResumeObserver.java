@@ -60,6 +60,9 @@ public final class TokenResumeObserver implements LifecycleEventObserver {
                         case ON_PAUSE:
                             {
                                 ResumeDisposable handle = (ResumeDisposable) errorHolder.value;
+                                if (handle != null) {
+                                    handle.runPauseOrOnDisposeEffect();
+                                }
                                 errorHolder.value = null;
                                 break;
                             }

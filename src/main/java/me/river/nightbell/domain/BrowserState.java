@@ -98,7 +98,7 @@ public final class BrowserState {
         if (!Strings.isBlank(this.origin)) {
             String origin = this.origin;
             Companion.getClass();
-            if (StringMatching.startsWith(origin, BrowserStateCompanion.normalizeUrl(url), true)) {
+            if (StringMatching.startsWith(BrowserStateCompanion.normalizeUrl(url), origin, true)) {
                 return true;
             }
         }

@@ -132,9 +132,10 @@ public class GitHubPrometheusCheckTest {
         NightbellController controller = NightbellStateHolder.INSTANCE.getInstance(context);
         app.scheduler.MonitorUseCasesTest.goOnline(context);
         controller.monitorHost.gitHub.apiBase = base();
+        // The author filter holds only a blank entry, which is ignored as a blank keyword is
         GitHubWatch watch = new GitHubWatch("river", "bell", false, false, false, null, null, false,
-                Collections.singletonList("crash"), null, false, false, false, false, false, null, false, false, null, null,
-                false, false, false, null, null, -1 & ~(1 | 2 | 256), null);
+                Collections.singletonList("crash"), Collections.singletonList(" "), false, false, false, false, false, null,
+                false, false, null, null, false, false, false, null, null, -1 & ~(1 | 2 | 256 | 512), null);
         Monitor monitor = new Monitor("m-gh", "Bell", MonitorKind.GITHUB_REPO, "", null, null, null, null, null, null,
                 null, null, null, watch, null, null, null, null, null, 0, 0, false, null, false, false, null, 0, 0,
                 false, false, null, false, 0, 0, 0, 0L, null, -1 & ~(1 | 2 | 4 | 8 | (1 << 13)), -1, null);

@@ -625,7 +625,7 @@ public final class GitHubWatch {
                     authors.add(author);
                 }
             }
-            if (!authors.contains(item.author.toLowerCase(Locale.ROOT))) {
+            if (!authors.isEmpty() && !authors.contains(item.author.toLowerCase(Locale.ROOT))) {
                 return false;
             }
         }

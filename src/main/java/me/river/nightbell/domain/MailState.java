@@ -112,8 +112,9 @@ public final class MailState {
         int messages = (mask & 8) != 0 ? mailState.messages : newMessages;
         int unseen = (mask & 16) != 0 ? mailState.unseen : newUnseen;
         long lastArrivalAt = (mask & 64) != 0 ? mailState.lastArrivalAt : newLastArrivalAt;
-        Intrinsics.checkNotNullParameter(recent, "recent");
-        return new MailState(seeded, uidValidity, uidNext, messages, unseen, recent, lastArrivalAt);
+        List recentList = (mask & 32) != 0 ? mailState.recent : recent;
+        Intrinsics.checkNotNullParameter(recentList, "recent");
+        return new MailState(seeded, uidValidity, uidNext, messages, unseen, recentList, lastArrivalAt);
     }
 
     public static final void writeSelf(MailState state, CompositeEncoder encoder, SerialDescriptor descriptor) {

@@ -49,13 +49,13 @@ public final class PickedElement {
 
     @Override
     public int hashCode() {
-        int result = cssSelector.hashCode();
-        result = 31 * result + xpath.hashCode();
-        result = 31 * result + elementId.hashCode();
-        result = 31 * result + tagName.hashCode();
-        result = 31 * result + classSignature.hashCode();
-        result = 31 * result + text.hashCode();
-        result = 31 * result + html.hashCode();
+        int result = cssSelector != null ? cssSelector.hashCode() : 0;
+        result = 31 * result + (xpath != null ? xpath.hashCode() : 0);
+        result = 31 * result + (elementId != null ? elementId.hashCode() : 0);
+        result = 31 * result + (tagName != null ? tagName.hashCode() : 0);
+        result = 31 * result + (classSignature != null ? classSignature.hashCode() : 0);
+        result = 31 * result + (text != null ? text.hashCode() : 0);
+        result = 31 * result + (html != null ? html.hashCode() : 0);
         result = 31 * result + matchCount;
         result = 31 * result + (unique ? 1 : 0);
         result = 31 * result + pageUrl.hashCode();

@@ -365,7 +365,7 @@ public final class Notifications {
     public static long downFor(MonitorRuntime runtime) {
         List<Sample> samples = runtime.getSamples();
         long first = 0L;
-        for (int i = samples.size() - 1; i >= 0 && !samples.get(i).isSuccessful(); i--) {
+        for (int i = samples.size() - 1; i >= 0 && !samples.get(i).isOk(); i--) {
             first = samples.get(i).getAt();
         }
         return first > 0L ? Math.max(0L, System.currentTimeMillis() - first) : 0L;

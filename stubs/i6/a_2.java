@@ -1,4 +1,4 @@
-// Stand-in for kotlin.random.AbstractPlatformRandom under its shortened name (getImpl shortened to c): the first commit's own copy of it is util.random.JavaRandomSource, so it is one.
+// Stand-in for kotlin.random.AbstractPlatformRandom under its shortened name (getImpl shortened to c): the project's own copy of it is util.random.JavaRandomSource, so it is one.
 package i6;
 
 import java.util.Random;

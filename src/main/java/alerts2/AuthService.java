@@ -265,7 +265,7 @@ public final class AuthService extends ViewModel {
                 false, null, 0, 0, false, false, null, false, 0, 0, 0, -262145, 31));
     }
 
-    /** setUrl (the first commit's setUrl reference calls it by this name): the typed address becomes the draft's. */
+    /** setUrl (the setUrl reference calls it by this name): the typed address becomes the draft's. */
     public final void onTextEntered(String text) {
         this.textInput.setValue(text);
         Monitor m = this.draft;

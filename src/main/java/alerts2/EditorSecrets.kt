@@ -9,7 +9,7 @@ import me.river.nightbell.domain.MonitorKind
  */
 
 /**
- * Stores the health sign-in typed for the draft (password, client secret, pasted token) through the first commit's
+ * Stores the health sign-in typed for the draft (password, client secret, pasted token) through
  * [app.auth.CredentialResolver.updateStoredCredentials]; nothing is stored while none is typed.
  */
 internal suspend fun AuthService.storeTypedSignIn() {

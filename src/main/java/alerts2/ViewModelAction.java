@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import me.river.nightbell.domain.MonitorGroup;
 
 /**
- * A group card's actions on the dashboard list view model: kind 1 (tap) folds or unfolds the group in the store (the
- * first commit's app.flow2.SnapshotTransform for the group's collapsed flag), kind 2 (long press) opens the group for
+ * A group card's actions on the dashboard list view model: kind 1 (tap) folds or unfolds the group in the store
+ * (app.flow2.SnapshotTransform for the group's collapsed flag), kind 2 (long press) opens the group for
  * editing.
  */
 public final class ViewModelAction implements e6.Function0 {

@@ -46,7 +46,7 @@ class i_2 : HttpRunner() {
     }
 
     /**
-     * The settings' icon fetch (the first commit's ActionContinuation kind 3): the site of each of [pageUrls] is
+     * The settings' icon fetch (ActionContinuation kind 3): the site of each of [pageUrls] is
      * fetched again past the cache; the cards load again when an icon changed.
      */
     suspend fun fetchIcons(pageUrls: List<String>): IconFetch = withContext(Dispatchers.IO) {

@@ -27,7 +27,7 @@ import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * The request one event makes to one target, in the target's format, built from the first commit's payload pieces
+ * The request one event makes to one target, in the target's format, built from the payload pieces
  * (the plain JSON's monitor and check objects and Discord's footer: WebhookPayloadBuilder; Teams' card body:
  * ActionLambda kind 8 and its link button, IdCommand kind 1; Slack's blocks: ActionLambda kind 7; Discord's fields:
  * SnapshotTransform2 kind 4; Gotify's click: WatchEditor's last kind; the custom request: PayloadTools), and sent

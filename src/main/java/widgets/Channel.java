@@ -40,7 +40,7 @@ public final class Channel {
             boolean existing, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onCancel,
             kotlin.jvm.functions.Function0 onSave, u0.o_2 composer, int changed) {
         app.ui.compose.PlainViews.column(null, 14.0F, composer, c -> {
-            // the first commit's title item and preview card
+            // the title item and preview card
             new widget.settings.HelpTextItem(0, existing).invoke(null, c, 0);
             new widget.settings.WidgetPreviewItem(config, fleet, 0).invoke(null, c, 0);
             app.ui.compose.PlainViews.text("Theme", 0L, c);

@@ -23,7 +23,7 @@ import theme.AppTheme;
  * list's view model, second = the state holding every card): says so and offers "Show all", which resets the filters.
  * Kind 6: the dashboard's first-run item, the template list (first = on template chosen, second = start from scratch).
  * Kind 9: the monitor detail's "urgent" item, shown while an URGENT monitor's outage pages (first = the monitor,
- * second = the detail's view model): a card around the first commit's urgent alert content (SetupPanelContent kind 2), which says it
+ * second = the detail's view model): a card around the urgent alert content (SetupPanelContent kind 2), which says it
  * repeats every N minutes until acknowledged and offers "I've got it, acknowledge".
  */
 public final class LambdaSwitch implements e6.f_2 {
@@ -112,7 +112,7 @@ public final class LambdaSwitch implements e6.f_2 {
                             composer.f0(acknowledge);
                         }
                         e6.a_2 onAcknowledge = (e6.a_2) acknowledge;
-                        // the first commit's urgent alert card (SetupPanelContent kind 2): its repeat gap and Acknowledge
+                        // the urgent alert card (SetupPanelContent kind 2): its repeat gap and Acknowledge
                         UiComponentsKt.GlassCard(null, null, 0.0F, AppTheme.colors(composer).accent, 0.0F, 20, null, null,
                                 c1.m_2.d(-1101263358, new SetupPanelContent(onAcknowledge, monitor.getUrgentRepeatMinutes()), composer),
                                 composer, 100859904, 215);

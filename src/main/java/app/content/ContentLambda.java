@@ -6,7 +6,7 @@ import me.river.nightbell.ui.setup.SetupScreens;
 /**
  * Card contents of the setup screens that capture nothing (R8 merged them into one class); [kind] selects the body.
  * 6: the mail monitor's explainer card, 9: the TCP port monitor's (HealthAlertsKt.explainerContent). 7 and 8 are built by
- * SetupScreens' class initialiser (singletonContent7/8), which nothing reads, in the first commit either: R8 kept the
+ * SetupScreens' class initialiser (singletonContent7/8), which nothing reads: R8 kept the
  * singletons but not the composables that showed them, so they are never composed and their content is not known.
  */
 public final class ContentLambda implements e6.Function3 {

@@ -5,7 +5,7 @@ import app.monitor2.ProbeClient
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * One request to the latency reference [url] through [probe]: the first commit's LatencyProbeContinuation body as a
+ * One request to the latency reference [url] through [probe]: the LatencyProbeContinuation body as a
  * suspend call. Mode 0 gives the round trip in milliseconds (null when the reference gave none), any other mode the
  * reference's Reachability. The request blocks: callers run it on the IO dispatcher.
  */

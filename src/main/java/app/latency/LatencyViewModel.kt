@@ -17,7 +17,7 @@ import tracking.ReferenceTracker
  * The engine's latency reference (the settings' "Discount my connection"): requests to the settings' reference
  * address through its own [probe]. [reachability] is MultiStepTask kind 3's body ("Check my connection first": can the
  * reference be reached at all, asked on a failed check). [verdict] measures the reference's round trip for a
- * slow reading, keeps it in the snapshot's reference samples (the first commit's DispatchAction kind 18 through
+ * slow reading, keeps it in the snapshot's reference samples (DispatchAction kind 18 through
  * ActionHandler kind 23: the last six hours' answers, 24 at most), and takes the network's share out of the
  * reading: what the round trip is above the samples' floor. Its [clock] (milliseconds) dates the samples, as the tracker of kind 18.
  */

@@ -163,7 +163,7 @@ class MonitorChecker(private val controller: NightbellController) {
     /** The check of [monitor] on the checker for its kind, without touching the snapshot; null for a kind with none. */
     private suspend fun probe(monitor: Monitor, settings: GlobalSettings, pin: String): CheckResult? = when (monitor.kind) {
         MonitorKind.PING, MonitorKind.TCP_PORT, MonitorKind.UDP_PORT -> network.check(monitor)
-        // The first commit's HTTP check body (SuspendBlock kind 5) on a checker for these settings; pin: the recorded key
+        // The HTTP check body (SuspendBlock kind 5) on a checker for these settings; pin: the recorded key
         MonitorKind.HTTP_STATUS, MonitorKind.ADVANCED_REQUEST -> withContext(Dispatchers.IO) {
             val checker = HttpChecker(clock, object : e6.a_2 { override fun a(): Any = settings }, httpClient)
             SuspendBlock(monitor, checker, pin, 0, monitor.body).invoke(this) as CheckResult

@@ -35,7 +35,7 @@ data class ElementOutcome(
     }
 }
 
-/** A located element as the page scripts describe it, with the defaults of the first commit's class. */
+/** A located element as the page scripts describe it, with the defaults of the class. */
 fun LocatedElement(
     found: Boolean,
     text: String = "",
@@ -47,7 +47,7 @@ fun LocatedElement(
     nodeCount: Int = 0,
 ): LocatedElement = LocatedElement(found, text, strategy, visible, attrValue, html, pageTitle, nodeCount, 0)
 
-/** A page's results with the defaults of the first commit's class (a null title is none). */
+/** A page's results with the defaults of the class (a null title is none). */
 fun PageResult(
     results: List<LocatedElement> = emptyList(),
     title: String? = "",

@@ -41,7 +41,7 @@ import viewmodel.LocalViewModelStoreOwner;
 
 /**
  * One monitor's detail screen (the route {@code detail/{monitorId}}): its {@link MonitorSessionController} keyed by the
- * monitor id, the stored snapshot read as state, and the first commit's lazy column of sections,
+ * monitor id, the stored snapshot read as state, and the lazy column of sections,
  * {@link MonitorDetailContent} (title bar, urgent outage, hero, actions, history, outages, health parts, same host,
  * certificate, settings, recent checks, delete). The view model's next toast goes to the host's snackbar once.
  */

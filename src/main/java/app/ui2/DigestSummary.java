@@ -84,7 +84,7 @@ public final class DigestSummary implements e6.f_2 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     me.river.nightbell.domain.MonitorRuntime runtime = (me.river.nightbell.domain.MonitorRuntime) this.first;
                     long now = this.color;
-                    // the first commit's chart card: SetupSectionLambda kind 5, an AnimatedCard around ElementEditorBody kind 4
+                    // the chart card: SetupSectionLambda kind 5, an AnimatedCard around ElementEditorBody kind 4
                     c1.g_2 content = c1.m_2.d(-1925623705, new me.river.nightbell.ui.setup.SetupSectionLambda(now, runtime, this.monitor,
                             (u0.p2_2) this.second), composer);
                     app.ui.compose.UiComponentsKt.FadeInItem(2, "chart-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
@@ -97,7 +97,7 @@ public final class DigestSummary implements e6.f_2 {
                 u0.s_2 composer = (u0.s_2) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // the first commit's certificate card: SetupSectionLambda kind 4, FiringAlertKt.CertificateSection with repinCertificate
+                    // the certificate card: SetupSectionLambda kind 4, FiringAlertKt.CertificateSection with repinCertificate
                     c1.g_2 content = c1.m_2.d(-1086755900, new me.river.nightbell.ui.setup.SetupSectionLambda(this.monitor,
                             (me.river.nightbell.domain.MonitorRuntime) this.first, this.color, (alerts2.MonitorSessionController) this.second), composer);
                     app.ui.compose.UiComponentsKt.FadeInItem(3, "cert-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);
@@ -110,7 +110,7 @@ public final class DigestSummary implements e6.f_2 {
                 u0.s_2 composer = (u0.s_2) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    // the first commit's settings card: SetupSectionLambda kind 6, FiringAlertKt.IdentifierList over the webhooks state
+                    // the settings card: SetupSectionLambda kind 6, FiringAlertKt.IdentifierList over the webhooks state
                     c1.g_2 content = c1.m_2.d(-528873555, new me.river.nightbell.ui.setup.SetupSectionLambda(this.monitor, this.color,
                             (e6.c_2) this.first, (u0.p2_2) this.second), composer);
                     app.ui.compose.UiComponentsKt.FadeInItem(3, "config-" + this.monitor.getId(), this.entrance, null, false, content, composer, 196614, 24);

@@ -7,8 +7,8 @@ import me.river.nightbell.domain.FiringAlert;
 import me.river.nightbell.domain.MonitorRuntime;
 
 /**
- * The contents of a monitor's history items, picked by {@link #kind}: 0 the outages card (the first commit's
- * MonitorRuntimeLambda kind 0, which takes the same runtime, time and colour), 1 the alerts
+ * The contents of a monitor's history items, picked by {@link #kind}: 0 the outages card
+ * (MonitorRuntimeLambda kind 0, which takes the same runtime, time and colour), 1 the alerts
  * it raised. MonitorAlertsItem hands on the detail's time and accent colour: {@link #fromMillis} is the time,
  * {@link #toMillis} the colour.
  */
@@ -30,7 +30,7 @@ public final class ContentLambda implements e6.e_2 {
         u0.o_2 c = (u0.o_2) composer;
         switch (this.kind) {
             case 0:
-                // the first commit's outages card, with the same runtime, time and colour
+                // the outages card, with the same runtime, time and colour
                 new MonitorRuntimeLambda(this.runtime, this.fromMillis, this.toMillis, 0).invoke(c, changed);
                 break;
             default:

@@ -182,7 +182,7 @@ public final class FiringAlertKt {
     }
 
     /**
-     * The detail's certificate card (SetupSectionLambda kind 4, the "cert" item): the first commit's TlsCardContent in a
+     * The detail's certificate card (SetupSectionLambda kind 4, the "cert" item): TlsCardContent in a
      * card tinted by how soon the certificate expires; its "Trust the new key" is onRepin. Restarts through
      * SetupSectionLambda's last kind.
      */
@@ -262,7 +262,7 @@ public final class FiringAlertKt {
     }
 
     /**
-     * The detail's action row (MonitorPanelLambda): the first commit's "Check now" button (CheckButtonModifier), a test
+     * The detail's action row (MonitorPanelLambda): the "Check now" button (CheckButtonModifier), a test
      * alert while the monitor's alerts are on, and its mute button (DialogContent kind 4: "Mute 1h", or "Un-mute" while
      * muted).
      */

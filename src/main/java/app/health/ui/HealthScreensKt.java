@@ -174,8 +174,8 @@ public final class HealthScreensKt {
     }
 
     /**
-     * The report of a health endpoint: its verdict, then its parts triaged against the monitor's expected ones (the
-     * first commit's ComponentListSection: the failing parts, each with 'Mark expected' (onAlert), and the expected
+     * The report of a health endpoint: its verdict, then its parts triaged against the monitor's expected ones
+     * (ComponentListSection: the failing parts, each with 'Mark expected' (onAlert), and the expected
      * ones, each with 'Page me again' (onDetails)), then the healthy parts (ScreenSectionLambda kind 8: twelve, and a
      * chip showing all). A part opens on click (onComponent, with its id). Restarts through RuntimeActionsLambda.
      */

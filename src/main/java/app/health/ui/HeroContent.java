@@ -35,7 +35,7 @@ public final class HeroContent implements e6.f_2 {
         u0.s_2 $composer = (u0.s_2) obj2;
         int $changed = (Integer) obj3;
         if ($composer.N($changed & 1, ($changed & 0x11) != 16)) {
-            // the first commit's hero card: MonitorKindBranch (a health endpoint's verdict, any other monitor's streak)
+            // the hero card: MonitorKindBranch (a health endpoint's verdict, any other monitor's streak)
             c1.g_2 content = c1.m_2.d(-1208830061, new MonitorKindBranch(this.monitor, this.runtime, this.health, this.card, this.color,
                     this.now, this.interval), $composer);
             UiComponentsKt.FadeInItem(0, "hero-" + this.monitor.getId(), this.entrance, null, false, content, $composer, 196614, 24);

@@ -81,7 +81,7 @@ public final class MonitorComponents {
                 return Unit.INSTANCE;
             });
             if (expanded) {
-                // The open group's body, as the first commit's group card draws it: its members, then its edit button
+                // The open group's body, as the group card draws it: its members, then its edit button
                 // (the header's hold action).
                 new GroupMonitorList(summary, summary.group, (e6.a_2) onLongClick, !selectedIds.isEmpty(), selectedIds,
                         true, System.currentTimeMillis(), callbacks).d(null, column, 0);
@@ -109,7 +109,7 @@ public final class MonitorComponents {
     }
 
     /**
-     * The group editor, as SetupScreen hands it on: a dialog (cancelling it is onDismiss) showing the first commit's
+     * The group editor, as SetupScreen hands it on: a dialog (cancelling it is onDismiss) showing
      * MonitorGroupSheet, which dims the screen behind and draws MonitorGroupSheetContent in its surface: the draft's
      * name, its icon choice, its members (monitors) by name, save, ungroup and cancel. The icon choice is handed the
      * members' sites as candidates (one a site, by its host), the chosen one (the candidate whose url the group keeps),
@@ -241,7 +241,7 @@ public final class MonitorComponents {
 
     /**
      * The pause prompt, as SetupScreen hands it on (the prompt, picking a scope, picking a duration, dismissing): a
-     * dialog around the first commit's DialogContentLambda (kind 0), whose card asks what stops and then for how long.
+     * dialog around DialogContentLambda (kind 0), whose card asks what stops and then for how long.
      * Restarts through DialogContentLambda (kind 1).
      */
     public static final void PauseSheet(PauseUiState state, Function1 onClose, Function1 onSave, Function0 onAction,

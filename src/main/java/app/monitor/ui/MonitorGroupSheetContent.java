@@ -15,8 +15,8 @@ import theme.AppTheme;
 
 /**
  * The group editor's sheet body (MonitorGroupSheet draws it in its surface), with what GroupEditorDialog hands the
- * sheet: its heading, the name (typed edits go to onUpdate as the first commit's title transform, StateTransform kind
- * 27), its icon (the first commit's PictureSectionKt.PictureChooser: a member's site icon, ActionLambda kind 1; its own
+ * sheet: its heading, the name (typed edits go to onUpdate as the title transform, StateTransform kind
+ * 27), its icon (PictureSectionKt.PictureChooser: a member's site icon, ActionLambda kind 1; its own
  * picture, SpecialItemLambda kind 8, deleted with kind 7; Upload opens the picture launcher for an image), the members
  * by name (a tap takes one out or back, onToggleMember), and save, ungroup (a stored group) and cancel.
  */

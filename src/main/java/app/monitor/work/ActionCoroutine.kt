@@ -81,7 +81,7 @@ class ActionCoroutine(
     }
 
     /**
-     * The backup the first commit describes ([NightbellBackup]: the app, its version, when, how many monitors, and the
+     * The backup [NightbellBackup] describes (the app, its version, when, how many monitors, and the
      * snapshot), written to the chosen file. Unless "Include tokens and webhook addresses" is on, the GitHub token, the
      * webhooks' addresses and their signing secrets are left out. The export button is freed whatever happens.
      */

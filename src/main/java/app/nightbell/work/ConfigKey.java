@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Three-value no-argument actions of the settings and monitor screens (a merged lambda class): kind 1 (context, view
  * model, the settings' notifications-allowed state) notes whether notifications are allowed and sends a test alert for
- * the default alert policy (the view model's sendTestAlert, the first commit's ActionContinuation kind 5); kind 13
+ * the default alert policy (the view model's sendTestAlert, ActionContinuation kind 5); kind 13
  * deletes the monitor once the hold completes (controller, onDeleted, onDismiss): the delete runs on the graph's
  * scope, its undo toast goes to onDeleted, and the screen is left at once.
  */

@@ -14,7 +14,7 @@ public final class ElementRow {
 
     /**
      * The composable app.ui2.ActionDispatcher's kind 1 restarts (a flag, a number and two callbacks). Only that restart
-     * names it, and neither the first commit nor the build builds that kind or calls this composable from anywhere else,
+     * names it, and nothing builds that kind or calls this composable from anywhere else,
      * so nothing says what it draws: it draws nothing rather than a made-up row. (app.ui2.ContentLambda2, left out of the
      * build, restarts a different composable of this name, with two flags and two actions.)
      */
@@ -22,7 +22,7 @@ public final class ElementRow {
     }
 
     /**
-     * A GitHub repository's options (ComposableContentBlock kind 6 restarts it), the parent of the first commit's watch panels:
+     * A GitHub repository's options (ComposableContentBlock kind 6 restarts it), the parent of the watch panels:
      * each thing to watch is a switch (SetupFieldCallback kinds 25-29, SetupFormCallback 19 for the download count, which also
      * reads the release files) and, switched on, shows its own options: stars and releases in WatchSettingsContent, issue
      * keywords and authors, comment and download options in WatchOptionsPanel. Tinted in the theme's accent, as those are.
@@ -64,7 +64,7 @@ public final class ElementRow {
 
     /**
      * The Prometheus metric browser over the setup screen (app.ui2.ContentLambda kind 2 restarts it with the view model and
-     * the accent): while the view model's browser is open, the first commit's scrim and card (MetricBrowserContent kind 1,
+     * the accent): while the view model's browser is open, the scrim and card (MetricBrowserContent kind 1,
      * whose AnimatedVisibility body captures just these two).
      */
     public static void AuthServiceItem(alerts2.AuthService service, long value, u0.o_2 scope, int changed) {
@@ -98,7 +98,7 @@ public final class ElementRow {
 
     /**
      * The section ActionLambda's last kind restarts for a monitor and a change callback: the kind step, the one setup
-     * section the first commit calls with just these two (SetupScrollContent hands {@link #KindStep} the monitor and an
+     * section called with just these two (SetupScrollContent hands {@link #KindStep} the monitor and an
      * e6.c_2 that takes the picked kind).
      */
     public static void monitorSection(Monitor monitor, e6.c_2 onChange, u0.o_2 scope, int changed) {
@@ -281,7 +281,7 @@ public final class ElementRow {
     }
 
     /**
-     * A page element monitor's elements, under its URL: the first commit's summary card (each element with edit, move and remove,
+     * A page element monitor's elements, under its URL: the summary card (each element with edit, move and remove,
      * and "Open live preview" / "Add another element", OpenPreviewAction kind 1, which opens the picker sheet that
      * {@link MonitorEditScreenKt} hosts), and the editor card of the element picked for editing (ElementTargetField), whose
      * changes go to that element of the draft.
@@ -397,7 +397,7 @@ public final class ElementRow {
     }
 
     /**
-     * The HTTP kinds' options: the answer's status (the first commit's ProbeDetailsContent kinds 1 and 2 for an exact code or a
+     * The HTTP kinds' options: the answer's status (ProbeDetailsContent kinds 1 and 2 for an exact code or a
      * range); for a full request also the method, the request body (its kind 5, for a method that sends one) and the body check
      * (kinds 3 and 4, the JSON path and the expected text).
      */
@@ -546,8 +546,8 @@ public final class ElementRow {
     }
 
     /**
-     * SetupFieldAction's restart case 0: a labelled text field (the first commit names its parts label, value and
-     * onChange) with two actions. Neither the first commit nor the build builds that case or calls this field elsewhere,
+     * SetupFieldAction's restart case 0: a labelled text field (its parts are named label, value and
+     * onChange) with two actions. Nothing builds that case or calls this field elsewhere,
      * so what the two actions are called and where they sit is not known: it draws the field, whose edits go to
      * {@code onChange}, and no made-up buttons for {@code onFirst} and {@code onSecond}.
      */

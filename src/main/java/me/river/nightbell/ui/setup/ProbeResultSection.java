@@ -45,14 +45,14 @@ public final class ProbeResultSection {
     }
 
     /**
-     * The setup's bottom bar over the backdrop: the step's Back and Next/Save buttons (the first commit's
-     * SetupSectionContent, which draws {@link ElementRow#ActionButtons}).
+     * The setup's bottom bar over the backdrop: the step's Back and Next/Save buttons
+     * (SetupSectionContent, which draws {@link ElementRow#ActionButtons}).
      * The stand-in draws the buttons plainly; the backdrop and its alpha only tint the real glass bar.
      */
     public static void show(int step, boolean stepComplete, boolean valid, boolean complete, long containerColor, long contentColor, float alpha,
             me.river.nightbell.ui.theme.BackdropScope backdrop, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onNext,
             kotlin.jvm.functions.Function0 onSave, boolean saving, g1.p_2 modifier, u0.o_2 scope, int changed) {
-        // the first commit's bar content, handed the bar's modifier for both buttons
+        // the bar content, handed the bar's modifier for both buttons
         new SetupSectionContent(step, stepComplete, valid, complete, containerColor, contentColor, saving, onBack, onNext, onSave, false)
                 .invoke(modifier, modifier, scope, 0);
     }

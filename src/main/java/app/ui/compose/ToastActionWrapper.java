@@ -4,42 +4,40 @@ import g2.p2_2;
 
 public final class ToastActionWrapper implements e6.a_2 {
     public final int kind;
-    public final int changed;
-    public final Integer value;
-    public final int step;
-    public final boolean enabled;
-    public final l1.i_2 focusState;
-    public final p2_2 onDone;
-    public final e6.c_2 onChange;
-    public final k6.d_2 style;
-    public final u0.y0_2 primary;
-    public final u0.y0_2 secondary;
+    public final int delta;
+    public final Integer typed;
+    public final int value;
+    public final boolean editing;
+    public final l1.i_2 focusManager;
+    public final p2_2 keyboard;
+    public final e6.c_2 onValueChange;
+    public final k6.d_2 range;
+    public final u0.y0_2 editState;
+    public final u0.y0_2 hadFocus;
 
-    public ToastActionWrapper(int i, Integer num, int i2, boolean enabled, l1.i_2 focusState, p2_2 onDone, e6.c_2 onChange, k6.d_2 style, u0.y0_2 primaryState,
-                              u0.y0_2 secondaryState, int i3) {
-        this.kind = i3;
-        this.changed = i;
-        this.value = num;
-        this.step = i2;
-        this.enabled = enabled;
-        this.focusState = focusState;
-        this.onDone = onDone;
-        this.onChange = onChange;
-        this.style = style;
-        this.primary = primaryState;
-        this.secondary = secondaryState;
+    public ToastActionWrapper(int delta, Integer typed, int value, boolean editing, l1.i_2 focusManager, p2_2 keyboard, e6.c_2 onValueChange, k6.d_2 range, u0.y0_2 editState,
+                              u0.y0_2 hadFocus, int kind) {
+        this.kind = kind;
+        this.delta = delta;
+        this.typed = typed;
+        this.value = value;
+        this.editing = editing;
+        this.focusManager = focusManager;
+        this.keyboard = keyboard;
+        this.onValueChange = onValueChange;
+        this.range = range;
+        this.editState = editState;
+        this.hadFocus = hadFocus;
     }
 
     @Override
     public final Object a() {
         switch (kind) {
             case 0:
-                u0.y0_2 primaryState = primary;
-                u0.y0_2 secondaryState = secondary;
-                ComposeWidgetsKt.applyStep(value, step, enabled, focusState, onDone, onChange, style, primaryState, secondaryState, -changed);
+                ComposeWidgetsKt.applyStep(typed, value, editing, focusManager, keyboard, onValueChange, range, editState, hadFocus, -delta);
                 break;
             default:
-                ComposeWidgetsKt.applyStep(value, step, enabled, focusState, onDone, onChange, style, primary, secondary, changed);
+                ComposeWidgetsKt.applyStep(typed, value, editing, focusManager, keyboard, onValueChange, range, editState, hadFocus, delta);
                 break;
         }
         return r5.z_2.a;

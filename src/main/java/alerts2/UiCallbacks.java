@@ -231,7 +231,7 @@ public final class UiCallbacks implements e6.Function1 {
          MonitorQuery$Sort sort = (MonitorQuery$Sort)arg;
          Intrinsics.checkNotNullParameter(sort, "sort");
          t1.f_2 icon;
-         switch (MonitorSortMapping.$SwitchMap$v7$MonitorFilter[sort.ordinal()]) {
+         switch (MonitorSortMapping.$SwitchMap$me$river$nightbell$domain$MonitorQuery$Sort[sort.ordinal()]) {
          case 1:
             icon = a8.a_2.H;
             break;

@@ -104,7 +104,7 @@ public abstract class CardFiltersKt {
             result.add(obj);
         }
         BooleanUpdate key = new BooleanUpdate(11);
-        switch (MonitorSortMapping.$SwitchMap$v7$MonitorFilter[spec.sort.ordinal()]) {
+        switch (MonitorSortMapping.$SwitchMap$me$river$nightbell$domain$MonitorQuery$Sort[spec.sort.ordinal()]) {
             case 1:
                 return result;
             case 2:

@@ -3,7 +3,7 @@ package app.monitor3;
 import me.river.nightbell.domain.MonitorQuery$Sort;
 
 public abstract class MonitorSortMapping {
-    public static final int[] $SwitchMap$v7$MonitorFilter;
+    public static final int[] $SwitchMap$me$river$nightbell$domain$MonitorQuery$Sort;
 
     static {
         int[] is = new int[MonitorItem.values().length];
@@ -44,6 +44,6 @@ public abstract class MonitorSortMapping {
         try {
             is1[MonitorQuery$Sort.REPOS_FIRST.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$v7$MonitorFilter = is1;
+        $SwitchMap$me$river$nightbell$domain$MonitorQuery$Sort = is1;
     }
 }

@@ -18,8 +18,7 @@ import java.lang.Deprecated;
 import app.format.Format;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import app.text.StringMatching;
-import app.text.Strings;
+import kotlin.text.StringsKt;
 
 /**
  * Browser state — persisted cookies and per-origin `localStorage` captured for one origin.
@@ -95,10 +94,10 @@ public final class BrowserState {
     /** True if this state was captured for the given URL's origin. */
     public final boolean matchesUrl(String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        if (!Strings.isBlank(this.origin)) {
+        if (!StringsKt.isBlank(this.origin)) {
             String origin = this.origin;
             Companion.getClass();
-            if (StringMatching.startsWith(BrowserStateCompanion.normalizeUrl(url), origin, true)) {
+            if (StringsKt.startsWith(BrowserStateCompanion.normalizeUrl(url), origin, true)) {
                 return true;
             }
         }
@@ -119,7 +118,7 @@ public final class BrowserState {
 
     /** True if both cookies and localStorage are blank. */
     public final boolean isEmpty() {
-        return Strings.isBlank(cookies) && Strings.isBlank(localStorage);
+        return StringsKt.isBlank(cookies) && StringsKt.isBlank(localStorage);
     }
 
     @Override

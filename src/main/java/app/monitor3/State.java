@@ -1,5 +1,6 @@
 package app.monitor3;
 
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import errors.BugException;
@@ -13,7 +14,6 @@ import iterators.IndexIterator;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.CollectionUtils;
 
 public final class State {
     public final boolean notifications;
@@ -39,7 +39,7 @@ public final class State {
         IndexIterator iterator = new IndexIterator(7, enumEntries);
         while (iterator.hasNext()) {
             if (isSatisfied((Requirement) iterator.next()) && (i = i + 1) < 0) {
-                CollectionUtils.throwCountOverflow();
+                CollectionsKt.throwCountOverflow();
                 throw null;
             }
         }

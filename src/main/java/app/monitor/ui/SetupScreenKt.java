@@ -1,5 +1,7 @@
 package app.monitor.ui;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -30,12 +32,8 @@ import app.animation.SpringSpec;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.compose.ComposeLambda;
-import app.collections.CollectionOps;
 import app.collections.CollectionUtilsKt;
 import app.collections.IndexedValue;
-import app.collections.Lists;
-import app.collections.MapUtils;
-import app.collections.MutableCollections;
 import app.compose.ComposeFunctions;
 import app.composeutil.ComposeHelpers;
 import app.corners.CornerShapes;
@@ -145,7 +143,6 @@ import app.ui2.DashboardOrderLambda;
 import app.ui2.WidgetCallbacks;
 import app.units.DpValue;
 import app.units.IntOffsetValue;
-import app.util.CollectionUtils;
 import app.vector.Icon;
 import app.viewmodel.LocalViewModelOwner;
 import app.ui.compose.ButtonVariant;
@@ -343,12 +340,12 @@ public abstract class SetupScreenKt {
             boolean listChanged = composer.changed(list);
             Object idsSlot = composer.rememberedValue();
             if (listChanged || idsSlot == emptySlot) {
-                ArrayList ids = new ArrayList<>(CollectionOps.collectionSizeOrDefault(list, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
                     ids.add(((MonitorCard) iterator.next()).monitor.getId());
                 }
-                idsSlot = CollectionUtilsKt.toSet(ids);
+                idsSlot = CollectionsKt.toSet(ids);
                 composer.updateRememberedValue(idsSlot);
             }
             Set set = (Set) idsSlot;
@@ -373,7 +370,7 @@ public abstract class SetupScreenKt {
             Object indexSlot = composer.rememberedValue();
             if (indexChanged || indexSlot == emptySlot) {
                 IndexingIterable indexed = CollectionUtilsKt.withIndex(list);
-                int capacity = MapUtils.mapCapacity(CollectionOps.collectionSizeOrDefault(indexed, 10));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
                 int initialCapacity = capacity >= 16 ? capacity : 16;
                 Map indexMap = new LinkedHashMap<>(initialCapacity);
                 Iterator iterator = indexed.iterator();
@@ -657,9 +654,9 @@ public abstract class SetupScreenKt {
             Intrinsics.checkNotNullParameter(selectedIds2, "monitorIds");
             ArrayList groupedIds = new ArrayList<>();
             for (MonitorGroup group : (Iterable<MonitorGroup>) groupsValue2) {
-                MutableCollections.addAll(groupedIds, group.getMemberIds());
+                CollectionsKt.addAll(groupedIds, group.getMemberIds());
             }
-            Set groupedSet = CollectionUtilsKt.toSet(groupedIds);
+            Set groupedSet = CollectionsKt.toSet(groupedIds);
             Iterable iterable = (Iterable) selectedIds2;
             int i5;
             if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
@@ -668,7 +665,7 @@ public abstract class SetupScreenKt {
                 i5 = 0;
                 for (String s : (Iterable<String>) iterable) {
                     if (groupedSet.contains(s) && ++i5 < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -684,14 +681,14 @@ public abstract class SetupScreenKt {
                 while (iterator.hasNext()) {
                     MonitorCard card = (MonitorCard) iterator.next();
                     if (viewModel.getSelectedIds().contains(card.monitor.getId()) && card.monitor.isEnabled() && ++i6 < 0) {
-                        CollectionUtils.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
             }
             int size = viewModel.getSelectedIds().size();
             boolean z10 = !((List) groupsState.getValue()).isEmpty();
-            ArrayList groupNames = new ArrayList<>(CollectionOps.collectionSizeOrDefault(matchingGroups, 10));
+            ArrayList groupNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(matchingGroups, 10));
             int size1 = matchingGroups.size();
             while (i3 < size1) {
                 Object group = matchingGroups.get(i3);
@@ -1108,7 +1105,7 @@ public abstract class SetupScreenKt {
             gradient[1] = new Color(accentMid);
             long accentEnd = AppTheme.colors(composer).accentEnd;
             gradient[2] = new Color(accentEnd);
-            List gradientColors = Lists.listOf(gradient);
+            List gradientColors = CollectionsKt.listOf(gradient);
             Modifier filled = FoundationModifiers.gradientBackground(clipped, new LinearGradient(gradientColors, null, 0L, 9187343241974906880L));
             RippleIndication ripple = Ripples.ripple(0.0F, 2, Color.Transparent);
             Object clickSlot = composer.rememberedValue();

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
 import androidx.compose.animation.core.Animatable;
@@ -27,7 +28,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import me.river.nightbell.domain.Sample;
-import util.CollectionUtils;
 
 public final class LineChartDraw implements e6.Function1 {
     public final List samples;
@@ -120,7 +120,7 @@ public final class LineChartDraw implements e6.Function1 {
             Object next = it.next();
             int i7 = i6 + 1;
             if (i6 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Sample sample = (Sample) next;

@@ -1,5 +1,6 @@
 package app.ui.compose;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.animation.core.Animatable;
@@ -18,7 +19,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import me.river.nightbell.domain.Sample;
-import util.CollectionUtils;
 
 public final class SampleBarsDraw implements e6.Function1 {
     public final List samples;
@@ -88,7 +88,7 @@ public final class SampleBarsDraw implements e6.Function1 {
             Object next = it.next();
             int i3 = i2 + 1;
             if (i2 < 0) {
-                CollectionUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             Sample sample = (Sample) next;

@@ -5,7 +5,6 @@ import helpers.ComposeHelpers;
 import app.monitor3.HostAddress;
 import app.monitor3.SerializerFactory;
 import app.monitor3.UdpWatchSerializer;
-import util.CollectionUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -805,7 +804,7 @@ public final class Monitor {
             return active;
         }
         ElementTarget e = this.element;
-        return (e == null || !e.hasSelector()) ? CollectionsKt.<ElementTarget>emptyList() : CollectionUtils.listOf(this.element);
+        return (e == null || !e.hasSelector()) ? CollectionsKt.<ElementTarget>emptyList() : CollectionsKt.listOf(this.element);
     }
 
     public final Monitor withElements(List<ElementTarget> elements) {

@@ -4,7 +4,7 @@ import checks.Diagnostics;
 
 import collections.CollectionUtilsKt;
 
-import errors.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -116,7 +116,7 @@ public final class SemanticsAction implements e6.Function1 {
                                 Object entry = items.get(j);
                                 j++;
                                 if (((Health) entry) == health && (i = i + 1) < 0) {
-                                    CollectionUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -2,7 +2,7 @@ package app.monitor2;
 
 import app.monitor3.AuthErrorCode;
 import app.monitor3.CheckResult;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import helpers.ComposeHelpers;
 import java.util.List;
 import kotlin.collections.EmptyList;
@@ -46,7 +46,7 @@ public final class UdpMonitorFactory {
     public static List buildAnswerFacts(UdpReading answer, int total) {
         if (answer.getAnsweredOn() > 1) {
             String value = ComposeHelpers.concat("try ", answer.getAnsweredOn(), " of ", total);
-            return CollectionUtils.listOf(new UdpFact("Answered on", value));
+            return CollectionsKt.listOf(new UdpFact("Answered on", value));
         } else {
             return EmptyList.INSTANCE;
         }

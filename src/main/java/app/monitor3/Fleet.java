@@ -7,7 +7,7 @@ import h6.Formatter;
 import me.river.nightbell.domain.Health;
 import java.util.Comparator;
 import o0.Format;
-import s5.CollectionUtilsKt;
+import kotlin.collections.CollectionsKt;
 import x1.CollectionUtils;
 
 public final class Fleet {
@@ -66,7 +66,7 @@ public final class Fleet {
 
     public final List sortedByPriority() {
         Comparator order = Formatter.comparator(new MonitorFunction(27), new MonitorFunction(28), new MonitorFunction(29));
-        return CollectionUtilsKt.sortedWith(this.entries, order);
+        return CollectionsKt.sortedWith(this.entries, order);
     }
 
     public final String summary() {

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import collections.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import collections.CollectionUtilsKt;
 import kotlin.collections.IntIterator;
 import collections.MapUtils;
@@ -36,7 +36,7 @@ public final class UdpWatchSerializer extends JsonTransformer {
       INSTANCE = new UdpWatchSerializer(UdpWatch.$serializer.INSTANCE);
       SerialDescriptor descriptor = UdpProbe.Companion.serializer().getDescriptor();
       IntRange indices = FloatMath.until(0, descriptor.getElementsCount());
-      ArrayList names = new ArrayList<>(CollectionOps.collectionSizeOrDefault(indices, 10));
+      ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(indices, 10));
       Iterator iterator = indices.iterator();
 
       while (((IntProgressionIterator) iterator).hasNext()) {

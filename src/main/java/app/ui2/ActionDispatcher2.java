@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import async.CoroutineUtils;
 import async.CoroutineUtils2;
 import callbacks.CallbackHolder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyCollections;
 import dragdrop.DropCallback;
 import dragdrop.DropTargetNode;
@@ -71,7 +71,7 @@ import runtime.Resolver;
 import scheduling.WakeScheduler;
 import app.nightbell.work.SuspendTask;
 import text.NumberParsing;
-import text.PrefixMatching;
+import kotlin.text.StringsKt;
 import text.StringHelpers;
 import text.TextPattern;
 import textfield.CommitTextCommand;
@@ -221,7 +221,7 @@ public final class ActionDispatcher2 extends FunctionReference implements e6.c_2
                         throw new IllegalArgumentException("The given initial delay is too large and will cause an overflow!");
                     }
                     Object defaultNetwork = NetworkSpec.DEFAULT;
-                    Constraints constraints = new Constraints(new NetworkSpec(null), 2, false, false, false, false, -1L, -1L, CollectionUtils.toSet(new LinkedHashSet()));
+                    Constraints constraints = new Constraints(new NetworkSpec(null), 2, false, false, false, false, -1L, -1L, CollectionsKt.toSet(new LinkedHashSet()));
                     builder.workSpec.constraints = constraints;
                     builder.tags.add("nightbell.webhook");
                     SingleRequest request = (SingleRequest) builder.build();
@@ -449,9 +449,9 @@ public final class ActionDispatcher2 extends FunctionReference implements e6.c_2
                         ParsedHost parsedHost = HostAddress.parseAddress(authService.getMonitor().getUrl());
                         Integer defaultPort = parsedHost.port;
                         if (defaultPort == null) {
-                            if (PrefixMatching.startsWith(authService.getMonitor().getUrl(), "https://", true)) {
+                            if (StringsKt.startsWith(authService.getMonitor().getUrl(), "https://", true)) {
                                 defaultPort = 443;
-                            } else if (PrefixMatching.startsWith(authService.getMonitor().getUrl(), "http://", true)) {
+                            } else if (StringsKt.startsWith(authService.getMonitor().getUrl(), "http://", true)) {
                                 defaultPort = 80;
                             } else {
                                 defaultPort = null;

@@ -38,7 +38,7 @@ import layout.RowMeasurePolicy;
 import layout.RowWeights;
 import layout.Rows;
 import layout.SpacerComposables;
-import listutil.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import app.adapters.LocalTextStyles;
 import app.adapters.Text;
 import app.adapters.TextStyles;
@@ -365,7 +365,7 @@ public final class SpeechSettingsLambda implements e6.Function3 {
                                     0, 0, voiceNoteStyle, composer, 0, 0, 131066);
                             SpacerComposables.spacer(androidx.compose.foundation.layout.d_2.d(modifier, gapMedium),
                                     composer);
-                            ArrayList options = CollectionUtilsKt.plus(CollectionUtils.listOf(engineDefault),
+                            ArrayList options = CollectionUtilsKt.plus(CollectionsKt.listOf(engineDefault),
                                     (List) voices.getValue());
                             Iterator iterator = ((List) voices.getValue()).iterator();
                             Object match;

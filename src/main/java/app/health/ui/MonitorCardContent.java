@@ -67,7 +67,6 @@ import kotlinx.serialization.json.Json;
 
 import shape.Shapes;
 
-import strings.StringSearchKt;
 import kotlin.text.StringsKt;
 
 import text.TextStyle;
@@ -231,7 +230,7 @@ public final class MonitorCardContent implements e6.Function3 {
                                 } else {
                                     if (monitor.getKind() == healthEndpoint && !runtime.getReport().getComponents().isEmpty()) {
                                         Json json = HealthStatusKt.lazySerializer;
-                                        if (StringSearchKt.contains(HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts()), "expected", false)) {
+                                        if (StringsKt.contains(HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts()), "expected", false)) {
                                             cmpText = HealthStatusKt.summarize(runtime.getReport(), runtime.getExpectedParts());
                                             break statusDone;
                                         }

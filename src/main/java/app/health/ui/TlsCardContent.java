@@ -38,7 +38,7 @@ import runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import textstyle.TextStyle;
 import theme.AppTheme;
 import ui.AlignmentCompanion;
@@ -166,7 +166,7 @@ public final class TlsCardContent implements e6.Function3 {
             Texts.text(expiresOn, null, AppTheme.colors(composer).muted, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     dateStyle, composer, 0, 0, 131066);
             composer.end(true);
-            if (!Strings.isBlank(runtime.getCertIssuer())) {
+            if (!StringsKt.isBlank(runtime.getCertIssuer())) {
                 composer.startReplaceGroup(1494454948);
                 UiComponentsKt.LabeledText(runtime.getCertIssuer(), null, AppTheme.colors(composer).accent, 0L, null, null, false, composer, 0, 122);
             } else {
@@ -208,7 +208,7 @@ public final class TlsCardContent implements e6.Function3 {
                         labelStyle, composer, 0, 0, 131066);
                 Spacers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, 4), composer);
                 String explanation = monitor.getTlsTrust() == anyTrust ? monitor.getTlsTrust().getSummary()
-                        : !Strings.isBlank(runtime.getCertPin()) ? Format.surround("Pinned to ", runtime.getCertPin(), ". A different key fails the check.")
+                        : !StringsKt.isBlank(runtime.getCertPin()) ? Format.surround("Pinned to ", runtime.getCertPin(), ". A different key fails the check.")
                         : "The next successful check will record this server's key.";
                 TextStyle explanationStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
                 long explanationColor;
@@ -223,7 +223,7 @@ public final class TlsCardContent implements e6.Function3 {
                 }
                 Texts.text(explanation, null, explanationColor, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         explanationStyle, composer, 0, 0, 131066);
-                if (monitor.getTlsTrust() == TlsTrust.PINNED && !Strings.isBlank(runtime.getCertPin())) {
+                if (monitor.getTlsTrust() == TlsTrust.PINNED && !StringsKt.isBlank(runtime.getCertPin())) {
                     composer.startReplaceGroup(-817744320);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.d(modifierCompanion, gap), composer);
                     ComposeWidgetsKt.ActionButton("Trust the new key", this.onTrustPinned, null, null, lockIcon, ButtonVariant.Secondary,

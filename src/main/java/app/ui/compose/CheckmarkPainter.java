@@ -7,7 +7,7 @@ import android.graphics.PathMeasure;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 import drawing.DrawScope;
@@ -66,7 +66,7 @@ public final class CheckmarkPainter implements e6.Function1 {
                 Object next = it.next();
                 int i2 = i + 1;
                 if (i < 0) {
-                    CollectionUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Pair pair = (Pair) next;

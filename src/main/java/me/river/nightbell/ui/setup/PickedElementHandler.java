@@ -17,7 +17,7 @@ import runtime.ComposeOps;
 import runtime.MutableIntValue;
 import runtime.UiComposer;
 import alerts2.AuthService;
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 public final class PickedElementHandler implements e6.Function2 {
     public final int mode;
@@ -61,7 +61,7 @@ public final class PickedElementHandler implements e6.Function2 {
                     String expectedText = target.getExpectedText();
                     ElementTarget updated = ElementTarget.copyWithDefaults(target, cssSelector, xpath, elementId,
                             tagName, classSignature, text, null, null,
-                            StringHelpers.isBlank(expectedText) ? text : expectedText, null, 704);
+                            StringsKt.isBlank(expectedText) ? text : expectedText, null, 704);
                     if (selected >= 0 && selected < elements.size()) {
                         elements.set(selected, updated);
                     } else {
@@ -70,8 +70,8 @@ public final class PickedElementHandler implements e6.Function2 {
                     Monitor monitor = model.currentMonitor().withElements(elements);
                     // Adopt the picked page's URL only when it changed, passes validation and is not
                     // blocked for this monitor's route; otherwise keep the current URL.
-                    String newUrl = StringHelpers.trim(pageUrl).toString();
-                    if (!StringHelpers.isBlank(newUrl) && !newUrl.equals(monitor.getUrl())) {
+                    String newUrl = StringsKt.trim(pageUrl).toString();
+                    if (!StringsKt.isBlank(newUrl) && !newUrl.equals(monitor.getUrl())) {
                         Note note = NoteParser.parse(newUrl);
                         if ((note != null ? note.severity : null) != Severity.ERROR) {
                             Route defaultRule = app.monitor3.DirectRoute.INSTANCE;

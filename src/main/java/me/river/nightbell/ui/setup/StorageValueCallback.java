@@ -10,7 +10,7 @@ import kotlinx.serialization.json.Json;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import strings.StringHelpers;
+import kotlin.text.StringsKt;
 
 public final class StorageValueCallback implements ValueCallback {
     public final ActionLambda callback;
@@ -26,7 +26,7 @@ public final class StorageValueCallback implements ValueCallback {
         Json json = PickerScreens.pickerLocal;
         String storage = null;
         JsonObject payload;
-        if (raw != null && !StringHelpers.isBlank(value) && !raw.equals("null")) {
+        if (raw != null && !StringsKt.isBlank(value) && !raw.equals("null")) {
             // The result may arrive as a JSON string; unwrap it once before reading the object
             Object decoded;
             try {

@@ -25,7 +25,7 @@ import semantics.Semantics;
 import semantics.SemanticsReceiver;
 import semantics.UiRole;
 import text.StringNumberKt;
-import text.StringTrimKt;
+import kotlin.text.StringsKt;
 
 public final class WatchEditor implements e6.Function1 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class WatchEditor implements e6.Function1 {
             case 5: {
                 Monitor monitor = (Monitor) obj;
                 NullChecks.checkParameter(monitor, "it");
-                return Monitor.copy$default(monitor, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, StringTrimKt.trim(value).toString(), 0, 0, false, false, null, false, 0, 0, 0, -33554433, 31);
+                return Monitor.copy$default(monitor, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, null, false, false, StringsKt.trim(value).toString(), 0, 0, false, false, null, false, 0, 0, 0, -33554433, 31);
             }
             case 6: {
                 PrometheusWatch watch = (PrometheusWatch) obj;
@@ -95,7 +95,7 @@ public final class WatchEditor implements e6.Function1 {
             case 10: {
                 PrometheusWatch watch = (PrometheusWatch) obj;
                 NullChecks.checkParameter(watch, "it");
-                return PrometheusWatch.copy$default(watch, null, StringTrimKt.trim(value).toString(), null, null, null, null, 0.0d, null, null, false, false, null, null, 8189);
+                return PrometheusWatch.copy$default(watch, null, StringsKt.trim(value).toString(), null, null, null, null, 0.0d, null, null, false, false, null, null, 8189);
             }
             case 11: {
                 GitHubWatch watch = (GitHubWatch) obj;
@@ -123,7 +123,7 @@ public final class WatchEditor implements e6.Function1 {
             case 15: {
                 ElementTarget target = (ElementTarget) obj;
                 NullChecks.checkParameter(target, "it");
-                return ElementTarget.copy$default(target, null, null, null, null, null, null, StringTrimKt.trim(value).toString(), null, null, null, 959);
+                return ElementTarget.copy$default(target, null, null, null, null, null, null, StringsKt.trim(value).toString(), null, null, null, 959);
             }
             case 16: {
                 ElementTarget target = (ElementTarget) obj;
@@ -173,7 +173,7 @@ public final class WatchEditor implements e6.Function1 {
             case 20: {
                 UdpWatch watch = (UdpWatch) obj;
                 NullChecks.checkParameter(watch, "it");
-                return UdpWatch.copy$default(watch, null, 0, null, null, null, null, null, null, null, 0, StringTrimKt.trim(value).toString(), 3071);
+                return UdpWatch.copy$default(watch, null, 0, null, null, null, null, null, null, null, 0, StringsKt.trim(value).toString(), 3071);
             }
             case 21: {
                 UdpWatch watch = (UdpWatch) obj;
@@ -183,12 +183,12 @@ public final class WatchEditor implements e6.Function1 {
             case 22: {
                 UdpWatch watch = (UdpWatch) obj;
                 NullChecks.checkParameter(watch, "it");
-                return UdpWatch.copy$default(watch, null, 0, null, null, null, null, null, null, StringTrimKt.trim(value).toString(), 0, null, 3839);
+                return UdpWatch.copy$default(watch, null, 0, null, null, null, null, null, null, StringsKt.trim(value).toString(), 0, null, 3839);
             }
             case 23: {
                 UdpWatch watch = (UdpWatch) obj;
                 NullChecks.checkParameter(watch, "it");
-                return UdpWatch.copy$default(watch, null, 0, null, null, null, null, StringTrimKt.trim(value).toString(), null, null, 0, null, 4031);
+                return UdpWatch.copy$default(watch, null, 0, null, null, null, null, StringsKt.trim(value).toString(), null, null, 0, null, 4031);
             }
             case 24: {
                 UdpWatch watch = (UdpWatch) obj;

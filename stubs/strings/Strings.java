@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under a readable name: the members are in n6.p_2.
-package strings;
-
-public class Strings extends n6.p_2 {
-    protected Strings() {
-    }
-}

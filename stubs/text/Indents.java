@@ -1,7 +1,0 @@
-// Stand-in for kotlin.text.StringsKt under a readable name: the members are in n6.p_2.
-package text;
-
-public class Indents extends n6.p_2 {
-    protected Indents() {
-    }
-}

@@ -1,6 +1,5 @@
 package app.monitor3;
 
-import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 
 import errors.BugException;
@@ -11,6 +10,7 @@ import helpers.ComposeHelpers;
 
 import iterators.IndexIterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import kotlin.collections.MapsKt;
-import kotlin.collections.CollectionsKt;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
@@ -49,6 +47,8 @@ import app.focus.FocusRequester;
 import app.fonts.FontWeights;
 import app.functions.Action0;
 import app.functions.BiActionSuspend;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import app.gestures.PointerInput;
 import app.graphics.Color;

@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import kotlin.collections.CollectionsKt;
 import android.graphics.Path;
 
 import androidx.compose.animation.core.Animatable;
@@ -24,6 +23,7 @@ import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import collections.CollectionsKt__IterablesKt;
 import collections.CollectionsKt___CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;

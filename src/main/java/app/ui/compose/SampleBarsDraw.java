@@ -1,6 +1,5 @@
 package app.ui.compose;
 
-import kotlin.collections.CollectionsKt;
 import android.graphics.DashPathEffect;
 
 import androidx.compose.animation.core.Animatable;
@@ -15,6 +14,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;

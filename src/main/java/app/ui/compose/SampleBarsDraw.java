@@ -99,10 +99,9 @@ public final class SampleBarsDraw implements e6.Function1 {
             if (!sample.isOk()) {
                 j6 = this.dimmedColor;
             } else {
-                boolean ok = sample.isOk();
                 long latency = sample.getLatencyMs();
                 long limit = this.threshold;
-                if (ok && limit > 0L && latency > limit) {
+                if (limit > 0L && latency > limit) {
                     j6 = this.alertColor;
                 }
             }

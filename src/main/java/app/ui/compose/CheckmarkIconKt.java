@@ -57,7 +57,9 @@ public abstract class CheckmarkIconKt {
                     composerImpl.end(false);
                     dirty2 &= ~0x380;
                 }
-                progress = 1.0f;
+                if ((traceParams & 8) != 0) {
+                    progress = 1.0f;
+                }
             }
             composerImpl.endDefaults();
             Modifier modifierGraphicsLayer = GraphicsLayerModifierKt.graphicsLayer(SizeKt.size(modifierA, width), 0.0f, 0.0f, null, 458751);
